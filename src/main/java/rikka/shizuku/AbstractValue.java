@@ -1,0 +1,7 @@
+package rikka.shizuku;
+
+/**
+ * Empty base type; it declares no members.
+ */
+public abstract class AbstractValue {
+}

@@ -1,0 +1,4 @@
+package rikka.shizuku;
+
+public abstract class BaseWrapper extends BaseComponent {
+}

@@ -1,0 +1,9 @@
+package rikka.shizuku;
+
+public final class ByteHolder {
+    public final byte value;
+
+    public ByteHolder(byte value) {
+        this.value = value;
+    }
+}

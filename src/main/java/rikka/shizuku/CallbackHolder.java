@@ -1,0 +1,12 @@
+package rikka.shizuku;
+
+/**
+ * Keeps the composable lambda given at construction. The reference never changes afterwards.
+ */
+public final class CallbackHolder extends BaseNode implements NodeMarker {
+    public final ComposableLambda delegate;
+
+    public CallbackHolder(ComposableLambda composableLambda) {
+        this.delegate = composableLambda;
+    }
+}

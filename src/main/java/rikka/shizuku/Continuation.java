@@ -1,0 +1,11 @@
+package rikka.shizuku;
+
+/**
+ * Receives a result through resumeWith. getContext gives the context it resumes in.
+ */
+public interface Continuation {
+
+    bm0 getContext();
+
+    void resumeWith(Object result);
+}

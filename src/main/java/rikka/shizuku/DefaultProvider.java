@@ -1,0 +1,9 @@
+package rikka.shizuku;
+
+/**
+ * The interface field is implicitly public static final, so DEFAULT is one shared
+ * FlagDefinitions.a.
+ */
+public interface DefaultProvider {
+    public static final FlagDefinitions DEFAULT = FlagDefinitions.a;
+}

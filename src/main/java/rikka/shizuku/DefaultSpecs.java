@@ -1,0 +1,11 @@
+package rikka.shizuku;
+
+public final class DefaultSpecs {
+    public static final EmptyComposeMarker defaultSpec;
+
+    static {
+        // This is built once during class initialization and shared by everything that reads
+        // defaultSpec.
+        defaultSpec = new EmptyComposeMarker((byte)7);
+    }
+}

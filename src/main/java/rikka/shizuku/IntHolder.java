@@ -1,0 +1,8 @@
+package rikka.shizuku;
+
+/**
+ * Mutable int box; value starts at 0.
+ */
+public final class IntHolder {
+    public int value;
+}

@@ -1,0 +1,41 @@
+package rikka.shizuku;
+
+import android.app.Activity;
+
+/**
+ * Id 0 gives the activity's OnBackInvokedDispatcher (API 33 and up) to the handler on ON_CREATE.
+ * Other ids run a stored action on a chosen event.
+ */
+public final class LifecycleEventCallback implements LifecycleObserver {
+    public final byte classId;
+    public final Object first;
+    public final Object second;
+
+    public LifecycleEventCallback(Object obj, Object obj2, byte b) {
+        this.classId = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+        switch (this.classId) {
+            case 0:
+                BackCallbackHandler handler = (BackCallbackHandler) this.first;
+                Activity activity = (HostActivity) this.second;
+                if (lifecycleEvent == LifecycleEvent.ON_CREATE) {
+                    handler.setDispatcher(activity.getOnBackInvokedDispatcher());
+                    return;
+                }
+                return;
+            default:
+                LifecycleEvent lifecycleEvent2 = (LifecycleEvent) this.first;
+                ActionHolder eventAttacher = (MutableState) this.second;
+                if (lifecycleEvent == lifecycleEvent2) {
+                    ((Function0) eventAttacher.getValue()).invoke();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package rikka.shizuku;
+
+/**
+ * Declares no methods. Types implement it only so they can be recognised by type.
+ */
+public interface Marker {
+	// Empty marker interface
+}

@@ -1,0 +1,4 @@
+package rikka.shizuku;
+
+public interface ScopeMarker extends mv1 {
+}

@@ -1,0 +1,13 @@
+package rikka.shizuku;
+
+/**
+ * Ordinals follow declaration order; reordering constants changes ordinal() values.
+ */
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor;
+
+    SelectionMode() {
+    }
+}

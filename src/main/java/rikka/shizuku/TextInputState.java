@@ -1,0 +1,10 @@
+package rikka.shizuku;
+
+public final class TextInputState extends BaseTextState {
+
+    public boolean multiLine;
+
+    public boolean singleLine;
+
+    public int maxLength;
+}

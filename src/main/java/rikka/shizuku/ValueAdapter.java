@@ -1,0 +1,5 @@
+package rikka.shizuku;
+
+public interface ValueAdapter {
+    Modifier2 adapt(Modifier2 modifier, boolean flag);
+}

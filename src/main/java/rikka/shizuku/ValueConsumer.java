@@ -1,0 +1,9 @@
+package rikka.shizuku;
+
+/**
+ * Single-method callback that receives one value of any type.
+ */
+public interface ValueConsumer
+{
+	void accept(Object value);
+}

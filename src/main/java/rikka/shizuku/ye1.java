@@ -1,0 +1,7 @@
+package rikka.shizuku;
+
+public final class ye1 implements qr2 {
+    static {
+        j41.a();
+    }
+}
