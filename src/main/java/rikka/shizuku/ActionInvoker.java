@@ -17,7 +17,7 @@ public final class ActionInvoker implements TwoArgFunction {
         return invokeImpl((UiComposer) composerObj, (Integer) levelObj);
     }
 
-    private UnitValue invokeImpl(UiComposer composer, int level) {
+    private kotlin.Unit invokeImpl(UiComposer composer, int level) {
         // Every mode value, including unknown ones, runs the same branch.
         switch (mode) {
             case 0:

@@ -91,7 +91,7 @@ public final class AiChipContentLambda implements vd1 {
         si1 nodeFactory = wy1.a0;
         nl1 empty = if0.a;
         boolean generating = this.generating;
-        c74 unit = c74.a;
+        kotlin.Unit unit = c74.a;
         Object context = this.context;
         Object onSubmit = this.onSubmit;
         Object onKeyChange = this.onKeyChange;

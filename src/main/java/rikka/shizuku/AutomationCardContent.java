@@ -62,7 +62,7 @@ public final class AutomationCardContent implements wd1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.mode;
-        c74 unit = c74.a;
+        kotlin.Unit unit = c74.a;
         Object obj4 = this.fourthValue;
         Object obj5 = this.thirdValue;
         Object obj6 = this.secondValue;
@@ -280,7 +280,7 @@ public final class AutomationCardContent implements wd1 {
                 // passes 3. All constructor values go to the group content.
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
                     AppComposables.infoRow(fo3.r(R.string.accessibility_manager_services_group, new Object[]{services.size()}, composer2),
-                            v92.O(-715137842, new AccessibilityContentLambda(services, enabledServices, otherServices, this.enabled, this.context, this.automationState, accessibilityManagerActivity, this.extrasState),
+                            v92.O(-715137842, new AccessibilityContentLambda(services, enabledServices, otherServices, this.enabled, this.context, (MutableState) this.automationState, accessibilityManagerActivity, (MutableState) this.extrasState),
                             composer2), composer2, 48);
                 } else {
                     composer2.R();

@@ -8,7 +8,7 @@ public abstract class BaseConfigurable implements wc2 {
         return config;
     }
 
-    public void applyConfig(xc2 modifierNode) {
+    public void applyConfig(ModifierNodeBase modifierNode) {
         // Any node that is not a gg fails here with ClassCastException.
         gg config = (gg) modifierNode;
     }

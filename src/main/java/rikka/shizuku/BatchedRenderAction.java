@@ -10,10 +10,10 @@ public final class BatchedRenderAction implements vd1 {
 	public final byte kind;
 	public final List items;
 	public final int count;
-	public final hd1 handler;
+	public final Function1 handler;
 	public final yc2 state;
 
-	public BatchedRenderAction(List list, int count, hd1 block, yc2 layoutNode, int flags, byte kind) {
+	public BatchedRenderAction(List list, int count, Function1 block, yc2 layoutNode, int flags, byte kind) {
 		this.kind = kind;
 		this.items = list;
 		this.count = count;

@@ -4,9 +4,9 @@ package rikka.shizuku;
  * Keeps the composable lambda given at construction. The reference never changes afterwards.
  */
 public final class CallbackHolder extends BaseNode implements NodeMarker {
-    public final ComposableLambda delegate;
+    public final TernaryComposeBlock factory;
 
-    public CallbackHolder(ComposableLambda composableLambda) {
-        this.delegate = composableLambda;
+    public CallbackHolder(TernaryComposeBlock factory) {
+        this.factory = factory;
     }
 }

@@ -14,7 +14,7 @@ public final class CombinerFunction implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
         Object obj3 = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 FlowValue flowValue = (FlowValue) obj;
@@ -117,7 +117,7 @@ public final class CombinerFunction implements Function2 {
                 }
                 return builder;
             default:
-                Unit ignored = (Unit) obj2;
+                kotlin.Unit ignored = (kotlin.Unit) obj2;
                 Globals.onValue.invoke(obj);
                 return unit;
         }

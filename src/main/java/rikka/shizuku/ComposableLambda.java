@@ -47,14 +47,14 @@ public final class ComposableLambda implements ComposeFunction {
      */
     private final Object mainContent(Object first, Object second) {
         MainActivity activity = (MainActivity) this.target;
-        LazyHolder viewModelLazy = activity.viewModel;
+        ok3 viewModelLazy = activity.viewModelLazy;
         ComposerImpl composer = (ComposerImpl) first;
         int changed = (Integer) second;
         // Only the low two bits of changed matter here. When (changed & 3) == 2 the call is marked
         // skippable, and if shouldExecute then returns false, skipToGroupEnd keeps the previous
         // output instead of re-running the body.
         boolean execute = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         if (execute) {
             State navigationState = ComposeInterop.collectAsState(((MainViewModel) viewModelLazy.getValue()).navigationRequest, composer);
             UpdateStore updateStore = ((MainViewModel) viewModelLazy.getValue()).updateStore;
@@ -91,13 +91,13 @@ public final class ComposableLambda implements ComposeFunction {
             // The effect restarts whenever updateStore or effectKey changes. A new syncEffect
             // instance on its own does not restart it.
             ComposeEffects.launchedEffectWithKeys(updateStore, effectKey, (ComposeFunction) syncEffect, composer);
-            State statusState = ComposeInterop.collectAsState(((StatusViewModel) activity.statusViewModel.getValue()).statusFlow, composer);
-            boolean refreshChanged = composer.changedInt(activity.refreshState.getIntValue());
+            State statusState = ComposeInterop.collectAsState(((StatusViewModel) activity.settingsLazy.getValue()).statusFlow, composer);
+            boolean refreshChanged = composer.changedInt(activity.resumeCount.getIntValue());
             Object navigatorValue = composer.rememberedValue();
-            // The navigator is rebuilt each time refreshState's int value changes. Bumping that
+            // The navigator is rebuilt each time resumeCount's int value changes. Bumping that
             // value is how a fresh navigator is forced.
             if (refreshChanged || navigatorValue == empty) {
-                navigatorValue = activity.buildNavigator();
+                navigatorValue = new Navigator(activity);
                 composer.updateRememberedValue(navigatorValue);
             }
             Navigator navigator = (Navigator) navigatorValue;
@@ -272,7 +272,7 @@ public final class ComposableLambda implements ComposeFunction {
             // Keyed on the constant unit, like the section effect, so it is set up once per time
             // in composition.
             ComposeEffects.disposableEffect(unit, (ComposeBlock) classicNavEffect, composer);
-            SnapshotState accessState = activity.accessState;
+            SnapshotState accessState = (SnapshotState) activity.appOpenState;
             Boolean accessGranted = (Boolean) accessState.getValue();
             // Uses a non-short-circuit `|` so both checks run and keep the slot order.
             boolean accessChanged = composer.changed(accessState) | composer.changedInstance(activity);
@@ -348,7 +348,7 @@ public final class ComposableLambda implements ComposeFunction {
         ComposableSlot nodeFactory = NodeFactories.layoutNode;
         EmptyComposeMarker empty = ComposeEmptyValue.marker;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         Object target = this.target;
         switch (kind) {
             case 0: {

@@ -23,7 +23,7 @@ public final /* synthetic */ class ComposeContentFactory implements wd1 {
         ComposableSlot slot = wy1.a0;
         vc2 tokens = vc2.a;
         boolean installed = this.installed;
-        c74 unit = c74.a;
+        kotlin.Unit unit = c74.a;
         Object args = this.arg;
         boolean flag = false;
         switch (action) {

@@ -196,7 +196,7 @@ public final class ComputeAgentScreenContent implements wd1 {
                 // This is created once with no key, so it keeps writing to the promptState seen on
                 // first composition.
                 if (onPromptChange == empty) {
-                    onPromptChange = new SettingsValueSetter(promptState, (byte) 19);
+                    onPromptChange = new SettingsValueSetter((MutableState) promptState, (byte) 19);
                     composer.h0(onPromptChange);
                 }
                 wk0.i(prompt, (hd1) onPromptChange, fillWidth, editable, false, null, v92.j, v92.k, null, null, null, false,

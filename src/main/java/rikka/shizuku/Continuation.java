@@ -3,9 +3,9 @@ package rikka.shizuku;
 /**
  * Receives a result through resumeWith. getContext gives the context it resumes in.
  */
-public interface Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 
-    bm0 getContext();
+    kotlin.coroutines.CoroutineContext getContext();
 
     void resumeWith(Object result);
 }

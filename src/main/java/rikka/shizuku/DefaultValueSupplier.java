@@ -27,7 +27,7 @@ public final class DefaultValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         byte id = this.id;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (id) {
             // Ids 0 to 2 produce Unit, and ids 6, 8, 13, 17, 24 and 25 produce null. Callers must
             // accept null for those.
@@ -67,7 +67,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 14:
                 return new CounterState(0);
             case 15:
-                return new SerializerHolder(GitHubRepoSerializer.INSTANCE);
+                return BuiltinSerializers.ListSerializer(GitHubRepoSerializer.INSTANCE);
             case 16:
                 // The counter starts at 1, while the LongState values of cases 27 and 28 start at
                 // 0.
@@ -83,7 +83,7 @@ public final class DefaultValueSupplier implements Function0 {
                 builder.b(15L);
                 return new DetailState(builder);
             case 20:
-                return new SerializerHolder(ItemSerializer.a);
+                return BuiltinSerializers.ListSerializer(ItemSerializer.a);
             case 21:
                 Boolean bool = Boolean.TRUE;
                 return MutableStates.o(bool);

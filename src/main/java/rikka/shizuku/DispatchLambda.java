@@ -500,7 +500,7 @@ public final class DispatchLambda implements hd1 {
                     return c74.a;
                 }
                 case 13: {
-                    c74 Unit = c74.a;
+                    kotlin.Unit Unit = c74.a;
                     LayoutDirectionOwner ContentInViewModifier = (CompactModeOwner) this.capture2;
                     QueueHolder QueueHolder = (QueueHolder) this.capture1;
                     vt2 MutableFloatState = (vt2) this.capture3;
@@ -645,7 +645,7 @@ public final class DispatchLambda implements hd1 {
                 }
                 case 17: {
                     z22 LifecycleOwner3 = (z22) this.capture2;
-                    p22 LifecycleEvent = (p22) this.capture1;
+                    androidx.lifecycle.Lifecycle.Event LifecycleEvent = (androidx.lifecycle.Lifecycle.Event) this.capture1;
                     vh2 MutableState8 = (vh2) this.capture3;
 
                     PreferenceEvent PreferenceEvent = (PreferenceEvent) p1;

@@ -1,7 +1,8 @@
 package rikka.shizuku;
 
 /**
- * Declares no fields or methods of its own; it only implements Marker2.
+ * Type of the Empty slot marker; its only constant is that marker.
  */
-public final class EmptyMarker implements Marker2 {
+public interface EmptyMarker extends Marker2 {
+    EmptyComposeMarker a = DefaultSpecs.defaultSpec;
 }

@@ -24,7 +24,7 @@ public final class LabelContent implements vd1
         boolean fallback = false;
         byte slot = this.slot;
 
-        c74 unit = c74.a;
+        kotlin.Unit unit = c74.a;
 
         switch (slot)
         {

@@ -2,6 +2,9 @@ package rikka.shizuku;
 
 import android.app.Activity;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Id 0 gives the activity's OnBackInvokedDispatcher (API 33 and up) to the handler on ON_CREATE.
  * Other ids run a stored action on a chosen event.
@@ -18,18 +21,18 @@ public final class LifecycleEventCallback implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         switch (this.classId) {
             case 0:
                 BackCallbackHandler handler = (BackCallbackHandler) this.first;
                 Activity activity = (HostActivity) this.second;
-                if (lifecycleEvent == LifecycleEvent.ON_CREATE) {
+                if (lifecycleEvent == Lifecycle.Event.ON_CREATE) {
                     handler.setDispatcher(activity.getOnBackInvokedDispatcher());
                     return;
                 }
                 return;
             default:
-                LifecycleEvent lifecycleEvent2 = (LifecycleEvent) this.first;
+                Lifecycle.Event lifecycleEvent2 = (Lifecycle.Event) this.first;
                 ActionHolder eventAttacher = (MutableState) this.second;
                 if (lifecycleEvent == lifecycleEvent2) {
                     ((Function0) eventAttacher.getValue()).invoke();

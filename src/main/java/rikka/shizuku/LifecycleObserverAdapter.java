@@ -1,5 +1,8 @@
 package rikka.shizuku;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * kind selects the behaviour. 0 forwards every event. 1 counts ON_RESUME events. Any other kind
  * tracks started between ON_START and ON_STOP.
@@ -14,14 +17,14 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource lifecycleSource, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleSource, Lifecycle.Event lifecycleEvent) {
         switch (this.kind) {
             case 0:
                 ((SingleArgFunction) this.function).invoke(lifecycleEvent);
                 return;
             case 1:
                 CounterState counterState = (CounterState) this.function;
-                if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
                     // The count only grows, by one per resume. No event resets it.
                     counterState.setCount(counterState.getCount() + 1);
                     return;
@@ -29,13 +32,13 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
                 return;
             default:
                 ForegroundTracker onDispose = (ForegroundTracker) this.function;
-                LifecycleEvent lifecycleEvent2 = LifecycleEvent.ON_START;
+                Lifecycle.Event lifecycleEvent2 = Lifecycle.Event.ON_START;
                 // Events other than ON_START and ON_STOP leave started unchanged.
                 if (lifecycleEvent == lifecycleEvent2) {
                     onDispose.started = true;
                     return;
                 } else {
-                    if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+                    if (lifecycleEvent == Lifecycle.Event.ON_STOP) {
                         onDispose.started = false;
                         return;
                     }

@@ -17,7 +17,7 @@ public final class MainThreadPoster {
      * An earlier stored task runs synchronously on the caller's thread first. The new one is
      * posted ahead of queued main-thread messages.
      */
-    public final void post(p22 event) {
+    public final void post(androidx.lifecycle.Lifecycle.Event event) {
         oe3 previous = this.pendingTask;
         if (previous != null) {
             previous.run();

@@ -28,7 +28,7 @@ public final class MultiActionFunction implements hd1 {
     @Override
     public final Object invoke(final Object o) {
         final byte kind = this.kind;
-        final c74 unit = c74.a;
+        final kotlin.Unit unit = c74.a;
         final Object second = this.second;
         final Object third = this.third;
         final Object first = this.first;

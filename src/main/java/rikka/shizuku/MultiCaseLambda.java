@@ -20,7 +20,7 @@ public final /* synthetic */ class MultiCaseLambda implements hd1 {
     public final Object invoke(Object obj) {
         byte action = this.mode;
         boolean z = true;
-        c74 unitI = c74.a;
+        kotlin.Unit unitI = c74.a;
         switch (action) {
             case 0: {
                 ViewState state = (ViewState) obj;

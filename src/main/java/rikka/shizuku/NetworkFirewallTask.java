@@ -53,14 +53,14 @@ public final class NetworkFirewallTask extends SuspendLambda implements Function
             }
             case 1: {
                 NetworkFirewallTask networkFirewallTask = (NetworkFirewallTask) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 networkFirewallTask.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ((Boolean) obj).booleanValue();
                 NetworkFirewallTask networkFirewallTask2 = (NetworkFirewallTask) create(obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 networkFirewallTask2.invokeSuspend(unit2);
                 return unit2;
             }

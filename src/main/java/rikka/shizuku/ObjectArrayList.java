@@ -18,6 +18,10 @@ public final class ObjectArrayList implements RandomAccess {
         this.size = 0;
     }
 
+    public ObjectArrayList() {
+        this(new Object[16]);
+    }
+
     /**
      * Shifts the items at index and after it one slot right. Index must lie in 0..size, and that
      * is not checked here.

@@ -5,7 +5,7 @@ import android.graphics.Path;
 
 import java.util.ArrayList;
 
-public final class PathBuilder {
+public final class PathBuilder extends VectorPath {
     public final ArrayList segments = new ArrayList();
     public final ArrayList pathCommands = new ArrayList();
     public float radius;
@@ -16,6 +16,10 @@ public final class PathBuilder {
 
     public PathBuilder() {
         reset(0.0f, 270.0f, 0.0f);
+    }
+
+    public PathBuilder(byte kind) {
+        this();
     }
 
     /**
@@ -54,9 +58,11 @@ public final class PathBuilder {
 
     /**
      * Before the line is recorded, the heading turns to the line's angle plus 270. The point goes
-     * to segments and the arc segment goes to pathCommands.
+     * to segments and the arc segment goes to pathCommands; the line is also recorded as a
+     * vector path node.
      */
     public final void lineTo(float newX, float newY) {
+        super.lineTo(newX, newY);
         PointSegment segment = new PointSegment();
         segment.x = newX;
         segment.y = newY;

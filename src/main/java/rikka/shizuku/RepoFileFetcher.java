@@ -2,6 +2,10 @@ package rikka.shizuku;
 
 import java.util.List;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 public final class RepoFileFetcher extends SuspendLambda implements Function2 {
     public final byte mode;
     public final DetailState client;
@@ -93,8 +97,8 @@ public final class RepoFileFetcher extends SuspendLambda implements Function2 {
                             response2.close();
                             continue;
                         }
-                        ResponseBody body = response2.body;
-                        String text = body != null ? StringHelpers.truncate(16000, body.content()) : null;
+                        ResponseBody body = response2.body();
+                        String text = body != null ? StringHelpers.truncate(16000, body.string()) : null;
                         response2.close();
                         if (text != null && !StringHelpers.isBlank(text)) {
                             return text;

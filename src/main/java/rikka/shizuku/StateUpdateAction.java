@@ -22,7 +22,7 @@ public final class StateUpdateAction implements fd1 {
 
     @Override
     public final Object invoke() {
-        c74 unit = c74.a;
+        kotlin.Unit unit = c74.a;
         // Several variants do the same writes: 1 and 2; 5, 6 and 9; 10 and 11; 12 and 16; 13 and
         // 18. Changing one of a pair does not change its twin.
         switch (this.variant) {

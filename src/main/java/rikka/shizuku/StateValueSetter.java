@@ -18,7 +18,7 @@ public final class StateValueSetter implements fd1 {
     public final Object invoke() {
         byte i = this.mode;
         vh2 state = this.stateHolder;
-        c74 unit = c74.a;
+        kotlin.Unit unit = c74.a;
         // Every branch returns the same c74.a, so callers see the effect only through the state.
         // Many modes write the same value, so changing one mode does not change what the others
         // write.

@@ -17,13 +17,13 @@ public final class TextFieldContent implements Function2 {
     public final boolean softWrap;
     public final String text;
     public final Modifier2 modifier;
-    public final ComposableLambda visualTransformation;
+    public final Function3 visualTransformation;
 
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public TextFieldContent(String text, Modifier2 modifier, Function0 onValueChange, int minLines, int maxLines, ComposableLambda visualTransformation, KeyboardConfig keyboardOptions, float alpha, Brush brush, boolean softWrap, Function0 onTextLayout, TabState style, Function1 onLayout, int changed, int changed1, int defaults) {
+    public TextFieldContent(String text, Modifier2 modifier, Function0 onValueChange, int minLines, int maxLines, Function3 visualTransformation, KeyboardConfig keyboardOptions, float alpha, Brush brush, boolean softWrap, Function0 onTextLayout, TabState style, Function1 onLayout, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.onValueChange = onValueChange;

@@ -46,7 +46,7 @@ public final class ThemedContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         byte variant = this.variant;
         boolean flag = false;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
@@ -74,7 +74,7 @@ public final class ThemedContentLambda implements Function2 {
                 TypeStyle headlineFont = theme.typography.headlineFamily;
                 // The numeric key identifies this lambda across recompositions. Changing it
                 // discards whatever it remembered.
-                ComposableLambda lambdaImpl = ComposableLambdas.composableLambda(417635459, new InnerContent(scope, content, (byte) 11), comp);
+                xd0 lambdaImpl = ComposableLambdas.composableLambda(417635459, new InnerContent(scope, content, (byte) 11), comp);
                 long color = value;
                 int mask = 384;
                 Buttons.render(color, headlineFont, lambdaImpl, comp, mask);
@@ -135,14 +135,14 @@ public final class ThemedContentLambda implements Function2 {
             }
             case 3: {
                 TypeStyle fontFamily = (TypeStyle) first;
-                ComposableLambda content = (ComposableLambda) second;
+                xd0 content = (xd0) second;
                 UiComposer comp = (UiComposer) composer;
                 int changedInt = ((Integer) changed).intValue();
                 if (!comp.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
                     comp.skipToGroupEnd();
                     return result;
                 }
-                ComposableLambda lambdaImpl = ComposableLambdas.composableLambda(-1767363041, new ComposeLambdaDispatcher(content, (byte) 1), comp);
+                xd0 lambdaImpl = ComposableLambdas.composableLambda(-1767363041, new ComposeLambdaDispatcher(content, (byte) 1), comp);
                 long color = value;
                 int mask = 384;
                 Buttons.render(color, fontFamily, lambdaImpl, comp, mask);
@@ -166,7 +166,7 @@ public final class ThemedContentLambda implements Function2 {
             // Reached for every variant outside 0 to 4.
             default: {
                 LazyScope scope = (LazyScope) first;
-                ComposableLambda content = (ComposableLambda) second;
+                xd0 content = (xd0) second;
                 UiComposer comp = (UiComposer) composer;
                 int changedInt = ((Integer) changed).intValue();
                 if (!comp.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
@@ -175,7 +175,7 @@ public final class ThemedContentLambda implements Function2 {
                 }
                 MaterialThemeValues theme = (MaterialThemeValues) comp.consume(ThemeLocals.Theme);
                 TypeStyle headlineFont = theme.typography.headlineFamily;
-                ComposableLambda lambdaImpl = ComposableLambdas.composableLambda(1921972184, new OuterContent(scope, content, (byte) 5), comp);
+                xd0 lambdaImpl = ComposableLambdas.composableLambda(1921972184, new OuterContent(scope, content, (byte) 5), comp);
                 long color = value;
                 int mask = 384;
                 Buttons.render(color, headlineFont, lambdaImpl, comp, mask);

@@ -353,7 +353,7 @@ fun F(state: nc3, size: Long, handle: ob3): Long {
  */
 fun G(format: ku1, descriptor: ce3): Boolean {
     if (format.a.a) return true
-    val annotations = descriptor.getAnnotations()
+    val annotations = descriptor.annotations
     if (annotations.isEmpty()) return false
     return annotations.any { it is xu1 }
 }

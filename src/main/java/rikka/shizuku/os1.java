@@ -600,7 +600,7 @@ public abstract class os1 {
                 rememberedEffect = effect;
             }
             vd1 launchedEffect = (vd1) rememberedEffect;
-            c74 unit = c74.a;
+            kotlin.Unit unit = c74.a;
             nf.l(unit, launchedEffect, composer);
             boolean disposeInvalid = composer.h(context) | resultBits == 32;
             Object rememberedDispose = composer.L();

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import rikka.shizuku.ComposableContent;
+import rikka.shizuku.xd0;
 import rikka.shizuku.ComposeHost;
 import rikka.shizuku.EditContent;
 import rikka.shizuku.Equality;
@@ -57,7 +57,7 @@ public final class EditActivity extends HostActivity {
         }
 
         EditContent content = new EditContent(this, command, isEditSetting, (byte) 0);
-        ComposeHost.setContent(this, new ComposableContent(1964868253, true, content));
+        ComposeHost.setContent(this, new xd0(1964868253, true, content));
     }
 
 }

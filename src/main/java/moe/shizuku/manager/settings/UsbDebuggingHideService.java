@@ -1,0 +1,34 @@
+// Service that turns USB debugging off once the privileged server runs (auto_disable_usb_debugging)
+package moe.shizuku.manager.settings;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import android.provider.Settings;
+import android.util.Log;
+import rikka.shizuku.yf0;
+
+public final class UsbDebuggingHideService extends Service {
+    /** 1 once this service has turned USB debugging off in this process, else 0. */
+    public static volatile int state;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (yf0.y().getBoolean("auto_disable_usb_debugging", false)) {
+            try {
+                // needs WRITE_SECURE_SETTINGS, granted through adb or the server
+                Settings.Global.putInt(getContentResolver(), "adb_enabled", 0);
+                state = 1;
+            } catch (SecurityException e) {
+                Log.w("UsbDebuggingHide", "WRITE_SECURE_SETTINGS is not granted", e);
+            }
+        }
+        stopSelf(startId);
+        return START_NOT_STICKY;
+    }
+}

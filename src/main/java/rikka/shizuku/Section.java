@@ -1,0 +1,6 @@
+// Sections of the main screen a request can open
+package rikka.shizuku;
+
+public enum Section {
+    AUTOMATION;
+}

@@ -1,0 +1,14 @@
+// Merged static helpers (obfuscated name)
+package rikka.shizuku;
+
+public final class rk0 {
+    /** Whether the app lock guards this kind of action. */
+    public static boolean I(AuthType type) {
+        return type.isEnabled();
+    }
+
+    /** BouncyCastle: IllegalArgumentException(message: cause) to throw */
+    public static IllegalArgumentException E(String message, Throwable cause) {
+        return new IllegalArgumentException(message + ": " + cause.getMessage(), cause);
+    }
+}

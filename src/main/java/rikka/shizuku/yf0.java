@@ -1,0 +1,70 @@
+// Default preferences of the app plus merged static helpers (obfuscated name)
+package rikka.shizuku;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.Locale;
+
+public final class yf0 {
+    private static volatile SharedPreferences preferences;
+    /** The platform locale seen before the app applied its own. */
+    public static final Locale systemLocale = Locale.getDefault();
+
+    /** Opens the default preferences file `<package>_preferences`. */
+    public static void H(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        preferences = app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * The default preferences. Before H has run (the Application's static initializer) there is no
+     * context yet: reads then give their defaults and edits fail.
+     */
+    public static SharedPreferences y() {
+        SharedPreferences prefs = preferences;
+        if (prefs != null) return prefs;
+        Context app = vf0.d;
+        if (app != null) {
+            H(app);
+            return preferences;
+        }
+        return (SharedPreferences) Proxy.newProxyInstance(SharedPreferences.class.getClassLoader(),
+                new Class<?>[]{SharedPreferences.class}, (proxy, method, args) -> {
+                    SharedPreferences ready = preferences;
+                    if (ready != null) return method.invoke(ready, args);
+                    switch (method.getName()) {
+                        case "getAll": return Collections.emptyMap();
+                        case "contains": return false;
+                        case "registerOnSharedPreferenceChangeListener":
+                        case "unregisterOnSharedPreferenceChangeListener": return null;
+                        case "edit": throw new IllegalStateException("preferences are not open yet");
+                        case "hashCode": return System.identityHashCode(proxy);
+                        case "equals": return proxy == args[0];
+                        case "toString": return "SharedPreferences(not open)";
+                        default: return args[1];
+                    }
+                });
+    }
+
+    public static SharedPreferences getPreferences() {
+        return y();
+    }
+
+    /** The app locale from the `language` preference; `SYSTEM` keeps the platform locale. */
+    public static Locale u() {
+        String tag = y().getString("language", "SYSTEM");
+        return tag == null || "SYSTEM".equals(tag) ? systemLocale : Locale.forLanguageTag(tag);
+    }
+
+    /** The night mode from the `night_mode` preference: -1 follow system, 1 off, 2 on. */
+    public static int w() {
+        return y().getInt("night_mode", -1);
+    }
+
+    /** Whether adbd was switched to TCP port 5555 (`tcp_mode`). */
+    public static boolean M() {
+        return y().getBoolean("tcp_mode", false);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.work ExistingWorkPolicy
+package androidx.work;
+
+public enum ExistingWorkPolicy {
+    REPLACE,
+    KEEP;
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose materialize and related helpers (readable holder; other areas add their statics)
+package rikka.shizuku;
+
+public final class AgentListItems {
+    public static AnyModifier materialize(Object composer, yc2 modifier) {
+        return qh4.R(composer, modifier);
+    }
+
+    public static AnyModifier materializeModifier(Object composer, yc2 modifier) {
+        return qh4.R(composer, modifier);
+    }
+
+    public static AnyModifier R(Object composer, yc2 modifier) {
+        return qh4.R(composer, modifier);
+    }
+
+    public static AnyModifier wrap(Object composer, yc2 modifier) {
+        return qh4.R(composer, modifier);
+    }
+
+    public static AnyModifier applyModifier(Object composer, yc2 modifier) {
+        return qh4.R(composer, modifier);
+    }
+}

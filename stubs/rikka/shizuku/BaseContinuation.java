@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (readable name)
+package rikka.shizuku;
+
+public abstract class BaseContinuation extends qx {
+    public BaseContinuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 (readable alias of vd1)
+package rikka.shizuku;
+
+public interface BinaryFunction extends vd1 {
+
+}

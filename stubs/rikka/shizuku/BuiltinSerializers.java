@@ -1,0 +1,18 @@
+// Merged static holder (R8): kotlinx.serialization BuiltinSerializersKt and statics of other libraries
+package rikka.shizuku;
+
+import java.util.List;
+
+public final class BuiltinSerializers {
+    public static <T> KSerializer<T> getNullable(kotlinx.serialization.KSerializer<T> serializer) {
+        return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static <T> KSerializer<T> nullable(kotlinx.serialization.KSerializer<T> serializer) {
+        return getNullable(serializer);
+    }
+
+    public static <T> KSerializer<List<T>> ListSerializer(kotlinx.serialization.KSerializer<T> element) {
+        return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element));
+    }
+}

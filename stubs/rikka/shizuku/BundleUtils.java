@@ -1,0 +1,23 @@
+// Merged holder (readable facade): androidx viewModelScope, libsu Shell.getShell, Bundle and Compose statics
+package rikka.shizuku;
+
+public class BundleUtils {
+    /** viewModelScope */
+    public static ka0 viewModelScope(ec4 viewModel) {
+        return ka0.of(viewModel);
+    }
+
+    /** libsu Shell.getShell: the main shell, built again when it is missing or has died. */
+    public static ShellFactory w() {
+        return ShellFactory.main();
+    }
+
+    /** BundleCompat.getParcelable(bundle, key, class): the value when it is of that class, else null. */
+    public static <T> T z(android.os.Bundle bundle, String key, Class<T> type) {
+        if (android.os.Build.VERSION.SDK_INT >= 34) {
+            return bundle.getParcelable(key, type);
+        }
+        Object value = bundle.getParcelable(key);
+        return type.isInstance(value) ? type.cast(value) : null;
+    }
+}

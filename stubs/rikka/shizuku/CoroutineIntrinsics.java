@@ -1,0 +1,14 @@
+// Stand-in for kotlin.coroutines.intrinsics statics and throwOnFailure (readable holder)
+package rikka.shizuku;
+
+public final class CoroutineIntrinsics {
+    // ResultKt.throwOnFailure
+    public static void throwOnFailure(Object result) {
+        q43.throwOnFailure(result);
+    }
+
+    // IntrinsicsKt.intercepted
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (readable name)
+package rikka.shizuku;
+
+public interface Element extends ElementContext, kotlin.coroutines.CoroutineContext.Element {
+    // AbstractCoroutineContextElement.fold
+    Object fold(Object initial, BinaryFunction operation);
+
+    ElementContext plus(ElementContext context);
+
+    // AbstractCoroutineContextElement.get, under its readable name
+    Element minusKey(Marker key);
+
+    // AbstractCoroutineContextElement.minusKey, under its readable name
+    ElementContext minusKeyContext(Marker key);
+
+    @Override
+    default <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+        return java.util.Objects.equals(getKey(), key) ? (E) this : null;
+    }
+
+    @Override
+    default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return java.util.Objects.equals(getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
+    }
+}

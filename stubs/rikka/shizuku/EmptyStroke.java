@@ -1,0 +1,9 @@
+// Stand-in for Compose Fill draw style (readable name)
+package rikka.shizuku;
+
+public final class EmptyStroke {
+    public static final EmptyStroke instance = new EmptyStroke();
+
+    private EmptyStroke() {
+    }
+}

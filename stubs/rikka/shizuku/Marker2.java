@@ -1,0 +1,6 @@
+// Stand-in for a marker interface of the Compose Empty sentinel (obfuscated merge)
+package rikka.shizuku;
+
+public interface Marker2 {
+
+}

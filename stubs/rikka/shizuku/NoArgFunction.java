@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 (readable alias of fd1)
+package rikka.shizuku;
+
+public interface NoArgFunction extends fd1 {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ComposeUiNode.Constructor holder (readable name)
+package rikka.shizuku;
+
+public final class NodeFactories {
+    public static final wy1.NodeConstructorFn layoutNode = wy1.a0;
+}

@@ -1,0 +1,17 @@
+// Stand-in for a merged facade of number helpers and Compose updateChangedFlags
+package rikka.shizuku;
+
+public final class Numbers {
+    // updateChangedFlags
+    public static int I(int flags) {
+        return cl0.I(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return cl0.I(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return cl0.I(flags);
+    }
+}

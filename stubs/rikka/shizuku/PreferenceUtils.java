@@ -1,0 +1,41 @@
+// Stand-in for a merged facade: string/preference helpers and a Compose key-hash setter (readable name)
+package rikka.shizuku;
+
+public final class PreferenceUtils {
+    // Updater.set(compoundKeyHash, setter)
+    public static void n(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer) {
+        Updater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer) {
+        Updater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setCompositeKeyAndApply(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer) {
+        Updater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setNodeInt(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer) {
+        Updater.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null) */
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
+
+    /** BouncyCastle: base.branch(b) for each b (the identifiers register themselves) */
+    public static void branchAll(ObjectIdentifier base, String... branches) {
+        for (String branch : branches) {
+            base.branch(branch);
+        }
+    }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return StringAndPathUtils.pathStartingAt(x, y);
+    }
+}

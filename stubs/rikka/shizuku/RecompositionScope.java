@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (readable alias)
+package rikka.shizuku;
+
+public interface RecompositionScope {
+
+}

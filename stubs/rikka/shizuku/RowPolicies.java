@@ -1,0 +1,16 @@
+// Stand-in for Compose rowMeasurePolicy (readable name)
+package rikka.shizuku;
+
+public final class RowPolicies {
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return z63.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return z63.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return z63.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for libsu Shell.Result (a = error lines, b = exit code)
+package rikka.shizuku;
+
+import java.util.List;
+
+public final class ShellResult {
+    /** The error lines, when the caller collected them. */
+    public List a;
+    /** The exit code; -1 when the job did not run. */
+    public int b = -1;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (readable name)
+package rikka.shizuku;
+
+public abstract class SuspendLambdaImpl extends st3 {
+    public SuspendLambdaImpl(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

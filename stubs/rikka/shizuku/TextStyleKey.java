@@ -1,0 +1,6 @@
+// Stand-in for a Compose CompositionLocal key type (readable alias)
+package rikka.shizuku;
+
+public interface TextStyleKey extends LocalKey {
+
+}

@@ -1,0 +1,22 @@
+// Stand-in for a merged facade (R8): Compose UI helpers and kotlin Intrinsics.areEqual
+package rikka.shizuku;
+
+public final class UiHelpers {
+    // kotlin Intrinsics.areEqual
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static AnyModifier materialize(Object composer, yc2 modifier) {
+        return qh4.R(composer, modifier);
+    }
+
+    public static final RectangleShape rectangleShape = RectangleShape.INSTANCE;
+
+    /** CornerRadius shrunk by value on both axes, not below zero (packed float x, y). */
+    public static long shrinkRadius(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit (readable holder of Unit.INSTANCE; kotlin.Unit is final)
+package rikka.shizuku;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit (readable holder of Unit.INSTANCE; kotlin.Unit is final)
+package rikka.shizuku;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

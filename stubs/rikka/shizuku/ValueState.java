@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (alias)
+package rikka.shizuku;
+
+public interface ValueState extends vh2 {
+
+}

@@ -1,0 +1,18 @@
+// Stand-in for a merged holder: Compose Updater.set and other statics (obfuscated name)
+package rikka.shizuku;
+
+public final class ip3 {
+    /** getDefaultViewModelCreationExtras of an activity */
+    public static tm0 f(HostActivity activity) {
+        return activity.defaultCreationExtras();
+    }
+
+    // Updater.set
+    public static void l(Object value, kotlin.jvm.functions.Function2 setter, Composer composer) {
+        Updater.set(value, setter, composer);
+    }
+
+    public static void j(Composer composer) {
+        Updater.j(composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (obfuscated holder; i is EmptyCoroutineContext seen as a bm0)
+package rikka.shizuku;
+
+public final class k01 {
+    public static final bm0 i = bm0.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+
+    private k01() {
+    }
+}

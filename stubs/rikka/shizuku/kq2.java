@@ -1,0 +1,6 @@
+// Stand-in for Compose PaddingValues (obfuscated name)
+package rikka.shizuku;
+
+public interface kq2 extends InsetValues {
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for a merged holder: Compose mutableStateOf and other statics (obfuscated name)
+package rikka.shizuku;
+
+public final class ln3 {
+    // mutableStateOf(value) with the structural policy
+    public static SnapshotState o(Object value) {
+        return new SnapshotState(value, SnapshotPolicy.structural);
+    }
+}

@@ -1,0 +1,382 @@
+// Stand-in for the Compose host view (ComposeView/AndroidComposeView, obfuscated name): runs a composition over a layout-node tree, lays it out, draws it, dispatches taps, and lists its texts and controls
+package rikka.shizuku;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class mc2 extends android.widget.FrameLayout implements NodeApplier {
+    public final LayoutNode root = new LayoutNode();
+    UiDensity density;
+    private CompositionHost composition;
+    private float downX;
+    private float downY;
+    private float lastY;
+    private float lastX;
+    private boolean dragging;
+    private final int touchSlop;
+
+    public mc2(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        density = UiDensity.of(context);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        root.attach(this);
+    }
+
+    // ---- composition ----
+
+    /** Sets the composable content (a Function2(composer, Integer)), provided with the platform CompositionLocals. */
+    public void setContent(Object content) {
+        if (composition == null) {
+            composition = new CompositionHost(root, this, this::requestRelayout);
+        }
+        final sy2[] locals = platformLocals();
+        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, changed) -> Fn.invoke2(content, c, changed);
+        kotlin.jvm.functions.Function2<Object, Object, Object> wrapped = (c, changed) -> {
+            vf0.b(locals, inner, (Composer) c, 0);
+            return c74.a;
+        };
+        composition.setContent(wrapped);
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    sy2[] platformLocals() {
+        final Context context = getContext();
+        ArrayList<sy2> out = new ArrayList<>();
+        out.add(dh.b.provides(context));
+        out.add(dh.a.provides(context.getResources().getConfiguration()));
+        out.add(dh.f.provides(this));
+        Object owner = findOwner(context);
+        if (owner != null) {
+            out.add(dh.d.provides(owner));
+        }
+        out.add(cg0.h.provides(density));
+        out.add(cg0.n.provides(root.layoutDirection));
+        out.add(cg0.s.provides(new UriOpener(context)));
+        out.add(cg0.t.provides(new PlatformViewConfiguration(context)));
+        return out.toArray(new sy2[0]);
+    }
+
+    private static Object findOwner(Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof androidx.lifecycle.LifecycleOwner) {
+                return context;
+            }
+            if (context instanceof Activity) {
+                return context instanceof androidx.lifecycle.LifecycleOwner ? context : null;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** LocalUriHandler: opens a URI with an ACTION_VIEW intent. */
+    static final class UriOpener implements zk {
+        final Context context;
+
+        UriOpener(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void a(String uri) {
+            android.content.Intent i = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+            if (!(context instanceof Activity)) {
+                i.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(i);
+        }
+    }
+
+    /** LocalViewConfiguration from the framework ViewConfiguration. */
+    static final class PlatformViewConfiguration implements pb4 {
+        final ViewConfiguration vc;
+
+        PlatformViewConfiguration(Context context) {
+            vc = ViewConfiguration.get(context);
+        }
+
+        @Override
+        public long getLongPressTimeoutMillis() {
+            return ViewConfiguration.getLongPressTimeout();
+        }
+
+        @Override
+        public long getDoubleTapTimeoutMillis() {
+            return ViewConfiguration.getDoubleTapTimeout();
+        }
+
+        @Override
+        public float getTouchSlop() {
+            return vc.getScaledTouchSlop();
+        }
+    }
+
+    // ---- NodeApplier ----
+
+    @Override
+    public void beginChildren(Object parent) {
+        ((LayoutNode) parent).beginChildren();
+    }
+
+    @Override
+    public void appendChild(Object parent, Object child) {
+        ((LayoutNode) parent).appendChild((LayoutNode) child);
+    }
+
+    @Override
+    public void endChildren(Object parent) {
+        ((LayoutNode) parent).endChildren();
+    }
+
+    // ---- layout and drawing ----
+
+    void requestRelayout() {
+        requestLayout();
+        invalidate();
+    }
+
+    private static int[] bounds(int spec) {
+        int size = MeasureSpec.getSize(spec);
+        switch (MeasureSpec.getMode(spec)) {
+            case MeasureSpec.EXACTLY:
+                return new int[]{size, size};
+            case MeasureSpec.AT_MOST:
+                return new int[]{0, size};
+            default:
+                return new int[]{0, Constraints.INFINITY};
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int[] w = bounds(widthMeasureSpec);
+        int[] h = bounds(heightMeasureSpec);
+        root.layoutAsRoot(Constraints.of(w[0], w[1], h[0], h[1]));
+        setMeasuredDimension(root.width, root.height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (root.width != right - left || root.height != bottom - top) {
+            root.layoutAsRoot(Constraints.fixed(right - left, bottom - top));
+        }
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        root.draw(canvas);
+        super.dispatchDraw(canvas);
+    }
+
+    // ---- input ----
+
+    @Override
+    public boolean onTouchEvent(MotionEvent e) {
+        float x = e.getX();
+        float y = e.getY();
+        switch (e.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = x;
+                downY = y;
+                lastX = x;
+                lastY = y;
+                dragging = false;
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                if (!dragging && Math.hypot(x - downX, y - downY) > touchSlop) {
+                    dragging = true;
+                }
+                if (dragging) {
+                    scrollAt(downX, downY, lastX - x, lastY - y);
+                }
+                lastX = x;
+                lastY = y;
+                return true;
+            case MotionEvent.ACTION_UP:
+                if (!dragging) {
+                    tap(x, y);
+                }
+                dragging = false;
+                return true;
+            case MotionEvent.ACTION_CANCEL:
+                dragging = false;
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    /** Clicks the topmost enabled clickable under (x, y); returns whether one ran. */
+    public boolean tap(float x, float y) {
+        UiModifiers.Clickable c = clickableAt(root, x, y);
+        return c != null && c.performClick();
+    }
+
+    private UiModifiers.Clickable clickableAt(LayoutNode n, float x, float y) {
+        if (!n.placed && n != root) {
+            return null;
+        }
+        for (int k = n.children.size() - 1; k >= 0; k--) {
+            UiModifiers.Clickable c = clickableAt(n.children.get(k), x, y);
+            if (c != null) {
+                return c;
+            }
+        }
+        for (int k = n.nodes.size() - 1; k >= 0; k--) {
+            xc2 m = n.nodes.get(k);
+            Object r = LayoutNode.role(m);
+            if (r instanceof UiModifiers.Clickable && ((UiModifiers.Clickable) r).isEnabled() && n.boundsOfNode(m).contains(x, y)) {
+                return (UiModifiers.Clickable) r;
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the innermost scroll container under (x, y) by (dx, dy) pixels. */
+    private void scrollAt(float x, float y, float dx, float dy) {
+        List<UiModifiers.ScrollNode> hits = new ArrayList<>();
+        collectScrolls(root, x, y, hits);
+        for (int k = hits.size() - 1; k >= 0; k--) {
+            UiModifiers.ScrollNode s = hits.get(k);
+            if (!s.enabled()) {
+                continue;
+            }
+            float delta = s.vertical() ? dy : dx;
+            if (s.state().scrollBy(delta) != 0f) {
+                requestRelayout();
+                return;
+            }
+        }
+    }
+
+    private void collectScrolls(LayoutNode n, float x, float y, List<UiModifiers.ScrollNode> out) {
+        if (!n.placed && n != root) {
+            return;
+        }
+        for (xc2 m : n.nodes) {
+            Object r = LayoutNode.role(m);
+            if (r instanceof UiModifiers.ScrollNode && n.boundsOfNode(m).contains(x, y)) {
+                out.add((UiModifiers.ScrollNode) r);
+            }
+        }
+        for (LayoutNode c : n.children) {
+            collectScrolls(c, x, y, out);
+        }
+    }
+
+    // ---- what is on screen ----
+
+    /** One text or control on screen. */
+    public static final class Entry {
+        public final String text;
+        public final RectF bounds;
+        public final boolean clickable;
+        final LayoutNode node;
+
+        Entry(String text, RectF bounds, boolean clickable, LayoutNode node) {
+            this.text = text;
+            this.bounds = bounds;
+            this.clickable = clickable;
+            this.node = node;
+        }
+
+        @Override
+        public String toString() {
+            return (clickable ? "[button] " : "") + text + " " + bounds.toShortString();
+        }
+    }
+
+    /** Texts and clickable controls in drawing order; a text inside a clickable control is reported clickable. */
+    public List<Entry> entries() {
+        List<Entry> out = new ArrayList<>();
+        collect(root, false, out);
+        return out;
+    }
+
+    private static String semanticText(LayoutNode n) {
+        for (UiModifiers.SemanticsNode s : n.findAll(UiModifiers.SemanticsNode.class)) {
+            Map<String, Object> cfg = s.config();
+            Object t = cfg.get("text");
+            if (t == null) {
+                t = cfg.get("contentDescription");
+            }
+            if (t != null) {
+                return t.toString();
+            }
+        }
+        return null;
+    }
+
+    static UiModifiers.Clickable clickableOf(LayoutNode n) {
+        for (xc2 m : n.nodes) {
+            Object r = LayoutNode.role(m);
+            if (r instanceof UiModifiers.Clickable) {
+                return (UiModifiers.Clickable) r;
+            }
+        }
+        return null;
+    }
+
+    private void collect(LayoutNode n, boolean insideClickable, List<Entry> out) {
+        if (!n.placed && n != root) {
+            return;
+        }
+        UiModifiers.Clickable c = clickableOf(n);
+        boolean clickable = insideClickable || (c != null && c.isEnabled());
+        UiText.TextNode t = n.find(UiText.TextNode.class);
+        String text = t != null && t.getText() != null ? t.getText().toString() : semanticText(n);
+        if (text == null && c != null && c.label() != null) {
+            text = c.label();
+        }
+        if (text != null || (c != null && !insideClickable)) {
+            out.add(new Entry(text == null ? "" : text, n.bounds(), clickable, n));
+        }
+        for (LayoutNode child : n.children) {
+            collect(child, clickable, out);
+        }
+    }
+
+    /** Clicks the control holding the first text equal to text (or, failing that, containing it). */
+    public boolean clickText(String text) {
+        List<Entry> all = entries();
+        Entry hit = null;
+        for (Entry e : all) {
+            if (e.text.equals(text)) {
+                hit = e;
+                break;
+            }
+        }
+        if (hit == null) {
+            for (Entry e : all) {
+                if (e.text.contains(text)) {
+                    hit = e;
+                    break;
+                }
+            }
+        }
+        if (hit == null) {
+            return false;
+        }
+        for (LayoutNode n = hit.node; n != null; n = n.parent) {
+            UiModifiers.Clickable c = clickableOf(n);
+            if (c != null && c.isEnabled()) {
+                return c.performClick();
+            }
+        }
+        return false;
+    }
+}

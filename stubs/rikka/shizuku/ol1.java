@@ -1,0 +1,13 @@
+// Stand-in for the ComposeUiNode setters (obfuscated holder; other areas add their statics)
+package rikka.shizuku;
+
+public final class ol1 {
+    /** SetModifier */
+    public static final me0 l = new me0(me0.SETTER);
+    /** SetResolvedCompositionLocals */
+    public static final me0 m = new me0(me0.SETTER);
+    /** SetMeasurePolicy */
+    public static final me0 n = new me0(me0.SETTER);
+    /** SetCompositeKeyHash */
+    public static final me0 o = new me0(me0.SETTER);
+}

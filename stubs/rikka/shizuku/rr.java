@@ -1,0 +1,43 @@
+// Stand-in for an R8-merged class (obfuscated name): androidx BiometricManager (rr(qz), r = canAuthenticate) and Compose parts
+package rikka.shizuku;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.hardware.fingerprint.FingerprintManager;
+import android.os.Build;
+
+public class rr {
+    private qz injector;
+
+    /** BiometricManager.from(context), the context coming from the injector. */
+    public rr(qz injector) {
+        this.injector = injector;
+    }
+
+    /**
+     * canAuthenticate(authenticators), as the framework answers it: 0 success, 1 hardware unavailable,
+     * 11 none enrolled, 12 no hardware. Before API 30 an allowed device credential is a secure keyguard.
+     */
+    public int r(int authenticators) {
+        Context context = injector.context();
+        if (Build.VERSION.SDK_INT >= 30) {
+            android.hardware.biometrics.BiometricManager manager =
+                    context.getSystemService(android.hardware.biometrics.BiometricManager.class);
+            return manager == null ? 12 : manager.canAuthenticate(authenticators);
+        }
+        if ((authenticators & 0x8000) != 0) {
+            KeyguardManager keyguard = context.getSystemService(KeyguardManager.class);
+            return keyguard != null && keyguard.isDeviceSecure() ? 0 : 11;
+        }
+        if (Build.VERSION.SDK_INT == 29) {
+            android.hardware.biometrics.BiometricManager manager =
+                    context.getSystemService(android.hardware.biometrics.BiometricManager.class);
+            return manager == null ? 12 : manager.canAuthenticate();
+        }
+        FingerprintManager fingerprints = context.getSystemService(FingerprintManager.class);
+        if (fingerprints == null || !fingerprints.isHardwareDetected()) {
+            return 12;
+        }
+        return fingerprints.hasEnrolledFingerprints() ? 0 : 11;
+    }
+}

@@ -1,0 +1,112 @@
+// Stand-in for a merged holder (obfuscated name): Compose graphicsLayer and the activity-result contracts and statics other areas add
+package rikka.shizuku;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import java.util.LinkedHashMap;
+
+public final class u5 {
+    /**
+     * Kinds 1, 3, 4 and 5 are activity-result contracts: 1 GetContent (input a mime type) or OpenDocument (input
+     * mime types), 3 RequestMultiplePermissions, 4 RequestPermission, 5 StartActivityForResult.
+     */
+    public final byte kind;
+
+    public u5(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The permissions a permission contract asks for, else null. */
+    public final String[] permissionsFor(Object input) {
+        if (kind == 3) {
+            return (String[]) input;
+        }
+        if (kind == 4) {
+            return new String[] {(String) input};
+        }
+        return null;
+    }
+
+    /** The result known without launching: every asked permission is already granted (or none is asked). */
+    public final Object synchronousResult(Context context, Object input) {
+        String[] permissions = permissionsFor(input);
+        if (permissions == null) {
+            return null;
+        }
+        for (String permission : permissions) {
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                return null;
+            }
+        }
+        if (kind == 4) {
+            return Boolean.TRUE;
+        }
+        LinkedHashMap<String, Boolean> granted = new LinkedHashMap<>();
+        for (String permission : permissions) {
+            granted.put(permission, Boolean.TRUE);
+        }
+        return granted;
+    }
+
+    /** RequestPermission gives a Boolean; RequestMultiplePermissions a map of each permission to its grant. */
+    public final Object parsePermissions(String[] permissions, int[] grantResults) {
+        if (kind == 4) {
+            return grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+        }
+        LinkedHashMap<String, Boolean> result = new LinkedHashMap<>();
+        for (int n = 0; n < permissions.length && n < grantResults.length; n++) {
+            result.put(permissions[n], grantResults[n] == PackageManager.PERMISSION_GRANTED);
+        }
+        return result;
+    }
+
+    public final Intent createIntent(Context context, Object input) {
+        if (kind == 5) {
+            return (Intent) input;
+        }
+        if (kind == 1) {
+            if (input instanceof String[]) {
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+                        .setType("*/*");
+            }
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
+        throw new IllegalStateException("Not an activity contract: " + kind);
+    }
+
+    /** StartActivityForResult gives a ResultData (ActivityResult); GetContent/OpenDocument the picked Uri or null. */
+    public final Object parseResult(int resultCode, Intent data) {
+        if (kind == 5) {
+            return new ResultData(resultCode, data);
+        }
+        return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+    }
+
+    /** viewModelScope */
+    public static ka0 B(ec4 viewModel) {
+        return ka0.of(viewModel);
+    }
+
+    /** libsu MainShell: true while the main shell is being built. */
+    public static boolean c;
+    /** libsu MainShell: the builder the main shell is made with. */
+    public static t62 d;
+    static volatile ShellFactory mainShell;
+
+    /** libsu MainShell.getCachedShell */
+    public static ShellFactory x() {
+        return mainShell;
+    }
+
+    /**
+     * graphicsLayer$default(scaleX, scaleY, alpha, shadowElevation, rotationZ, shape, clip, mask); the mask bits are the
+     * original parameters (0 scaleX, 1 scaleY, 2 alpha, 5 shadowElevation, 8 rotationZ, 11 shape, 12 clip).
+     * Shadows are not drawn.
+     */
+    public static AnyModifier D(yc2 m, float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ, ng3 shape, boolean clip, int mask) {
+        return UiModifiers.graphicsLayer(m, (mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY, (mask & 4) != 0 ? 1f : alpha, 0f, 0f,
+            (mask & 256) != 0 ? 0f : rotationZ, (mask & 2048) != 0 ? RectangleShape.INSTANCE : shape, (mask & 4096) == 0 && clip);
+    }
+}

@@ -1,0 +1,41 @@
+// Merged static holder (R8): kotlin Intrinsics, kotlinx.serialization plugin helpers, Compose and app statics; also the base of the IdleState/InProgressState states
+package rikka.shizuku;
+
+public abstract class uf0 {
+    /**
+     * Schedules the periodic update check (SheveryUpdateCheckWorker) from `app_update_auto_check`
+     * and `app_update_frequency`; with auto check off or a manual frequency the work is cancelled.
+     * The worker itself skips runs that come too early.
+     */
+    public static void G(android.content.Context context) {
+        android.content.SharedPreferences prefs = yf0.y();
+        String frequency = prefs.getString("app_update_frequency", "daily");
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(context);
+        long days = "daily".equals(frequency) ? 1L : "weekly".equals(frequency) ? 7L : 0L;
+        if (!prefs.getBoolean("app_update_auto_check", true) || days == 0L) {
+            workManager.cancelUniqueWork("SheveryAutoUpdate");
+            return;
+        }
+        Class<? extends androidx.work.ListenableWorker> worker;
+        try {
+            // a Kotlin class of the same module, looked up by name so Java-only compiles do not need it
+            worker = Class.forName("moe.shizuku.manager.module.update.SheveryUpdateCheckWorker")
+                    .asSubclass(androidx.work.ListenableWorker.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        androidx.work.PeriodicWorkRequest request = new androidx.work.PeriodicWorkRequest.Builder(
+                worker, days, java.util.concurrent.TimeUnit.DAYS).build();
+        workManager.enqueueUniquePeriodicWork("SheveryAutoUpdate", androidx.work.ExistingPeriodicWorkPolicy.UPDATE, request);
+    }
+
+    // kotlin Intrinsics.areEqual
+    public static boolean f(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** kotlinx.serialization throwMissingFieldException(seen, goldenMask, descriptor) */
+    public static void K(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

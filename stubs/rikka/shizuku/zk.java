@@ -1,0 +1,7 @@
+// Stand-in for Compose UriHandler (obfuscated name)
+package rikka.shizuku;
+
+public interface zk {
+    /** openUri */
+    void a(String uri);
+}
