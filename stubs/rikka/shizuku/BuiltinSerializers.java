@@ -15,4 +15,7 @@ public final class BuiltinSerializers {
     public static <T> KSerializer<List<T>> ListSerializer(kotlinx.serialization.KSerializer<T> element) {
         return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element));
     }
+
+    /** Cache of one lazily built icon (ScreenContentLambda2). */
+    public static VectorIcon t0;
 }

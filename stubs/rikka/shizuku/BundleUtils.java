@@ -2,6 +2,9 @@
 package rikka.shizuku;
 
 public class BundleUtils {
+    /** Composable singleton: the plug-in editor's Save label. */
+    public static final xd0 EMPTY_ARGS = new xd0(-1907402342, false, new DialogButtonContent((byte) 10));
+
     /** viewModelScope */
     public static ka0 viewModelScope(ec4 viewModel) {
         return ka0.of(viewModel);

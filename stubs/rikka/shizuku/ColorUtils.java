@@ -6,7 +6,7 @@ public final class ColorUtils {
     }
 
     /** Cache of one lazily built icon. */
-    public static go1 sharedState;
+    public static ImageVector sharedState;
 
     /** Color(argb as a long) */
     public static long color(long argb) {

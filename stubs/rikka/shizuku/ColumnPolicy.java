@@ -6,8 +6,9 @@ public final class ColumnPolicy extends ColumnMeasurePolicy implements Brush {
         super(verticalArrangement, horizontalAlignment);
     }
 
-    /** Columns only measure: as a Brush they paint nothing. */
+    /** Some callers type a column policy Brush (BrushFactory.columnMeasurePolicy); it only measures. */
     @Override
     public void applyTo(long size, DrawSink paint, float alpha) {
+        throw new UnsupportedOperationException("a measure policy is not a brush");
     }
 }

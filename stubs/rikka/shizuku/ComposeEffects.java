@@ -7,7 +7,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -52,9 +51,9 @@ public final class ComposeEffects {
 
     // The scope of rememberCoroutineScope: a child of the composition's job, cancelled when it leaves.
     private static final class ScopeCanceller implements u23 {
-        final CoroutineScope scope;
+        final im0 scope;
 
-        ScopeCanceller(CoroutineScope scope) {
+        ScopeCanceller(im0 scope) {
             this.scope = scope;
         }
 
@@ -111,12 +110,12 @@ public final class ComposeEffects {
         composer.recordSideEffect(effect);
     }
 
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+    public static im0 rememberCoroutineScope(Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == DefaultSpecs.defaultSpec) {
             CoroutineContext context = composer.getApplyCoroutineContext();
             Job parent = JobKt.getJob(context);
-            slot = new ScopeCanceller(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent))));
+            slot = new ScopeCanceller(im0.of(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent)))));
             composer.updateRememberedValue(slot);
         }
         return ((ScopeCanceller) slot).scope;

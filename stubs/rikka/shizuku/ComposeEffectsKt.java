@@ -10,7 +10,7 @@ public final class ComposeEffectsKt {
         ComposeEffects.disposableEffect(key, effect, composer);
     }
 
-    public static Object rememberScope(Composer composer) {
+    public static im0 rememberScope(Composer composer) {
         return ComposeEffects.rememberCoroutineScope(composer);
     }
 
@@ -52,11 +52,11 @@ public final class ComposeEffectsKt {
 
     /** calculateStartPadding(layoutDirection) */
     public static float startPadding(InsetValues padding, Density layoutDirection) {
-        return layoutDirection == ey1.Rtl ? padding.getRight(layoutDirection) : padding.getLeft(layoutDirection);
+        return Density.direction(layoutDirection) == ey1.Rtl ? padding.getRight(layoutDirection) : padding.getLeft(layoutDirection);
     }
 
     /** calculateEndPadding(layoutDirection) */
     public static float endPadding(InsetValues padding, Density layoutDirection) {
-        return layoutDirection == ey1.Rtl ? padding.getLeft(layoutDirection) : padding.getRight(layoutDirection);
+        return Density.direction(layoutDirection) == ey1.Rtl ? padding.getLeft(layoutDirection) : padding.getRight(layoutDirection);
     }
 }

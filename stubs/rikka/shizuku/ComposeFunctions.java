@@ -10,7 +10,7 @@ public final class ComposeFunctions {
         ComposeEffects.launchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block, composer);
     }
 
-    public static Object rememberCoroutineScope(UiComposer composer) {
+    public static im0 rememberCoroutineScope(UiComposer composer) {
         return ComposeEffects.rememberCoroutineScope(composer);
     }
 

@@ -10,6 +10,35 @@ public final class ComposeHelpers {
         return (ComposableBlock) xd0.remember(key, block, composer, true);
     }
 
+    // kotlinx launch as R8 left it: (scope, context, start, block, $default mask)
+    public static fp3 launchScope(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return fp3.launch(scope, context, start, block, mask);
+    }
+    // runBlocking(context, block): this thread waits while the block runs in the context (on the
+    // default dispatcher when the context names none)
+    public static Object executeInContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        kotlin.coroutines.CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(kotlinx.coroutines.GlobalScope.INSTANCE, context);
+        nq0 coroutine = new nq0(newContext, true);
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        coroutine.invokeOnCompletion(cause -> {
+            done.countDown();
+            return kotlin.Unit.INSTANCE;
+        });
+        coroutine.k0(1, coroutine, block);
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            coroutine.cancel((java.util.concurrent.CancellationException) null);
+            Thread.currentThread().interrupt();
+            throw q43.<RuntimeException>rethrow(e);
+        }
+        Throwable failure = coroutine.getCompletionExceptionOrNull();
+        if (failure != null) {
+            throw q43.<RuntimeException>rethrow(failure);
+        }
+        return coroutine.getCompleted();
+    }
+
     public static AnyModifier materialize(Object composer, yc2 modifier) {
         return qh4.R(composer, modifier);
     }

@@ -9,6 +9,6 @@ public final class CoroutineIntrinsics {
 
     // IntrinsicsKt.intercepted
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+        return st3.interceptedOf(continuation);
     }
 }

@@ -7,4 +7,14 @@ public interface DrawContext2 {
     void save();
 
     void restore();
+
+    /** Layer transforms some callers apply through this scope: about the centre of the drawing area. */
+    void scale(float scale);
+
+    void rotate(float degrees);
+
+    void translate(float x);
+
+    /** Moves the drawing by a packed Offset; Offset.Unspecified leaves it in place. */
+    void setOffset(long offset);
 }

@@ -7,4 +7,9 @@ public abstract class DrawScope {
     /** Marks the start of a draw; the state is already set up by the stand-in. */
     public void beginDraw() {
     }
+
+    /** Dp.toPx */
+    public float toPx(float dp) {
+        return state.density().C(dp);
+    }
 }

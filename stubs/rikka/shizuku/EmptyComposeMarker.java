@@ -1,11 +1,9 @@
 // Stand-in for androidx.compose.runtime.Composer.Empty, the value of a slot never written
 package rikka.shizuku;
 
-public final class EmptyComposeMarker implements EmptyMarker, nl1, EmptySentinel, EmptyValue, ComposeEmptyValue {
-    public final byte kind;
-
+public final class EmptyComposeMarker extends nl1 implements EmptyMarker, EmptySentinel, EmptyValue, ComposeEmptyValue {
     public EmptyComposeMarker(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override

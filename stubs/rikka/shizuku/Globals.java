@@ -2,6 +2,10 @@
 package rikka.shizuku;
 
 public class Globals {
+    /** Composable singletons of the old-API notice's buttons: "Open" and OK. */
+    public static final xd0 firstButtonText = new xd0(-1367551204, false, new DialogLambda((byte) 7));
+    public static final xd0 secondButtonText = new xd0(-1367551205, false, new DialogLambda((byte) 5));
+
     public static final me0 l = ol1.l;
     public static final me0 m = ol1.m;
     public static final me0 n = ol1.n;

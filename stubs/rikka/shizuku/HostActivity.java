@@ -8,6 +8,9 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 
 public class HostActivity extends android.app.Activity implements LifecycleHost {
+    /** Compose stability markers the plug-in editor's lambdas read as EditActivity.stable / DEFAULT_CODE / stability. */
+    public static final int stable = 0, DEFAULT_CODE = 0, stability = 0;
+
     private final c32 lifecycleRegistry = new c32(this, true);
     private kc4 viewModelStore;
     private final HashMap<Integer, z5> launchers = new HashMap<>();

@@ -26,12 +26,12 @@ public class InsetValuesImpl implements kq2 {
 
     @Override
     public float getLeft(Density layoutDirection) {
-        return layoutDirection == ey1.Rtl ? end : start;
+        return Density.direction(layoutDirection) == ey1.Rtl ? end : start;
     }
 
     @Override
     public float getRight(Density layoutDirection) {
-        return layoutDirection == ey1.Rtl ? start : end;
+        return Density.direction(layoutDirection) == ey1.Rtl ? start : end;
     }
 
     @Override

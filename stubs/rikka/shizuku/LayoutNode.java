@@ -128,7 +128,7 @@ public class LayoutNode extends Session {
         for (int i = 0; i < newElements.size(); i++) {
             Object el = newElements.get(i);
             xc2 reused = null;
-            if (i < elements.size() && elements.get(i).getClass() == el.getClass() && i < nodes.size()) {
+            if (i < elements.size() && sameKind(elements.get(i), el) && i < nodes.size()) {
                 reused = nodes.get(i);
                 if (!elements.get(i).equals(el)) {
                     update(el, reused);
@@ -161,6 +161,14 @@ public class LayoutNode extends Session {
         }
         rebuildStages();
         invalidate();
+    }
+
+    /** Whether the node of element a can be updated to element b. */
+    private static boolean sameKind(Object a, Object b) {
+        if (a.getClass() != b.getClass()) {
+            return false;
+        }
+        return !(a instanceof UiModifiers.El) || ((UiModifiers.El) a).factory == ((UiModifiers.El) b).factory;
     }
 
     private static void flatten(yc2 m, List<Object> out) {
@@ -320,6 +328,13 @@ public class LayoutNode extends Session {
                 node.height = height;
             }
             placeable.setSize(width, height);
+            long size = ((long) width << 32) | (height & 0xFFFFFFFFL);
+            for (xc2 n : attached) {
+                Object aware = role(n);
+                if (aware instanceof ha2) {
+                    ((ha2) aware).c(size);
+                }
+            }
             return placeable;
         }
 

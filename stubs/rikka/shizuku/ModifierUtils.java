@@ -30,4 +30,9 @@ public final class ModifierUtils {
     public static AnyModifier clickable(yc2 m, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return UiModifiers.clickable(m, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, null, onClick, null);
     }
+
+    /** materialize for callers that type Modifier.fillMaxWidth() as ColorHolder (Colors.fillMaxWidth) */
+    public static AnyModifier materialize(Object composer, ColorHolder modifier) {
+        return qh4.R(composer, (yc2) modifier);
+    }
 }

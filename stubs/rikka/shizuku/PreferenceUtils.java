@@ -19,6 +19,15 @@ public final class PreferenceUtils {
         Updater.setKeyHash(hash, composer, setter, sameComposer);
     }
 
+    // string template outlines
+    public static String startWith(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** R8 enum unboxing: the ordinal of an unboxed enum value (ordinal + 1; 0 is null) */
     public static int ordinalOf(int value) {
         if (value == 0) {

@@ -8,4 +8,20 @@ public final class ShizukuUtils3 {
     public static s22 getLifecycleScope(LifecycleOwner owner) {
         return s22.of(owner);
     }
+
+    /** changedToUpIgnoreConsumed: the pointer was down before this change and is up now */
+    public static boolean isDetachedNotDirty(PointerChange change) {
+        return change.h && !change.d;
+    }
+
+    /** positionChange / positionChangeIgnoreConsumed (ignoreConsumed false): the movement as a packed Offset, zero once consumed */
+    public static long positionChange(PointerChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        return Offset.pack(Offset.x(change.c) - Offset.x(change.g), Offset.y(change.c) - Offset.y(change.g));
+    }
+
+    /** Cache of one lazily built icon (AppComposables). */
+    public static ImageVector defaultDensityScope;
 }

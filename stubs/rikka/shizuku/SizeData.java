@@ -3,9 +3,13 @@ package rikka.shizuku;
 
 public class SizeData {
     public final long value;
+    public final long packedValue;
+    public final long a;
 
     public SizeData(long value) {
         this.value = value;
+        this.packedValue = value;
+        this.a = value;
     }
 
     /** Offset.plus */

@@ -2,6 +2,15 @@
 package rikka.shizuku;
 
 public final class StringAndPathUtils {
+    // string template outlines
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** PathBuilder().moveTo(x, y) */
     public static PathBuilder pathStartingAt(float x, float y) {
         PathBuilder p = new PathBuilder((byte) 1);

@@ -203,4 +203,26 @@ public class UiDrawScope extends DrawScope implements LayerDrawScope, DrawContex
         }
         canvas.drawPath(path, p.paint);
     }
+
+    @Override
+    public void scale(float scale) {
+        canvas.scale(scale, scale, getWidth() / 2f, getHeight() / 2f);
+    }
+
+    @Override
+    public void rotate(float degrees) {
+        canvas.rotate(degrees, getWidth() / 2f, getHeight() / 2f);
+    }
+
+    @Override
+    public void translate(float x) {
+        canvas.translate(x, 0f);
+    }
+
+    @Override
+    public void setOffset(long offset) {
+        if (offset != OffsetValue.UNSPECIFIED) {
+            canvas.translate(Offset.x(offset), Offset.y(offset));
+        }
+    }
 }

@@ -207,8 +207,8 @@ public final class UiModifiers {
         @Override
         public MeasureResult measure(SessionFactory scope, IntSelector m, long c) {
             InsetValues v = (InsetValues) args[0];
-            Density ld = (Density) scope.getLayoutDirection();
-            boolean rtl = ld == ey1.Rtl;
+            Density ld = Density.of(scope.getLayoutDirection());
+            boolean rtl = scope.getLayoutDirection() == ey1.Rtl;
             int s = scope.W(rtl ? v.getRight(ld) : v.getLeft(ld));
             int t = scope.W(v.getTop());
             int e = scope.W(rtl ? v.getLeft(ld) : v.getRight(ld));
@@ -585,4 +585,39 @@ public final class UiModifiers {
     }
 
     public static final Factory SIZE_CHANGED = SizeChangedNode::new;
+
+    /** args: cache block (Function1 of DrawCacheScope returning DrawResult); rebuilt when the size changes */
+    public static final class DrawCacheNode extends Node implements DrawModifierNode {
+        long cachedSize = Long.MIN_VALUE;
+        DrawResult cached;
+
+        @Override
+        protected void update(Object[] a) {
+            super.update(a);
+            cached = null;
+        }
+
+        @Override
+        public void draw(UiDrawScope s) {
+            if (cached == null || cachedSize != s.size()) {
+                cachedSize = s.size();
+                Object r = Fn.invoke1(args[0], new DrawCacheScope(s.size(), s.density(), s.layoutDirection()));
+                cached = r instanceof DrawResult ? (DrawResult) r : new DrawResult(null);
+            }
+            int before = s.contentDrawn;
+            if (cached.block != null) {
+                Fn.invoke1(cached.block, s);
+            }
+            if (s.contentDrawn == before) {
+                s.drawContent();
+            }
+        }
+    }
+
+    public static final Factory DRAW_CACHE = DrawCacheNode::new;
+
+    /** drawWithCache(block) */
+    public static AnyModifier drawWithCache(yc2 m, Object block) {
+        return then(m, DRAW_CACHE, block);
+    }
 }

@@ -28,4 +28,9 @@ public final class ch {
     public static AnyModifier L(yc2 m, hd1 onSizeChanged) {
         return UiModifiers.then(m, UiModifiers.SIZE_CHANGED, onSizeChanged);
     }
+
+    /** drawWithCache(block) */
+    public static AnyModifier v(yc2 m, hd1 block) {
+        return UiModifiers.drawWithCache(m, block);
+    }
 }

@@ -3,7 +3,7 @@ package rikka.shizuku;
 
 import android.graphics.Bitmap;
 
-public final class ji extends oq2 {
+public class ji extends oq2 {
     public final Bitmap a;
 
     public ji(Bitmap bitmap) {

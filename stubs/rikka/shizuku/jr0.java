@@ -36,4 +36,9 @@ public interface jr0 {
     default float t(long textUnit) {
         return TextUnits.toPx(textUnit, this);
     }
+
+    /** Dp.roundToPx of an int dp value */
+    default int toPx(int dp) {
+        return W(dp);
+    }
 }

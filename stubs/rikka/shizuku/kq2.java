@@ -2,5 +2,8 @@
 package rikka.shizuku;
 
 public interface kq2 extends InsetValues {
-
+    /** calculateTopPadding */
+    default float b() {
+        return getTop();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose LayoutWeightNode (obfuscated name): w = weight, x = fill
 package rikka.shizuku;
 
-public class ku extends ModifierNodeBase implements lr2 {
+public class ku extends ModifierNodeBase implements gg {
     public float w;
     public boolean x;
 

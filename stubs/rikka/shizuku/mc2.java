@@ -66,7 +66,7 @@ public class mc2 extends android.widget.FrameLayout implements NodeApplier {
         out.add(cg0.h.provides(density));
         out.add(cg0.n.provides(root.layoutDirection));
         out.add(cg0.s.provides(new UriOpener(context)));
-        out.add(cg0.t.provides(new PlatformViewConfiguration(context)));
+        out.add(cg0.t.provides(new ViewConfigurationWrapper(ViewConfiguration.get(context))));
         return out.toArray(new sy2[0]);
     }
 
@@ -98,30 +98,6 @@ public class mc2 extends android.widget.FrameLayout implements NodeApplier {
                 i.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(i);
-        }
-    }
-
-    /** LocalViewConfiguration from the framework ViewConfiguration. */
-    static final class PlatformViewConfiguration implements pb4 {
-        final ViewConfiguration vc;
-
-        PlatformViewConfiguration(Context context) {
-            vc = ViewConfiguration.get(context);
-        }
-
-        @Override
-        public long getLongPressTimeoutMillis() {
-            return ViewConfiguration.getLongPressTimeout();
-        }
-
-        @Override
-        public long getDoubleTapTimeoutMillis() {
-            return ViewConfiguration.getDoubleTapTimeout();
-        }
-
-        @Override
-        public float getTouchSlop() {
-            return vc.getScaledTouchSlop();
         }
     }
 
@@ -184,10 +160,78 @@ public class mc2 extends android.widget.FrameLayout implements NodeApplier {
 
     // ---- input ----
 
+    /** Pointer-input nodes hit by the current gesture, outermost first. */
+    private ii1 gesture;
+    private long lastUptime;
+    private float lastPx;
+    private float lastPy;
+    private boolean lastPressed;
+
+    /** Sends the event to the pointer-input nodes of the gesture: Initial outer to inner, Main inner to outer, Final outer to inner. */
+    private void dispatchPointer(MotionEvent e, int type, boolean pressed) {
+        if (gesture == null || gesture.i.b == 0) {
+            return;
+        }
+        long uptime = e.getEventTime();
+        for (gv2 pass : gv2.values()) {
+            int n = gesture.i.b;
+            for (int k = 0; k < n; k++) {
+                xc2 node = gesture.i.get(pass == gv2.Main ? n - 1 - k : k);
+                if (node.layoutNode == null) {
+                    continue;
+                }
+                RectF b = node.layoutNode.boundsOfNode(node);
+                long pos = Offset.pack(e.getX() - b.left, e.getY() - b.top);
+                long prev = Offset.pack(lastPx - b.left, lastPy - b.top);
+                PointerChange change = new PointerChange(e.getPointerId(0), uptime, pos, pressed, e.getPressure(), lastUptime, prev, lastPressed,
+                    false, 1, 0L, 1f, pos);
+                PointerEventBatch batch = new PointerEventBatch(java.util.Collections.singletonList(change), e);
+                batch.f = type;
+                long size = ((long) Math.round(b.width()) << 32) | (Math.round(b.height()) & 0xFFFFFFFFL);
+                Object r = LayoutNode.role(node);
+                if (r instanceof pv2) {
+                    ((pv2) r).q(batch, pass, size);
+                } else if (r instanceof ov2) {
+                    ((ov2) r).q(batch, pass, size);
+                }
+            }
+        }
+        lastUptime = uptime;
+        lastPx = e.getX();
+        lastPy = e.getY();
+        lastPressed = pressed;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent e) {
         float x = e.getX();
         float y = e.getY();
+        switch (e.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                gesture = new ii1();
+                root.A(Offset.pack(x, y), gesture, 1, false);
+                lastUptime = e.getEventTime();
+                lastPx = x;
+                lastPy = y;
+                lastPressed = false;
+                dispatchPointer(e, 1, true);
+                break;
+            case MotionEvent.ACTION_MOVE:
+                dispatchPointer(e, 3, true);
+                break;
+            case MotionEvent.ACTION_UP:
+                dispatchPointer(e, 2, false);
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                if (gesture != null) {
+                    for (xc2 node : gesture.i.nodes) {
+                        node.a();
+                    }
+                }
+                break;
+            default:
+                break;
+        }
         switch (e.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = x;

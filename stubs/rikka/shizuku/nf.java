@@ -1,7 +1,22 @@
-// Stand-in for a merged holder: Compose effects and foundation/material helpers (obfuscated name)
+// Stand-in for a merged holder: Compose effects, modifiers and other library helpers (obfuscated name)
 package rikka.shizuku;
 
 public final class nf {
+    /** bundleOf(pairs): String, int, boolean, IBinder and Parcelable values. */
+    public static android.os.Bundle r(rq2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (rq2 pair : pairs) {
+            String key = (String) pair.i;
+            Object v = pair.j;
+            if (v == null || v instanceof String) bundle.putString(key, (String) v);
+            else if (v instanceof Integer) bundle.putInt(key, (Integer) v);
+            else if (v instanceof Boolean) bundle.putBoolean(key, (Boolean) v);
+            else if (v instanceof android.os.IBinder) bundle.putBinder(key, (android.os.IBinder) v);
+            else bundle.putParcelable(key, (android.os.Parcelable) v);
+        }
+        return bundle;
+    }
+
     // The DisposableEffectScope handed to DisposableEffect blocks.
     public static final PreferenceEvent D0 = new PreferenceEvent();
 
@@ -21,7 +36,7 @@ public final class nf {
     }
 
     // rememberCoroutineScope()
-    public static Object B(qe1 composer) {
+    public static im0 B(qe1 composer) {
         return ComposeEffects.rememberCoroutineScope(composer);
     }
 

@@ -14,8 +14,13 @@ public class q13 {
         this.d = bottom;
     }
 
-    /** size (packed Size) */
+    /** topLeft (packed Offset) */
     public final long e() {
+        return Offset.pack(a, b);
+    }
+
+    /** size (packed Size) */
+    public final long d() {
         return dl3.pack(c - a, d - b);
     }
 
@@ -40,5 +45,10 @@ public class q13 {
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+
+    /** intersect(other) */
+    public final q13 f(q13 other) {
+        return new q13(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
 }

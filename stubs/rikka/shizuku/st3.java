@@ -44,12 +44,15 @@ public abstract class st3 implements al0, kotlin.jvm.internal.FunctionBase, kotl
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    // ContinuationImpl.intercepted
+    // ContinuationImpl.intercepted. The interceptor wraps a Resumer, not this frame: resumeWith below goes
+    // through the interceptor, so a frame resumed by library code (which cannot intercept it, as it is no
+    // stdlib ContinuationImpl) still runs on its dispatcher.
     public final Continuation intercepted() {
         Continuation result = intercepted;
         if (result == null) {
+            Continuation resumer = new Resumer(this);
             ContinuationInterceptor interceptor = getContext().get(ContinuationInterceptor.Key);
-            result = interceptor != null ? interceptor.interceptContinuation(this) : this;
+            result = interceptor != null ? interceptor.interceptContinuation(resumer) : resumer;
             intercepted = result;
         }
         return result;
@@ -57,15 +60,23 @@ public abstract class st3 implements al0, kotlin.jvm.internal.FunctionBase, kotl
 
     protected void releaseIntercepted() {
         Continuation current = intercepted;
-        if (current != null && current != this) {
+        if (current != null && !(current instanceof Resumer) && current != ContinuationStub.Completed) {
             getContext().get(ContinuationInterceptor.Key).releaseInterceptedContinuation(current);
         }
         intercepted = ContinuationStub.Completed;
     }
 
-    // BaseContinuationImpl.resumeWith: runs frames of this kind in a loop instead of recursing.
     @Override
     public final void resumeWith(Object result) {
+        Continuation target = intercepted;
+        if (target == null || target == ContinuationStub.Completed) {
+            target = intercepted();
+        }
+        target.resumeWith(result);
+    }
+
+    // BaseContinuationImpl.resumeWith: runs the frames of this kind in a loop instead of recursing.
+    final void resumeHere(Object result) {
         st3 current = this;
         Object param = result;
         while (true) {
@@ -90,6 +101,35 @@ public abstract class st3 implements al0, kotlin.jvm.internal.FunctionBase, kotl
                 next.resumeWith(outcome);
                 return;
             }
+        }
+    }
+
+    // What the interceptor dispatches: resumes the frame on the thread it runs on.
+    static final class Resumer implements Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+        private final st3 frame;
+
+        Resumer(st3 frame) {
+            this.frame = frame;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return frame.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            frame.resumeHere(result);
+        }
+
+        @Override
+        public kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
+            return frame;
+        }
+
+        @Override
+        public StackTraceElement getStackTraceElement() {
+            return null;
         }
     }
 

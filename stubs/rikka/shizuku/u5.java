@@ -109,4 +109,21 @@ public final class u5 {
         return UiModifiers.graphicsLayer(m, (mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY, (mask & 4) != 0 ? 1f : alpha, 0f, 0f,
             (mask & 256) != 0 ? 0f : rotationZ, (mask & 2048) != 0 ? RectangleShape.INSTANCE : shape, (mask & 4096) == 0 && clip);
     }
+
+    /** Matrix.setFrom(android.graphics.Matrix): the 3x3 framework matrix as a column-major 4x4 Compose matrix */
+    public static void L(android.graphics.Matrix matrix, float[] out) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        java.util.Arrays.fill(out, 0f);
+        out[0] = v[0];
+        out[1] = v[3];
+        out[3] = v[6];
+        out[4] = v[1];
+        out[5] = v[4];
+        out[7] = v[7];
+        out[10] = 1f;
+        out[12] = v[2];
+        out[13] = v[5];
+        out[15] = v[8];
+    }
 }

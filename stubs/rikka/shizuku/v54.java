@@ -2,6 +2,36 @@
 package rikka.shizuku;
 
 public final class v54 {
+    // SetsKt.createSetBuilder
+    public static i42 o() {
+        return new i42();
+    }
+
+    // SetsKt.build(builder)
+    public static i42 l(i42 builder) {
+        return builder.build();
+    }
+
+    // ThreadContextKt.updateThreadContext
+    public static Object L(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    // ThreadContextKt.restoreThreadContext
+    public static void D(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    // JobSupportKt.unboxState
+    public static Object K(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    // TypeIntrinsics.beforeCheckcastToFunctionOfArity
+    public static Object i(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     /** Arrangement.Start */
     public static final mt g = Arrangements.start;
     /** Arrangement.End */

@@ -24,11 +24,11 @@ public final class vf0 {
 
     // IntrinsicsKt.intercepted
     public static kotlin.coroutines.Continuation O(kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+        return st3.interceptedOf(continuation);
     }
 
     // IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)
     public static kotlin.coroutines.Continuation x(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+        return st3.createCoroutine(block, receiver, completion);
     }
 }

@@ -11,4 +11,9 @@ public final class vo0 {
     public static AnyModifier w(yc2 m, Object animationSpec, int mask) {
         return AnyModifier.of(m);
     }
+
+    /** Canvas(modifier, onDraw): a node without content that draws with onDraw. */
+    public static void g(int changed, hd1 onDraw, Object composer, yc2 modifier) {
+        UiEmit.leaf(composer, MeasurePolicy.EMPTY, UiModifiers.draw(modifier, onDraw));
+    }
 }

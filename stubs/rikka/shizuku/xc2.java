@@ -47,7 +47,23 @@ public abstract class xc2 implements ModifierNode {
             P0();
             v = false;
             layoutNode = null;
+            if (scope != null) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+                scope = null;
+            }
         }
+    }
+
+    private im0 scope;
+
+    /** coroutineScope: lives while the node is attached, on the main thread. */
+    public im0 K0() {
+        if (scope == null) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            scope = im0.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+        }
+        return scope;
     }
 
     public final LayoutNode requireLayoutNode() {

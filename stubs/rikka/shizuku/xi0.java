@@ -8,4 +8,9 @@ public final class xi0 {
     public static s22 h0(LifecycleOwner owner) {
         return s22.of(owner);
     }
+
+    // CoroutineContext.ensureActive()
+    public static void Z(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

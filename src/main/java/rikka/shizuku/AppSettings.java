@@ -24,4 +24,39 @@ public final class AppSettings {
     public static int themeMode() {
         return yf0.w();
     }
+
+    /** painterResource(id) */
+    public static oq2 R(int id, int changed, Object composer) {
+        return UiPainters.painterResource(id, composer);
+    }
+
+    /** requireLayoutNode(node) */
+    public static LayoutNode b0(xc2 node) {
+        return node.requireLayoutNode();
+    }
+
+    public static LayoutNode layoutNodeOf(xc2 node) {
+        return node.requireLayoutNode();
+    }
+
+    /** Offset.x / y / plus / minus / times of packed offsets */
+    public static float getX(long offset) {
+        return Offset.x(offset);
+    }
+
+    public static float getY(long offset) {
+        return Offset.y(offset);
+    }
+
+    public static long add(long a, long b) {
+        return Offset.pack(Offset.x(a) + Offset.x(b), Offset.y(a) + Offset.y(b));
+    }
+
+    public static long subtract(long a, long b) {
+        return Offset.pack(Offset.x(a) - Offset.x(b), Offset.y(a) - Offset.y(b));
+    }
+
+    public static long scale(float factor, long offset) {
+        return Offset.pack(Offset.x(offset) * factor, Offset.y(offset) * factor);
+    }
 }

@@ -7,4 +7,9 @@ public final class AppState {
     public static SharedPreferences preferences() {
         return yf0.y();
     }
+
+    /** painterResource(id) */
+    public static oq2 painterResource(int id, int changed, Object composer) {
+        return UiPainters.painterResource(id, composer);
+    }
 }

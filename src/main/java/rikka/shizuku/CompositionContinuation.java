@@ -1,7 +1,7 @@
 package rikka.shizuku;
 
 public final class CompositionContinuation
-extends SuspendContinuation {
+extends InterceptedContinuation {
     public int flags;
     public final TabState owner;
     public ContinuationStateHolder stateHolder;

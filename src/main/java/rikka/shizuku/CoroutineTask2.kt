@@ -39,7 +39,7 @@ class CoroutineTask2 : st3, vd1 {
     var arg1: Any? = null
     val arg2: Any?
 
-    constructor(snackbarHost: bm3, context: Context, actionFlag: vh2, completion: al0?) : super(2, completion) {
+    constructor(snackbarHost: bm3, context: Context, actionFlag: vh2<Any?>, completion: al0?) : super(2, completion) {
         caseIndex = 15
         arg0 = snackbarHost
         arg2 = context
@@ -83,7 +83,7 @@ class CoroutineTask2 : st3, vd1 {
         val selector = this.caseIndex
         val third = this.arg2
         return when (selector.toInt()) {
-            0 -> CoroutineTask2(this.arg0 as AboutActivity, arg1 as vh2, third as vh2, completion, 0)
+            0 -> CoroutineTask2(this.arg0 as AboutActivity, arg1 as vh2<Any?>, third as vh2<Any?>, completion, 0)
             1 -> CoroutineTask2(this.arg0 as tg2, arg1 as rw2, third as su0?, completion, 1)
             2 -> {
                 val task = CoroutineTask2(arg1 as AdbStartWorker, third as ContentResolver, completion, 2)
@@ -95,7 +95,7 @@ class CoroutineTask2 : st3, vd1 {
                 task.arg0 = value
                 task
             }
-            4 -> CoroutineTask2(this.arg0 as ProviderConfig, arg1 as vh2, third as vh2, completion, 4)
+            4 -> CoroutineTask2(this.arg0 as ProviderConfig, arg1 as vh2<Any?>, third as vh2<Any?>, completion, 4)
             // arg1 is passed uncast; case 5 hands it to the block as it is.
             5 -> CoroutineTask2(this.arg0 as vd1, arg1, third as im0, completion, 5)
             6 -> {
@@ -114,12 +114,12 @@ class CoroutineTask2 : st3, vd1 {
                 task
             }
             9 -> {
-                val task = CoroutineTask2(third as v34, arg1 as vh2, completion)
+                val task = CoroutineTask2(third as v34, arg1 as vh2<Any?>, completion)
                 task.arg0 = value
                 task
             }
             10 -> CoroutineTask2(arg1 as wp3, third as t24, completion, 10)
-            11 -> CoroutineTask2(this.arg0 as t91, arg1 as vh2, third as t24, completion, 11)
+            11 -> CoroutineTask2(this.arg0 as t91, arg1 as vh2<Any?>, third as t24, completion, 11)
             12 -> {
                 val task = CoroutineTask2(arg1 as fd1, third as tl, completion, 12)
                 task.arg0 = value
@@ -131,7 +131,7 @@ class CoroutineTask2 : st3, vd1 {
                 task.arg0 = value
                 task
             }
-            15 -> CoroutineTask2(this.arg0 as bm3, third as Context, arg1 as vh2, completion)
+            15 -> CoroutineTask2(this.arg0 as bm3, third as Context, arg1 as vh2<Any?>, completion)
             16 -> {
                 val task = CoroutineTask2(arg1 as bq0, third as vd1, completion, 16)
                 task.arg0 = value
@@ -182,7 +182,7 @@ class CoroutineTask2 : st3, vd1 {
                 task.arg0 = value
                 task
             }
-            else -> CoroutineTask2(this.arg0 as z22, arg1 as vh2, third as vh2, completion, 29)
+            else -> CoroutineTask2(this.arg0 as z22, arg1 as vh2<Any?>, third as vh2<Any?>, completion, 29)
         }
     }
 
@@ -233,7 +233,7 @@ class CoroutineTask2 : st3, vd1 {
         return when (selector.toInt()) {
             0 -> {
                 val empty = ""
-                val loading = this.arg1 as vh2
+                val loading = this.arg1 as vh2<Any?>
                 val suspended = jm0.COROUTINE_SUSPENDED
                 val state = this.label
                 val outcome: Any?
@@ -283,7 +283,7 @@ class CoroutineTask2 : st3, vd1 {
                 }
                 // The result is published whether or not the check had an error, and before
                 // loading goes false.
-                val result = this.arg2 as vh2
+                val result = this.arg2 as vh2<Any?>
                 result.value = update
                 loading.value = false
                 c74.a
@@ -408,8 +408,8 @@ class CoroutineTask2 : st3, vd1 {
                 outcome
             }
             4 -> {
-                val testing = this.arg1 as vh2
-                val results = this.arg2 as vh2
+                val testing = this.arg1 as vh2<Any?>
+                val results = this.arg2 as vh2<Any?>
                 val provider = this.arg0 as ProviderConfig
                 val providerId = provider.id
                 val suspended = jm0.COROUTINE_SUSPENDED
@@ -610,7 +610,7 @@ class CoroutineTask2 : st3, vd1 {
                     vf0.f0(input)
                     val scope = this.arg0 as vx2
                     val flow = u84.n(xm(source, 0))
-                    val collector = we(scope, source, this.arg1 as vh2, 1)
+                    val collector = we(scope, source, this.arg1 as vh2<Any?>, 1)
                     this.label = 1
                     if (flow.collect(collector, this) === suspended) {
                         return suspended
@@ -690,7 +690,7 @@ class CoroutineTask2 : st3, vd1 {
             11 -> {
                 val tracker = this.arg0 as t91
                 val mutator = this.arg2 as t24
-                val prevented = this.arg1 as vh2
+                val prevented = this.arg1 as vh2<Any?>
                 val suspended = jm0.COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
@@ -916,7 +916,7 @@ class CoroutineTask2 : st3, vd1 {
                 // actionFlag is set only for ActionPerformed; any other result leaves it
                 // untouched.
                 if ((outcome as hm3) == hm3.ActionPerformed) {
-                    val actionFlag = this.arg1 as vh2
+                    val actionFlag = this.arg1 as vh2<Any?>
                     actionFlag.value = true
                 }
                 c74.a
@@ -1486,7 +1486,7 @@ class CoroutineTask2 : st3, vd1 {
                 } else {
                     vf0.f0(input)
                     val lifecycle = (this.arg0 as z22).lifecycle
-                    val block = be2(this.arg1 as vh2, this.arg2 as vh2, null, 13)
+                    val block = be2(this.arg1 as vh2<Any?>, this.arg2 as vh2<Any?>, null, 13)
                     this.label = 1
                     val outcome: Any?
                     // A destroyed lifecycle never runs the block again.
@@ -1534,7 +1534,7 @@ class CoroutineTask2 : st3, vd1 {
     /**
      * Case 9 only: source lands in arg2 and target in arg1.
      */
-    constructor(source: v34, target: vh2, completion: al0?) : super(2, completion) {
+    constructor(source: v34, target: vh2<Any?>, completion: al0?) : super(2, completion) {
         caseIndex = 9
         arg2 = source
         arg1 = target

@@ -782,24 +782,24 @@ public final class DispatchLambda implements hd1 {
                     // written directly.
                     if (((Boolean) p1).booleanValue()) {
                         if (PromptOwner != null) {
-                            AppLockManager lockManager = AppLockManager.instance;
+                            AppLockManager lockManager = AppLockManager.INSTANCE;
                             AppLockManager.authenticate(PromptOwner, Context4.getString(R.string.security_auth_prompt_title), null, new AuthCallback(Context4, MutableState11, (byte) 0));
                         } else {
                             AppSettings.preferences().edit().putBoolean("security_auth_enabled", true).apply();
                             MutableState11.setValue(Boolean.TRUE);
                         }
                     } else if (PromptOwner != null) {
-                        AppLockManager lockManager = AppLockManager.instance;
+                        AppLockManager lockManager = AppLockManager.INSTANCE;
                         AppLockManager.authenticate(PromptOwner, Context4.getString(R.string.security_auth_prompt_title), null, new MutableStateSetter(MutableState11, (byte) 11));
                     } else {
                         // Disabling without a prompt also resets the lock state: it locks, clears
                         // pending entries and zeroes the last auth time.
                         AppSettings.preferences().edit().putBoolean("security_auth_enabled", false).apply();
                         MutableState11.setValue(Boolean.FALSE);
-                        AppLockManager lockManager = AppLockManager.instance;
-                        AppLockManager.unlocked = false;
-                        AppLockManager.pending.clear();
-                        AppLockManager.lastAuthTime = 0L;
+                        AppLockManager lockManager = AppLockManager.INSTANCE;
+                        AppLockManager.authRequired = false;
+                        AppLockManager.authorizedTypes.clear();
+                        AppLockManager.backgroundTimestamp = 0L;
                     }
                     return c74.a;
                 }

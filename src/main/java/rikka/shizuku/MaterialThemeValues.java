@@ -1,6 +1,6 @@
 package rikka.shizuku;
 
-public final class MaterialThemeValues {
+public final class MaterialThemeValues extends ThemeValues {
 
     public final ColorScheme colorScheme;
     public final Typography typography;

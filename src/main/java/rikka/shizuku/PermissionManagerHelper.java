@@ -47,8 +47,8 @@ public final class PermissionManagerHelper {
                 users = userManager.getUsers(true, true, true);
             } else {
                 try {
-                    users = userManager.getUsers(true);
-                } catch (NoSuchMethodError e) {
+                    users = (List) IUserManager.class.getMethod("getUsers", boolean.class).invoke(userManager, true);
+                } catch (NoSuchMethodException e) {
                     users = userManager.getUsers(true, true, true);
                 }
             }

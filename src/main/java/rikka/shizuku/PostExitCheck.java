@@ -16,4 +16,13 @@ public final class PostExitCheck extends xx1 implements vd1 {
 		// True only when both states are PostExit and transition.a.e is false.
 		return current == postExit && target == postExit && !this.transition.a.e;
 	}
+
+	// CoroutineContext.Element get / minusKey (statics R8 merged into this class)
+	public static Element minusKey(Element element, Marker key) {
+		return java.util.Objects.equals(element.getKey(), key) ? element : null;
+	}
+
+	public static ElementContext minusKeyContext(Element element, Marker key) {
+		return java.util.Objects.equals(element.getKey(), key) ? k01.i : element;
+	}
 }

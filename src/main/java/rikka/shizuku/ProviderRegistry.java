@@ -13,7 +13,7 @@ public abstract class ProviderRegistry {
         try {
             // Holds a single DefaultProvider. Any failure building it is rethrown as
             // ServiceConfigurationError, which aborts initialization of this class.
-            providerIterator = Arrays.asList(new ServiceProvider[]{new DefaultProvider()}).iterator();
+            providerIterator = Arrays.asList(new ServiceProvider[]{new DefaultProvider() {}}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }

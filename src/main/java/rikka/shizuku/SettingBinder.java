@@ -103,8 +103,8 @@ public final class SettingBinder implements OneArgFunction {
                     state.setValue(Boolean.FALSE);
                     AppLockManager manager = AppLockManager.INSTANCE;
                     AppLockManager.authRequired = false;
-                    AppLockManager.authorizations.clear();
-                    AppLockManager.lastAuthTime = 0L;
+                    AppLockManager.authorizedTypes.clear();
+                    AppLockManager.backgroundTimestamp = 0L;
                 }
                 return UnitValue.INSTANCE;
             }

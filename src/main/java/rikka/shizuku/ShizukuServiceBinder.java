@@ -98,6 +98,12 @@ public final class ShizukuServiceBinder implements IBinder {
     }
 
     @Override
+    public final void shellCommand(FileDescriptor in, FileDescriptor out, FileDescriptor err, String[] args,
+            android.os.ShellCallback callback, android.os.ResultReceiver resultReceiver) throws RemoteException {
+        this.delegate.shellCommand(in, out, err, args, callback, resultReceiver);
+    }
+
+    @Override
     public final boolean unlinkToDeath(DeathRecipient recipient, int flags) {
         return this.delegate.unlinkToDeath(recipient, flags);
     }

@@ -59,6 +59,13 @@ object ShizukuUtils2 {
     @JvmField val SHARED_LAMBDA_3 = mt(3.toByte())
     @JvmField val SHARED_LAMBDA_2 = mt(2.toByte())
     @JvmField val SHARED_DEFAULT = nt()
+    @JvmField val i: nt = Arrangements.top
+    @JvmField val column: nt = Arrangements.top
+    @JvmField val alignTop: nt = Arrangements.top
+    @JvmField val row: mt = Arrangements.start
+    @JvmField val rowStart: mt = Arrangements.start
+    @JvmField val defaultArrangement: mt = Arrangements.start
+    @JvmField val alignCenter: uy0 = Arrangements.center
     @JvmField val TRANSFORM_LAMBDA_7 = qr3(7.toByte())
     @JvmField val HANDLER_LAMBDA_7 = uy0(7.toByte())
     @JvmField val RESUME_TOKEN = NamedSymbol("RESUME_TOKEN", 13.toByte())

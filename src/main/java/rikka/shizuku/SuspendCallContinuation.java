@@ -10,8 +10,8 @@ public final class SuspendCallContinuation extends bl0 {
     public final ru2 selectionState;
 
     public SuspendCallContinuation(ru2 selectionState, bl0 completion) {
-        this.selectionState = selectionState;
         super(completion);
+        this.selectionState = selectionState;
     }
 
     @Override

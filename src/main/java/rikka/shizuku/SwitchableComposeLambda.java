@@ -139,7 +139,7 @@ public final class SwitchableComposeLambda implements vd1 {
                         q63 rounded2 = s63.b(16.0F);
                         long surfaceColor2 = ((s92) composer.j(themeLocal)).a.r;
                         ot3.a(kl3.i(companionModifier, 54.0F), rounded2, surfaceColor2, 0L, 2.0F, 0.0F,
-                                v92.O(907822417, new AppNameContent(actionCallback2, (byte) 0), composer), composer,
+                                v92.O(907822417, new AppNameContent((ji) actionCallback2, (byte) 0), composer), composer,
                                 12607494, 104);
                         // Closes the row opened at the top of this case.
                         composer.p(true);

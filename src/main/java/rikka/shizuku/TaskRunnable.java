@@ -51,7 +51,7 @@ public final class TaskRunnable implements ti3 {
             }
             case 3: {
                 PendingAction action = (PendingAction) target;
-                int stable = PluginReceiver.stableFlags;
+                int stable = PluginReceiver.STABLE;
                 action.run();
                 return;
             }

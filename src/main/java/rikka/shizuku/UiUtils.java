@@ -905,7 +905,7 @@ public abstract class UiUtils {
                     // cancelled.
                     if (job != null && !job.isActive()) {
                         CancellationException cause = job.getCancellationException();
-                        step.resumeWith(new FailureResult(cause));
+                        step.resumeWith(kotlin.ResultKt.createFailure(cause));
                     } else {
                         Object countOrElement = step.countOrElement;
                         ContextMap context = delegate.getContext();

@@ -34,8 +34,38 @@ public final class gk0 {
         }
     }
 
+    // CoroutineScope.newCoroutineContext(context)
+    public static kotlin.coroutines.CoroutineContext P(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    // CoroutineContext.newCoroutineContext(addedContext): foldCopies(this, addedContext, false)
+    public static kotlin.coroutines.CoroutineContext x(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext addedContext, boolean isNewCoroutine) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(context, addedContext);
+    }
+
     /** BouncyCastle: the class name of an unexpected object */
     public static String D(Object value) {
         return value.getClass().getName();
+    }
+
+    /** PathParser: adds the path nodes to a path */
+    public static void X(java.util.List nodes, fj path) {
+        ns2.toPath(nodes, path.a);
+    }
+
+    /** Size(width, height) */
+    public static long k(float width, float height) {
+        return dl3.pack(width, height);
+    }
+
+    /** ImageBitmap(width, height, config): 1 is ARGB_8888 */
+    public static ji d(int width, int height, int config) {
+        return new ji(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** ContentScale.Fit: the scale that fits src inside dst */
+    public static float o(long srcSize, long dstSize) {
+        return Math.min(dl3.d(dstSize) / dl3.d(srcSize), dl3.b(dstSize) / dl3.b(srcSize));
     }
 }

@@ -11,4 +11,30 @@ public final class k41 {
         composer.h0(state);
         return state;
     }
+
+    // string template and hashCode outlines
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String i(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String j(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String k(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    // data-class hashCode steps: (hash + field.hashCode()) * multiplier
+    public static int f(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int c(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

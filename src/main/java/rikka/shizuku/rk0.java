@@ -11,4 +11,14 @@ public final class rk0 {
     public static IllegalArgumentException E(String message, Throwable cause) {
         return new IllegalArgumentException(message + ": " + cause.getMessage(), cause);
     }
+
+    /** coerceIn(value, min, max) */
+    public static float r(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** Color.toArgb */
+    public static int K(long color) {
+        return fb0.toArgb(color);
+    }
 }

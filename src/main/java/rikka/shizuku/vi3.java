@@ -11,6 +11,54 @@ import android.util.Log;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class vi3 {
+    /** Client authorization, kept by the server per uid (see NOTE-ACC). */
+    public static final int GET_FLAGS_FOR_UID = 9;           // (int uid, int mask) -> int flags
+    public static final int UPDATE_FLAGS_FOR_UID = 10;       // (int uid, int mask, int value) -> void
+    public static final int DISPATCH_PERMISSION_RESULT = 11; // (int uid, int pid, int requestCode, Bundle result) -> void
+    public static final int FLAG_ALLOWED = 1 << 1, FLAG_DENIED = 1 << 2, MASK_PERMISSION = FLAG_ALLOWED | FLAG_DENIED;
+
+    private static Parcel transactAuth(int code, Parcel data) throws RemoteException {
+        IBinder binder = k().asBinder();
+        Parcel reply = Parcel.obtain();
+        try {
+            binder.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+
+    private static Parcel authRequest(int... ints) {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(DESCRIPTOR);
+        for (int v : ints) data.writeInt(v);
+        return data;
+    }
+
+    public static int getFlagsForUid(int uid, int mask) throws RemoteException {
+        Parcel reply = transactAuth(GET_FLAGS_FOR_UID, authRequest(uid, mask));
+        try {
+            return reply.readInt();
+        } finally {
+            reply.recycle();
+        }
+    }
+
+    public static void updateFlagsForUid(int uid, int mask, int value) throws RemoteException {
+        transactAuth(UPDATE_FLAGS_FOR_UID, authRequest(uid, mask, value)).recycle();
+    }
+
+    /** The user's answer to a client's permission request: result has "allowed" and "onetime" booleans. */
+    public static void dispatchPermissionConfirmationResult(int uid, int pid, int requestCode, Bundle result) throws RemoteException {
+        Parcel data = authRequest(uid, pid, requestCode);
+        data.writeBundle(result);
+        transactAuth(DISPATCH_PERMISSION_RESULT, data).recycle();
+    }
+
     public static final String DESCRIPTOR = "moe.shizuku.server.IShizukuService";
     /** Transaction codes of the server interface, each with DESCRIPTOR as its token. */
     public static final int TRANSACT_REMOTE = 1;        // (binder, code, [flags,] data...) -> forwarded
@@ -220,6 +268,28 @@ public class vi3 {
         /** Asks the server to stop. */
         public void exit() throws RemoteException {
             call(EXIT, request()).recycle();
+        }
+    }
+
+    /** Runs a command as the server user (argv, no shell); see NOTE-SET-server.md. */
+    public static final int EXEC_COMMAND = 12;              // (String[] argv) -> int exitCode, String stdout
+
+    /** The command's stdout when it exits with 0; null when it fails or no server runs. */
+    public static String exec(String... argv) {
+        if (!h()) return null;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(DESCRIPTOR);
+        data.writeStringArray(argv);
+        try {
+            Parcel reply = transactAuth(EXEC_COMMAND, data);
+            try {
+                return reply.readInt() == 0 ? reply.readString() : null;
+            } finally {
+                reply.recycle();
+            }
+        } catch (RemoteException | RuntimeException e) {
+            Log.w("ServerExec", "exec failed: " + argv[0], e);
+            return null;
         }
     }
 }

@@ -67,4 +67,24 @@ public final class yf0 {
     public static boolean M() {
         return y().getBoolean("tcp_mode", false);
     }
+
+    /** painterResource(id) */
+    public static oq2 R(int id, int changed, Object composer) {
+        return UiPainters.painterResource(id, composer);
+    }
+
+    /** requireLayoutNode(node) */
+    public static LayoutNode b0(xc2 node) {
+        return node.requireLayoutNode();
+    }
+
+    /** MutableVector.removeLast of a delegate walk, or null when it is empty */
+    public static xc2 U(bi2 stack) {
+        return stack == null ? null : (xc2) stack.removeLast();
+    }
+
+    /** Size.times(ScaleFactor) */
+    public static long e0(long size, long scaleFactor) {
+        return dl3.pack(dl3.d(size) * Float.intBitsToFloat((int) (scaleFactor >> 32)), dl3.b(size) * Float.intBitsToFloat((int) scaleFactor));
+    }
 }

@@ -1,0 +1,6 @@
+// Status of a loaded result (Resource status)
+package rikka.shizuku;
+
+public enum ResultStatus {
+    SUCCESS, ERROR;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx withContext (readable holder)
+package rikka.shizuku;
+
+public final class CoroutineRunner {
+    public static Object runWith(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return fp3.withContext(context, block, continuation);
+    }
+}

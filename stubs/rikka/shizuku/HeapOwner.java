@@ -1,0 +1,6 @@
+// Stand-in for kotlinx ThreadSafeHeap as its nodes see it (readable name)
+package rikka.shizuku;
+
+public interface HeapOwner {
+
+}

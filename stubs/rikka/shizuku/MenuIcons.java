@@ -1,0 +1,6 @@
+// Holder of lazily built Compose icons (readable name): cache fields; other areas add their statics
+package rikka.shizuku;
+
+public final class MenuIcons {
+    public static ImageVector moreVertIcon;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.window metrics options (readable name)
+package rikka.shizuku;
+
+public final class MetricsFlags {
+    public static final MetricsFlags DEFAULT = new MetricsFlags();
+}
