@@ -2,7 +2,7 @@
 package rikka.shizuku;
 
 public abstract class BaseContinuation extends qx {
-    public BaseContinuation(kotlin.coroutines.Continuation completion) {
+    public BaseContinuation(Object completion) {
         super(completion);
     }
 }

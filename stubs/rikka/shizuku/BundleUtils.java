@@ -23,4 +23,10 @@ public class BundleUtils {
         Object value = bundle.getParcelable(key);
         return type.isInstance(value) ? type.cast(value) : null;
     }
+
+    /** AlertDialog */
+    public static void showSurface(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int def) {
+        u5.a(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer,
+            changed, def);
+    }
 }

@@ -2,7 +2,7 @@
 package rikka.shizuku;
 
 public class CancellableWaiter extends PendingContinuation {
-    public CancellableWaiter(int resumeMode, kotlin.coroutines.Continuation delegate) {
+    public CancellableWaiter(int resumeMode, Object delegate) {
         super(resumeMode, delegate);
     }
 }

@@ -6,4 +6,12 @@ public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    public static MaterialTheme colorScheme(Object composer) {
+        return Material3.colors(composer);
+    }
+
+    public static k64 typography(Object composer) {
+        return Material3.typography(composer);
+    }
 }

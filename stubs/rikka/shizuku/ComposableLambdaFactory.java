@@ -9,4 +9,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda2 rememberLambda(int key, Object block, Composer composer) {
         return v92.O(key, block, composer);
     }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static CardPalette cardColors(long containerColor, Object composer) {
+        return CardPalette.of(containerColor, composer);
+    }
 }

@@ -39,6 +39,22 @@ public final class ComposeHelpers {
         return coroutine.getCompleted();
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int def) {
+        v92.i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, def);
+    }
+
+    /** Typography token (TypographyKeyTokens ordinal) to the theme's style */
+    public static TypeStyle textStyle(int token, Object composer) {
+        return qh4.L(token, composer);
+    }
+
+    /** tween(durationMillis, easing) with the $default mask */
+    public static l44 createTweenSpec(int duration, int mask, ey0 easing) {
+        return new l44((mask & 1) != 0 ? 300 : duration, 0, (mask & 4) != 0 ? fy0.a : easing);
+    }
+
     public static AnyModifier materialize(Object composer, yc2 modifier) {
         return qh4.R(composer, modifier);
     }

@@ -2,6 +2,11 @@
 package rikka.shizuku;
 
 public final class ComposeParts {
+    /** LoadingIndicator(modifier, color, polygons) */
+    public static void loadingIndicator(Object modifier, long color, Object polygons, Object composer, int changed, int def) {
+        Material3.progress(composer, true, (def & 1) != 0 ? null : modifier, null, (def & 2) != 0 ? 0L : color, 0L, 4f);
+    }
+
     public static AnyModifier background(yc2 m, long color, ng3 shape) {
         return UiModifiers.background(m, color, shape);
     }

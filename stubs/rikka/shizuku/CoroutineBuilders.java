@@ -6,7 +6,7 @@ public final class CoroutineBuilders {
         return fp3.launch(scope, context, start, block, mask);
     }
 
-    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {
         return fp3.withContext(context, block, continuation);
     }
 }

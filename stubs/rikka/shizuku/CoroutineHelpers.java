@@ -8,18 +8,18 @@ public final class CoroutineHelpers {
     }
 
     // IntrinsicsKt.intercepted
-    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+    public static kotlin.coroutines.Continuation intercepted(Object continuation) {
         return st3.interceptedOf(continuation);
     }
 
     // DelayKt.delay
-    public static Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    public static Object delay(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, al0.toContinuation(continuation));
     }
 
     // CoroutineContextKt.updateUndispatchedCompletion
-    public static UndispatchedCoroutineRef updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
-        kotlinx.coroutines.UndispatchedCoroutine completion = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+    public static UndispatchedCoroutineRef updateUndispatchedCompletion(Object continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine completion = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(al0.toContinuation(continuation), context, oldValue);
         return completion == null ? null : new UndispatchedCoroutineRef(completion);
     }
 }

@@ -8,7 +8,7 @@ public final class CoroutineIntrinsics {
     }
 
     // IntrinsicsKt.intercepted
-    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+    public static kotlin.coroutines.Continuation intercepted(Object continuation) {
         return st3.interceptedOf(continuation);
     }
 }

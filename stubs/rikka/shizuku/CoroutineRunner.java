@@ -2,7 +2,7 @@
 package rikka.shizuku;
 
 public final class CoroutineRunner {
-    public static Object runWith(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object runWith(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {
         return fp3.withContext(context, block, continuation);
     }
 }

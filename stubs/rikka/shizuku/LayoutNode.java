@@ -8,6 +8,11 @@ import java.util.Collections;
 import java.util.List;
 
 public class LayoutNode extends Session {
+    // forceRemeasure
+    public void refresh() {
+        invalidate();
+    }
+
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     private ArrayList<LayoutNode> incoming;

@@ -10,6 +10,10 @@ public class NodeBuilder {
     public NodeBuilder(kotlin.coroutines.CoroutineContext owner, int count) {
         this.owner = bm0.of(owner);
         this.values = new Object[count];
-        this.sinks = new EventSink[count];
+        this.sinks = new ThreadBoundElement[count];
+    }
+    // the elements updated, in order (the array holds ThreadBoundElements)
+    public ThreadBoundElement[] getElements() {
+        return (ThreadBoundElement[]) sinks;
     }
 }

@@ -5,8 +5,13 @@ public class PendingContinuation extends d50 {
     private static final NotCompletedState NOT_COMPLETED = new NotCompletedState() {
     };
 
-    public PendingContinuation(int resumeMode, kotlin.coroutines.Continuation delegate) {
+    public PendingContinuation(int resumeMode, Object delegate) {
         super(resumeMode, delegate);
+    }
+
+    // initCancellability
+    public final void prepare() {
+        initCancellability();
     }
 
     public final Object result() {

@@ -2,6 +2,16 @@
 package rikka.shizuku;
 
 public final class PreferenceUtils {
+    /** Saves a switch (key) and its state; turning the connectors on makes sure an auth token exists. */
+    public static void setAndSave(vh2 state, Boolean value, String key, boolean stored) {
+        if ("shizuku_connector_enabled".equals(key) && stored) AutomationToken.ensure();
+        SettingStore.saveBoolean(state, value, key, stored);
+    }
+
+    public static void setBooleanPreference(vh2 state, Boolean value, String key, boolean stored) {
+        SettingStore.saveBoolean(state, value, key, stored);
+    }
+
     // Updater.set(compoundKeyHash, setter)
     public static void n(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer) {
         Updater.setKeyHash(hash, composer, setter, sameComposer);

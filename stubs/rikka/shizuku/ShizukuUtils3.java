@@ -9,6 +9,24 @@ public final class ShizukuUtils3 {
         return s22.of(owner);
     }
 
+    /**
+     * The TCP-mode switch of the settings: adbd is switched (tcpip 5555 or usb) on a background thread, the switch
+     * shows the new mode, and when restart is set the server is started again over TCP.
+     */
+    public static void setTcpModeAndStart(Object state, android.content.Context context, android.app.Activity activity, boolean tcp, boolean restart) {
+        new Thread(() -> {
+            try {
+                ServiceStopper.switchAdbd(context, tcp);
+                activity.runOnUiThread(() -> {
+                    ((vh2) state).setValue(tcp);
+                    if (restart && tcp) ServiceStopper.startOverTcp(activity);
+                });
+            } catch (Exception e) {
+                activity.runOnUiThread(() -> android.widget.Toast.makeText(activity, String.valueOf(e.getMessage()), android.widget.Toast.LENGTH_LONG).show());
+            }
+        }, "tcp-mode").start();
+    }
+
     /** changedToUpIgnoreConsumed: the pointer was down before this change and is up now */
     public static boolean isDetachedNotDirty(PointerChange change) {
         return change.h && !change.d;

@@ -49,4 +49,8 @@ public final class StringUtils {
     public static int mix(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+    // WorkManager Logger.tagWithPrefix: "WM-" and at most 20 characters of the tag
+    public static String toTag(String tag) {
+        return "WM-" + (tag.length() >= 20 ? tag.substring(0, 20) : tag);
+    }
 }

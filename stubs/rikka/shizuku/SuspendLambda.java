@@ -2,7 +2,7 @@
 package rikka.shizuku;
 
 public abstract class SuspendLambda extends st3 {
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+    public SuspendLambda(int arity, Object completion) {
         super(arity, completion);
     }
 

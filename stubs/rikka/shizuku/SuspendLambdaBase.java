@@ -2,7 +2,7 @@
 package rikka.shizuku;
 
 public abstract class SuspendLambdaBase extends st3 {
-    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
+    public SuspendLambdaBase(int arity, Object completion) {
         super(arity, completion);
     }
 }

@@ -2,7 +2,7 @@
 package rikka.shizuku;
 
 public abstract class SuspendLambdaImpl extends st3 {
-    public SuspendLambdaImpl(int arity, kotlin.coroutines.Continuation completion) {
+    public SuspendLambdaImpl(int arity, Object completion) {
         super(arity, completion);
     }
 }

@@ -2,5 +2,8 @@
 package rikka.shizuku;
 
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-
+    // getCoroutineContext
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

@@ -2,6 +2,11 @@
 package rikka.shizuku;
 
 public final class TextRangeHelper {
+    // TextRange(start, end) packed
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     // mutableStateOf(value)
     public static SnapshotState stateOf(Object value) {
         return ln3.o(value);

@@ -7,6 +7,14 @@ public final class UiHelpers {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    public static MaterialTheme colors(Object composer) {
+        return Material3.colors(composer);
+    }
+
+    public static k64 typography(Object composer) {
+        return Material3.typography(composer);
+    }
+
     public static AnyModifier materialize(Object composer, yc2 modifier) {
         return qh4.R(composer, modifier);
     }

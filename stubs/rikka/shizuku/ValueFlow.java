@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public class ValueFlow implements StateFlowValue, StatefulFlow, Flow {
+public class ValueFlow implements StateFlowValue, StatefulFlow, DataFlow {
     protected final MutableStateFlow state;
 
     // MutableStateFlow(initial); FlowSymbols.NULL_VALUE stands for null

@@ -2,6 +2,11 @@
 package rikka.shizuku;
 
 public final class VisibilityUtils {
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer,
+            int changed, int def) {
+        k10.c(visible, modifier, enter, exit, label, content, composer, changed, def);
+    }
+
     /** WindowInsets.asPaddingValues(): the insets in dp, read when asked. */
     public static InsetsPadding asPaddingValues(InsetsSource insets, Object composer) {
         return new InsetsPadding(insets, (jr0) ((Composer) composer).consume(cg0.h));

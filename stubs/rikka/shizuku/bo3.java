@@ -2,5 +2,8 @@
 package rikka.shizuku;
 
 public final class bo3 {
-
+    // equals of two packed longs
+    public static boolean h(long a, long b) {
+        return a == b;
+    }
 }

@@ -19,6 +19,11 @@ public final class ch {
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
 
+    /** LoadingIndicator(modifier, color, polygons) */
+    public static void h(Object modifier, long color, Object polygons, Object composer, int changed, int def) {
+        Material3.progress(composer, true, (def & 1) != 0 ? null : modifier, null, (def & 2) != 0 ? 0L : color, 0L, 4f);
+    }
+
     /** background(color, shape) */
     public static AnyModifier m(yc2 m, long color, ng3 shape) {
         return UiModifiers.background(m, color, shape);

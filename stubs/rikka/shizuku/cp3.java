@@ -5,8 +5,8 @@ public final class cp3 implements al0, kotlin.coroutines.jvm.internal.CoroutineS
     private final kotlin.coroutines.Continuation uCont;
     private final kotlin.coroutines.CoroutineContext context;
 
-    public cp3(kotlin.coroutines.Continuation uCont, kotlin.coroutines.CoroutineContext context) {
-        this.uCont = uCont;
+    public cp3(Object uCont, kotlin.coroutines.CoroutineContext context) {
+        this.uCont = al0.toContinuation(uCont);
         this.context = context;
     }
 

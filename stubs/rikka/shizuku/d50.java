@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl (obfuscated name; t/s/v/r are initCancellability/state/invokeOnCancellation/getResult)
 package rikka.shizuku;
 
-public class d50 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements al0, CancellableTask {
-    public d50(int resumeMode, kotlin.coroutines.Continuation delegate) {
-        super(delegate, resumeMode);
+public class d50 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements ContinuationFrame, CancellableTask {
+    public d50(int resumeMode, Object delegate) {
+        super(al0.toContinuation(delegate), resumeMode);
     }
 
     // initCancellability

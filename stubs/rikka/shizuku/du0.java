@@ -1,7 +1,7 @@
 // Stand-in for kotlinx DispatchedCoroutine (obfuscated name): withContext on another dispatcher; the int at offset m is its suspend/resume decision (0 undecided, 1 suspended, 2 resumed)
 package rikka.shizuku;
 
-public class du0 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements im0, al0, au1 {
+public class du0 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements im0, ContinuationFrame, au1 {
     public static final long m;
     public volatile int decision;
 
@@ -13,8 +13,8 @@ public class du0 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> impl
         }
     }
 
-    public du0(kotlin.coroutines.Continuation uCont, kotlin.coroutines.CoroutineContext context) {
-        super(context, uCont);
+    public du0(Object uCont, kotlin.coroutines.CoroutineContext context) {
+        super(context, al0.toContinuation(uCont));
     }
 
     // the job state, a failure as an ed0

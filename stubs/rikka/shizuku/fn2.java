@@ -3,7 +3,17 @@ package rikka.shizuku;
 
 public final class fn2 {
     // Continuation.resumeCancellableWith(result)
-    public static void p(Object result, kotlin.coroutines.Continuation continuation) {
-        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    public static void p(Object result, Object continuation) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(al0.toContinuation(continuation), result);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content) */
+    public static void f(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed) {
+        Material3.card(composer, modifier, shape, colors, null, content);
+    }
+
+    /** PredictiveBackHandler(enabled, onBack) */
+    public static void g(boolean enabled, Object onBack, Object composer, int changed) {
+        Material3.backHandler(composer, enabled, onBack);
     }
 }

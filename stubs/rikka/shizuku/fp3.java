@@ -1,7 +1,7 @@
 // Stand-in for kotlinx StandaloneCoroutine (obfuscated name): the job launch returns; k0 is AbstractCoroutine.start
 package rikka.shizuku;
 
-public class fp3 extends kotlinx.coroutines.AbstractCoroutine<Object> implements im0, al0, au1 {
+public class fp3 extends kotlinx.coroutines.AbstractCoroutine<Object> implements im0, ContinuationFrame, au1 {
     public fp3(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
@@ -33,7 +33,8 @@ public class fp3 extends kotlinx.coroutines.AbstractCoroutine<Object> implements
 
     // withContext(context, block): in place when the context does not change, undispatched when only
     // the dispatcher stays, dispatched otherwise
-    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation uCont) {
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {
+        kotlin.coroutines.Continuation uCont = al0.toContinuation(continuation);
         kotlin.coroutines.CoroutineContext oldContext = uCont.getContext();
         kotlin.coroutines.CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(oldContext, context);
         kotlinx.coroutines.JobKt.ensureActive(newContext);

@@ -15,4 +15,9 @@ public final class ip3 {
     public static void j(Composer composer) {
         Updater.j(composer);
     }
+
+    /** material3 getString(Strings): the string resource */
+    public static String d(int id, Object composer) {
+        return fo3.q(id, composer);
+    }
 }

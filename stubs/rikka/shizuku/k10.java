@@ -46,4 +46,48 @@ public final class k10 {
         launcher.callback = onResult;
         return launcher;
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object content, Object composer, int changed, int def) {
+        Material3.button(composer, 0, onClick, modifier, (def & 4) != 0 || enabled, (def & 8) != 0 ? null : shape, (def & 16) != 0 ? null : colors,
+            (def & 64) != 0 ? null : border, (def & 128) != 0 ? null : padding, content);
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding,
+            Object content, Object composer, int changed, int def) {
+        Material3.button(composer, 1, onClick, modifier, (def & 4) != 0 || enabled, (def & 8) != 0 ? null : shape, (def & 16) != 0 ? null : colors,
+            null, (def & 128) != 0 ? null : padding, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
+            Object content, Object composer, int changed, int def) {
+        Material3.button(composer, 2, onClick, modifier, (def & 4) != 0 || enabled, (def & 8) != 0 ? null : shape, (def & 16) != 0 ? null : colors,
+            (def & 64) != 0 ? null : border, (def & 128) != 0 ? null : padding, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
+            Object composer, int changed, int def) {
+        Material3.button(composer, 3, onClick, modifier, (def & 4) != 0 || enabled, (def & 8) != 0 ? null : shape, (def & 16) != 0 ? null : colors,
+            null, (def & 128) != 0 ? null : padding, content);
+    }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed) {
+        Material3.visibility(composer, visible, modifier, content);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed,
+            int def) {
+        Material3.visibility(composer, visible, (def & 2) != 0 ? null : modifier, content);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed) {
+        Material3.visibility(composer, visible, modifier, content);
+    }
 }

@@ -8,4 +8,9 @@ public interface lf2 {
     to3 d();
     to3 e();
     to3 f();
+
+    /** defaultSpatialSpec */
+    default to3 spec() {
+        return f();
+    }
 }

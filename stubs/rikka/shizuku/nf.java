@@ -17,6 +17,24 @@ public final class nf {
         return bundle;
     }
 
+    /** Composable singletons of the automation intents sheet: the connectors-active card, the API < 30 notice,
+     *  the open-settings button label, the regenerate and copy icons. */
+    public static final xd0 iconSlot = new xd0(-2061537812, false, new ScreenContentLambda4((byte) 1));
+    public static final xd0 warningSlot = new xd0(-2061537813, false, new ScreenContentLambda2((byte) 17));
+    public static final xd0 actionSlot = new xd0(-2061537814, false, new DialogButtonContent((byte) 22));
+    public static final xd0 m0 = new xd0(-2061537815, false, new ScreenContentLambda2((byte) 18));
+    public static final xd0 n0 = new xd0(-2061537816, false, new ScreenContentLambda2((byte) 20));
+
+    /** Composable singletons of the app search field: the hint, the search icon, the clear icon. */
+    public static final xd0 B = new xd0(-1586420923, false, new LabelContent((byte) 17));
+    public static final xd0 C = new xd0(-1586420924, false, new LabelContent((byte) 18));
+    public static final xd0 D = new xd0(-1586420925, false, new LabelContent((byte) 12));
+
+    // PaddingValues$default(horizontal, vertical): mask bit 2 leaves vertical at 0
+    public static mq2 n(int mask, float horizontal) {
+        return new mq2(horizontal, 0f, horizontal, 0f);
+    }
+
     // The DisposableEffectScope handed to DisposableEffect blocks.
     public static final PreferenceEvent D0 = new PreferenceEvent();
 
@@ -38,6 +56,18 @@ public final class nf {
     // rememberCoroutineScope()
     public static im0 B(qe1 composer) {
         return ComposeEffects.rememberCoroutineScope(composer);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content) */
+    public static void h(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object shape,
+            long containerColor, float tonalElevation, Object content, Object composer, int changed) {
+        Material3.menu(composer, expanded, onDismiss, modifier, content, true);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon) */
+    public static void i(Object text, Object onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object composer,
+            int changed) {
+        Material3.menuItem(composer, text, onClick, modifier, true, leadingIcon, trailingIcon);
     }
 
     /** padding(all) */

@@ -2,6 +2,45 @@
 package rikka.shizuku;
 
 public class nk2 {
+    // layer, position (IntOffset), wrappedBy, measure result; set where a coordinator has them
+    public aq2 a0;
+    public long N;
+    public nk2 E;
+    public da2 measureResult;
+    public Lookahead lookahead;
+
+    // LookaheadDelegate: position and measure result of the lookahead pass
+    public static class Lookahead {
+        public long D;
+        public da2 measureResult;
+
+        public da2 I0() {
+            return measureResult;
+        }
+
+        public int h0(ie line) {
+            return alignmentLine(measureResult, line);
+        }
+    }
+
+    public Lookahead a1() {
+        return lookahead;
+    }
+
+    public da2 I0() {
+        return measureResult;
+    }
+
+    // get(alignmentLine): Int.MIN_VALUE (Unspecified) when the result does not have the line
+    public int h0(ie line) {
+        return alignmentLine(measureResult, line);
+    }
+
+    static int alignmentLine(da2 result, ie line) {
+        Object v = result == null ? null : result.a().get(line);
+        return v == null ? Integer.MIN_VALUE : (Integer) v;
+    }
+
     public final LayoutNode node;
 
     public nk2(LayoutNode node) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx DeferredCoroutine (obfuscated name): the Deferred async returns
 package rikka.shizuku;
 
-public class nq0 extends kotlinx.coroutines.AbstractCoroutine<Object> implements kotlinx.coroutines.Deferred<Object>, im0, al0, au1 {
+public class nq0 extends kotlinx.coroutines.AbstractCoroutine<Object> implements kotlinx.coroutines.Deferred<Object>, im0, ContinuationFrame, au1 {
     public nq0(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

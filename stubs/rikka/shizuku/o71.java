@@ -8,4 +8,8 @@ public interface o71 extends kotlinx.coroutines.flow.FlowCollector {
     default Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         return emit(value, al0.of(continuation));
     }
+    // a frame that is both kinds of continuation
+    default Object emit(Object value, ContinuationFrame continuation) {
+        return emit(value, (al0) continuation);
+    }
 }

@@ -2,6 +2,12 @@
 package rikka.shizuku;
 
 public final class ol1 {
+    /** TextFieldDefaults.colors(focusedContainerColor, unfocusedContainerColor, focusedIndicatorColor, unfocusedIndicatorColor) */
+    public static Material3.FieldColors j(long focusedContainer, long unfocusedContainer, long focusedIndicator, long unfocusedIndicator,
+            Object composer, int def) {
+        return new Material3.FieldColors(unfocusedContainer, unfocusedIndicator);
+    }
+
     /** SetModifier */
     public static final me0 l = new me0(me0.SETTER);
     /** SetResolvedCompositionLocals */

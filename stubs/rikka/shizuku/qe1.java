@@ -4,6 +4,9 @@ package rikka.shizuku;
 import java.util.List;
 
 public abstract class qe1 extends qe {
+    // The SlotReader the change-list writer (jf0) reads.
+    public ql3 G;
+
     // Whether source information is collected (never, here).
     public boolean C;
 

@@ -9,6 +9,24 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 public final class qh4 {
+    // One agent step: number and description, status glyph, command, and its output once there is one.
+    public static void c(int index, PlanStep step, StepStatus status, String detail, Object composer, int changed) {
+        long color = status == StepStatus.FAILED ? uf0.u(composer).w : status == StepStatus.DONE ? uf0.u(composer).a : uf0.u(composer).s;
+        AiUi.column(composer, kl3.a, 2.0F, (c, ch) -> {
+            AiUi.row(c, kl3.a, 8.0F, (c2, ch2) -> {
+                AiUi.text(c2, status == StepStatus.DONE ? "✓" : status == StepStatus.FAILED ? "✗" : status == StepStatus.DENIED ? "⊘"
+                        : status == StepStatus.SKIPPED ? "–" : status == StepStatus.RUNNING ? "…" : "○", color, null);
+                AiUi.text(c2, (index + 1) + ". " + (yq3.J(step.description) ? step.type.name() : step.description), 0L, uf0.z(c2).k);
+                return AiUi.U;
+            });
+            AiUi.code(c, step.command);
+            AiUi.group(c, 1532228278, () -> {
+                if (!detail.isEmpty()) AiUi.code(c, detail);
+            });
+            return AiUi.U;
+        });
+    }
+
     /** ContextCompat.checkSelfPermission */
     public static int u(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
@@ -35,6 +53,13 @@ public final class qh4 {
             return context.registerReceiver(receiver, filter, null, null, flags & 1);
         }
         return context.registerReceiver(receiver, filter, null, null);
+    }
+
+    /** Typography token lookup: TypographyKeyTokens ordinal (BodyLarge, BodyMedium, BodySmall, Display..., Headline..., Label..., Title...) */
+    public static TypeStyle L(int token, Object composer) {
+        k64 t = Material3.typography(composer);
+        TypeStyle[] order = {t.j, t.k, t.l, t.a, t.b, t.c, t.d, t.e, t.f, t.m, t.n, t.o, t.g, t.h, t.i};
+        return order[token];
     }
 
     /** Composer.materialize(modifier): no composed modifiers are left to expand, so the chain is returned as is. */

@@ -2,7 +2,7 @@
 package rikka.shizuku;
 
 public final class rs1 extends qx {
-    public rs1(kotlin.coroutines.Continuation completion) {
+    public rs1(Object completion) {
         super(completion);
     }
 

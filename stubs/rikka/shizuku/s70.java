@@ -4,12 +4,12 @@ package rikka.shizuku;
 public final class s70 extends bl0 {
     // value, context and thread-context state kept across the suspension; l is the result, m the label
     public Object i;
-    public Object j;
+    public kotlin.coroutines.CoroutineContext j;
     public Object k;
     public Object l;
     public int m;
 
-    public s70(kotlin.coroutines.Continuation completion) {
+    public s70(Object completion) {
         super(completion);
     }
 

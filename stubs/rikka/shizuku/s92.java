@@ -9,17 +9,20 @@ public class s92 {
     public MaterialTheme colors;
     public k64 typography;
     public dh3 shapes;
+    public lf2 motion;
 
     /** The values MaterialTheme provides: one MaterialThemeValues, so every name callers cast it to fits. */
     public static MaterialThemeValues of(lb0 colorScheme, k64 typography, dh3 shapes, lf2 motionScheme) {
         MaterialThemeValues v = new MaterialThemeValues(colorScheme, typography, new Shapes(), null);
-        v.a = colorScheme;
-        v.b = typography;
-        v.c = shapes;
-        v.d = motionScheme;
-        v.colors = (MaterialTheme) colorScheme;
-        v.typography = typography;
-        v.shapes = shapes;
+        s92 s = v;
+        s.a = colorScheme;
+        s.b = typography;
+        s.c = shapes;
+        s.d = motionScheme;
+        s.colors = (MaterialTheme) colorScheme;
+        s.typography = typography;
+        s.shapes = shapes;
+        s.motion = motionScheme;
         return v;
     }
 }

@@ -2,6 +2,16 @@
 package rikka.shizuku;
 
 public final class so2 {
+    /** String template outline: prefix + value + suffix. */
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // CrossStatus.toString (1 crossed, 2 not crossed, 3 collapsed)
+    public static String v(int crossStatus) {
+        return crossStatus == 1 ? "CROSSED" : crossStatus == 2 ? "NOT_CROSSED" : crossStatus == 3 ? "COLLAPSED" : "null";
+    }
+
     // Updater.set(compoundKeyHash, setter)
     public static void n(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer) {
         Updater.setKeyHash(hash, composer, setter, sameComposer);

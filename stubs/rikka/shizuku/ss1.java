@@ -4,7 +4,7 @@ package rikka.shizuku;
 public final class ss1 extends qx {
     private final kotlin.coroutines.CoroutineContext context;
 
-    public ss1(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+    public ss1(Object completion, kotlin.coroutines.CoroutineContext context) {
         super(completion);
         this.context = context;
     }

@@ -9,4 +9,8 @@ public interface su0 extends kotlinx.coroutines.DisposableHandle {
         }
         return handle::dispose;
     }
+    // dispose
+    default void a() {
+        dispose();
+    }
 }

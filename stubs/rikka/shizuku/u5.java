@@ -100,6 +100,12 @@ public final class u5 {
         return mainShell;
     }
 
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties) */
+    public static void a(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int def) {
+        Material3.alertDialog(composer, onDismiss, confirm, (def & 4) != 0 ? null : modifier, dismiss, icon, title, text, (def & 128) != 0 ? null : shape,
+            containerColor, (def & 256) == 0);
+    }
+
     /**
      * graphicsLayer$default(scaleX, scaleY, alpha, shadowElevation, rotationZ, shape, clip, mask); the mask bits are the
      * original parameters (0 scaleX, 1 scaleY, 2 alpha, 5 shadowElevation, 8 rotationZ, 11 shape, 12 clip).

@@ -2,6 +2,11 @@
 package rikka.shizuku;
 
 public abstract class uf0 {
+    // ModifierLocalModifierNode.current(key): no modifier here provides modifier locals, so a key reads its default, null
+    public static Object q(xc2 node, Object key) {
+        return null;
+    }
+
     /**
      * Schedules the periodic update check (SheveryUpdateCheckWorker) from `app_update_auto_check`
      * and `app_update_frequency`; with auto check off or a manual frequency the work is cancelled.
@@ -34,8 +39,24 @@ public abstract class uf0 {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    // FlowCollector.emitAll(channel): sends every element of the channel, which is consumed
+    public static Object r(Object collector, Object channel, boolean consume, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector,
+                (kotlinx.coroutines.channels.ReceiveChannel) channel, al0.toContinuation(continuation));
+    }
+
     /** kotlinx.serialization throwMissingFieldException(seen, goldenMask, descriptor) */
     public static void K(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static MaterialTheme u(Object composer) {
+        return Material3.colors(composer);
+    }
+
+    /** MaterialTheme.typography */
+    public static k64 z(Object composer) {
+        return Material3.typography(composer);
     }
 }

@@ -32,6 +32,12 @@ public final class v54 {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void b(Object modifier, float thickness, long color, Object composer, int changed, int def) {
+        Material3.divider(composer, (def & 1) != 0 ? null : modifier, (def & 2) != 0 ? 1f : thickness,
+            (def & 4) != 0 ? Material3.colors(composer).outlineVariant : color);
+    }
+
     /** Arrangement.Start */
     public static final mt g = Arrangements.start;
     /** Arrangement.End */

@@ -7,6 +7,27 @@ public final class v92 {
         return (ComposableLambda2) xd0.remember(key, block, composer, false);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer,
+            int changed, int def) {
+        Material3.iconButton(composer, onClick, (def & 2) != 0 ? null : modifier, (def & 4) != 0 || enabled, content);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static CardPalette s(long containerColor, Object composer) {
+        return CardPalette.of(containerColor, composer);
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors) */
+    public static void e(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed) {
+        Material3.toggle(composer, 1, checked, onCheckedChange, modifier, true);
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void d(boolean enabled, Object onBack, Object composer, int changed, int def) {
+        Material3.backHandler(composer, (def & 1) != 0 || enabled, onBack);
+    }
+
     /** rememberScrollState() */
     public static r93 P(Composer composer) {
         Object v = composer.rememberedValue();

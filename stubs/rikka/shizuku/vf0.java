@@ -23,12 +23,12 @@ public final class vf0 {
     }
 
     // IntrinsicsKt.intercepted
-    public static kotlin.coroutines.Continuation O(kotlin.coroutines.Continuation continuation) {
+    public static kotlin.coroutines.Continuation O(Object continuation) {
         return st3.interceptedOf(continuation);
     }
 
     // IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)
-    public static kotlin.coroutines.Continuation x(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+    public static Object x(Object receiver, Object completion, kotlin.jvm.functions.Function2 block) {
         return st3.createCoroutine(block, receiver, completion);
     }
 }

@@ -2,6 +2,18 @@
 package rikka.shizuku;
 
 public final class vo0 {
+    /** Canvas(modifier, onDraw), arguments reordered */
+    public static void g(int changed, Object onDraw, Object composer, Object modifier) {
+        Material3.canvas(composer, modifier, onDraw);
+    }
+
+    /** Turns wireless debugging on when the app may write secure settings (granted through adb). */
+    public static void z(android.content.Context context) {
+        if (context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            android.provider.Settings.Global.putInt(context.getContentResolver(), "adb_wifi_enabled", 1);
+        }
+    }
+
     /** drawWithContent(onDraw): the lambda draws, and the content when it asks for it. */
     public static AnyModifier I(yc2 m, hd1 onDraw) {
         return UiModifiers.draw(m, onDraw);

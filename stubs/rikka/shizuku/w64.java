@@ -4,7 +4,7 @@ package rikka.shizuku;
 public class w64 extends c93 {
     public final kotlin.coroutines.CoroutineContext k;
 
-    public w64(kotlin.coroutines.Continuation uCont, kotlin.coroutines.CoroutineContext context) {
+    public w64(Object uCont, kotlin.coroutines.CoroutineContext context) {
         super(uCont, context);
         this.k = context;
     }

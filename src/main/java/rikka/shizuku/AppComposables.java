@@ -2024,6 +2024,21 @@ public abstract class AppComposables {
       return TextUtils2.trim(Html.fromHtml(html, 0).toString()).toString();
    }
 
+   /** A settings row with a switch: toggleStatusCard with a drawable id. */
+   public static final void switchItem(int icon, String title, boolean checked, Function1 onCheckedChange, Modifier2 modifier, String subtitle, boolean enabled, Composer composer, int changed, int defaults) {
+      toggleStatusCard(icon, title, checked, onCheckedChange, modifier, subtitle, enabled, composer, changed, defaults);
+   }
+
+   /** A 1 dp divider in the outline-variant colour between settings rows. */
+   public static final void divider(int changed, qe1 composer) {
+      v54.b(null, 1.0F, uf0.u(composer).B, composer, 48, 1);
+   }
+
+   /** Resource text with its markup applied, as plain text; line breaks are kept. */
+   public static final String formatText(String text) {
+      return Html.fromHtml(text.replace("\n", "<br>"), 0).toString();
+   }
+
    static {
       DefaultValueSupplier defaultValue = new DefaultValueSupplier((byte) 21);
       localAppTheme = new CompositionLocal(defaultValue, (byte) 0);

@@ -25,6 +25,21 @@ public final class AppSettings {
         return yf0.w();
     }
 
+    /** The start-on-boot switch as a restore reloads it (C: start_on_boot). */
+    public static boolean isNightModeEnabled() {
+        return C();
+    }
+
+    /** The second start-on-boot condition as a restore reloads it (D). */
+    public static boolean isSecondaryModeEnabled() {
+        return D();
+    }
+
+    /** Start on boot is switched on. */
+    public static boolean C() {
+        return yf0.y().getBoolean("start_on_boot", false);
+    }
+
     /** painterResource(id) */
     public static oq2 R(int id, int changed, Object composer) {
         return UiPainters.painterResource(id, composer);

@@ -431,7 +431,7 @@ public final class ComposableLambda implements ComposeFunction {
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     StringResourcesKt.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                     CardPalette colors = ComposableLambdaFactory.cardColors(((ResolvedTextStyleHolder) composer.consume(ThemeHolder.localTheme)).colors.containerColor, composer);
-                    RoundedShape shape = Shapes.rounded(12.0F);
+                    RoundedShape shape = RoundedShapes.rounded(12.0F);
                     Cards.card(SizeModifiers.fillMaxWidth, shape, colors, null, ComposableLambdaFactory.rememberLambda(-898340696, new ContentLambda(dialog, (byte) 4), composer), composer, 196614);
                     composer.end(true);
                 } else {
@@ -664,7 +664,7 @@ public final class ComposableLambda implements ComposeFunction {
                     NodeUpdater.set(keyHash, NodeSetters.setKeyHash, composer);
                     NodeUpdater.update(composer);
                     NodeUpdater.set(materialized, NodeSetters.setModifier, composer);
-                    LongInterpolation2.image(serviceInfoItem.icon, null, ComposeEffects.clip(SizeModifiers.size(modifier, 32.0F), Shapes.rounded(8.0F)), composer, 48, 248);
+                    LongInterpolation2.image(serviceInfoItem.icon, null, ComposeEffects.clip(SizeModifiers.size(modifier, 32.0F), RoundedShapes.rounded(8.0F)), composer, 48, 248);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

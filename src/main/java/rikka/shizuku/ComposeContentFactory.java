@@ -209,7 +209,7 @@ public final /* synthetic */ class ComposeContentFactory implements wd1 {
                 return unit;
             }
             case 3: {
-                ConnectorSettings settings = (ConnectorSettings) args;
+                SettingsUpdateAction settings = (SettingsUpdateAction) args;
                 sz1 scope = (sz1)left;
                 qe1 composer = (qe1)right;
                 int mask = (Integer)right2;
@@ -283,7 +283,7 @@ public final /* synthetic */ class ComposeContentFactory implements wd1 {
                     // THEME_VALUES.
                     b21 enterTransition = MotionHelper.enterWithSpec(((MaterialThemeValues)composer.j(localKey)).motion.spec(), null, 14);
                     q31 exitTransition = MotionHelper.exitWithSpec(((MaterialThemeValues)composer.j(localKey)).motion.spec(), null, 14);
-                    ComposableLambda2 composableLambda2 = v92.O(1331358246, new SettingsUpdateAction(listPreferenceHandler, (byte)15), composer);
+                    ComposableLambda2 composableLambda2 = v92.O(1331358246, new ListPreferenceHandler.Summary(listPreferenceHandler), composer);
                     k10.b(this.installed, null, enterTransition, exitTransition, null, composableLambda2, composer, 1572870);
                     composer.p(true);
                 }

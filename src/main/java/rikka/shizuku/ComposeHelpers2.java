@@ -11,4 +11,10 @@ public final class ComposeHelpers2 {
     public static void ShowRunningStatus(int changed, qe1 composer) {
         os1.s(changed, composer);
     }
+
+    /** A row of the accessibility manager: the service's switch, its keep-alive action and its details on click (os1.w). */
+    public static void ShowHeaderCard(i4 item, boolean enabled, boolean keepAlive, boolean available, Function1 onToggle, Function0 onKeepAlive,
+            Function0 onOpen, Composer composer, int changed) {
+        os1.w(item, enabled, keepAlive, available, (hd1) onToggle, (fd1) onKeepAlive, (fd1) onOpen, (qe1) composer, changed);
+    }
 }

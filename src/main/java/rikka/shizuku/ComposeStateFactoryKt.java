@@ -6,4 +6,12 @@ public final class ComposeStateFactoryKt {
     public static boolean isAuthTypeSupported(AuthType type) {
         return type.isEnabled();
     }
+
+    /** Surface(onClick, modifier, shape, color, contentColor, border, content) */
+    public static void surface(Object onClick, Object modifier, Object shape, long color, long contentColor, Object border, Object content,
+            Object composer, int changed, int def) {
+        long bg = (def & 8) != 0 ? Material3.colors(composer).surface : color;
+        Material3.surface(composer, onClick, modifier, true, shape, bg, (def & 16) != 0 ? mb0.b(bg, composer) : contentColor, border,
+            Material3.slot2(content));
+    }
 }

@@ -55,7 +55,7 @@ class ConnectionTaskCoroutine : SuspendLambdaImpl, Function2<Any?, Any?, Any?> {
         this.argument = argument
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: al0): al0 {
         return when (type) {
             0.toByte() -> ConnectionTaskCoroutine(
                 manager as ModuleManager, config as ModuleConfig,
@@ -76,7 +76,7 @@ class ConnectionTaskCoroutine : SuspendLambdaImpl, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val dispatcher = p1 as Dispatcher
-        return (create(dispatcher, p2 as Continuation<Any?>) as ConnectionTaskCoroutine).invokeSuspend(Unit)
+        return (create(dispatcher, p2 as al0) as ConnectionTaskCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

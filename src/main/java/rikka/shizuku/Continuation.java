@@ -3,7 +3,7 @@ package rikka.shizuku;
 /**
  * Receives a result through resumeWith. getContext gives the context it resumes in.
  */
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation {
 
     kotlin.coroutines.CoroutineContext getContext();
 

@@ -1336,7 +1336,7 @@ class CoroutineTask2 : st3, vd1 {
                             // Exactly Int.MAX_VALUE iterations takes the b94.H spec; any other
                             // count goes to d33 with that count.
                             if (iterations == Int.MAX_VALUE) {
-                                spec = b94.H(2, startOffset, tween)
+                                spec = H(2, startOffset, tween)
                             } else {
                                 spec = d33(iterations, tween, 1, startOffset)
                             }
@@ -1420,7 +1420,7 @@ class CoroutineTask2 : st3, vd1 {
                     val dispatcher = a82.a.m
                     val block = f7(this.arg1 as r22, scope, this.arg2 as be2, null, 10)
                     this.label = 1
-                    if (b94.Y(dispatcher, block, this) === suspended) {
+                    if (Y(dispatcher, block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1556,7 +1556,7 @@ class CoroutineTask2 : st3, vd1 {
             (pairing.i as au1?)?.a(null)
             // The old pairing job was cancelled with a null cause just above, before this new
             // launch replaces it.
-            pairing.i = b94.K(scope, null, 0, TlsDiscoveryTask(scope, null, 1), 3)
+            pairing.i = K(scope, null, 0, TlsDiscoveryTask(scope, null, 1), 3)
         }
     }
 }

@@ -108,7 +108,7 @@ public final class DetailTransitionContent implements Function2 {
                 TextStyleKey textStyleKey = LocalThemeHolder.key;
                 // Shape and container colour come from the current theme local, so the dialog
                 // follows theme changes.
-                ThemeShape dialogShape = ((MaterialThemeValues) composer.consume(textStyleKey)).shapes.dialogShape;
+                ThemeShape dialogShape = ((MaterialThemeValues) composer.consume(textStyleKey)).c.e;
                 long j = ((MaterialThemeValues) composer.consume(textStyleKey)).colorScheme.containerColor;
                 Object rememberedValue6 = composer.nextSlot();
                 if (rememberedValue6 == EmptyComposeMarker.defaultSpec) {
@@ -125,7 +125,7 @@ public final class DetailTransitionContent implements Function2 {
             if (((Boolean) this.editDialogVisible.getValue()).booleanValue()) {
                 composer.startGroup(-851170182);
                 TextStyleKey textStyleKey2 = LocalThemeHolder.key;
-                ThemeShape dialogShape2 = ((MaterialThemeValues) composer.consume(textStyleKey2)).shapes.dialogShape;
+                ThemeShape dialogShape2 = ((MaterialThemeValues) composer.consume(textStyleKey2)).c.e;
                 long j2 = ((MaterialThemeValues) composer.consume(textStyleKey2)).colorScheme.containerColor;
                 Object rememberedValue7 = composer.nextSlot();
                 if (rememberedValue7 == EmptyComposeMarker.defaultSpec) {

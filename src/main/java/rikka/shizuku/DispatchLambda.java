@@ -793,7 +793,7 @@ public final class DispatchLambda implements hd1 {
                         AppLockManager.authenticate(PromptOwner, Context4.getString(R.string.security_auth_prompt_title), null, new MutableStateSetter(MutableState11, (byte) 11));
                     } else {
                         // Disabling without a prompt also resets the lock state: it locks, clears
-                        // pending entries and zeroes the last auth time.
+                        // the authorized kinds and zeroes the background time.
                         AppSettings.preferences().edit().putBoolean("security_auth_enabled", false).apply();
                         MutableState11.setValue(Boolean.FALSE);
                         AppLockManager lockManager = AppLockManager.INSTANCE;

@@ -333,7 +333,7 @@ public final class DispatchingComposable2 implements vd1 {
             }
             case 8:
             {
-                CounterState counterState = (CounterState) this.arg;
+                SettingBinder counterState = (SettingBinder) this.arg;
                 composer = (qe1) obj;
                 int fI = (Integer) obj2;
                 if (composer.O(fI & 1, (fI & 3) != 2)) {
@@ -347,7 +347,7 @@ public final class DispatchingComposable2 implements vd1 {
             }
             case 9:
             {
-                CounterState counterState = (CounterState) this.arg;
+                SettingBinder counterState = (SettingBinder) this.arg;
                 composer = (qe1) obj;
                 int fI = (Integer) obj2;
                 if (composer.O(fI & 1, (fI & 3) != 2)) {

@@ -199,10 +199,10 @@ public final class DispatchingLambda2 implements Function1 {
                 String current = ((LanguageItem) item).tag;
                     _remote.edit().putString("language", current).apply();
                     _pagerTitle.setValue(current);
-                    Locale _result = LocaleHolder.defaultLocale;
+                    Locale _result = h62.b;
                     // The tag "SYSTEM" maps to the saved system locale. Any other tag is parsed as
                     // a language tag.
-                    LocaleHolder.defaultLocale = Intrinsics.areEqual(current, "SYSTEM") ? LocaleHolder.systemLocale : Locale.forLanguageTag(current);
+                    h62.b = Intrinsics.areEqual(current, "SYSTEM") ? LocaleHolder.systemLocale : Locale.forLanguageTag(current);
                     _isEX.setValue(Boolean.FALSE);
                     if (_area != null) {
                         _area.recreate();

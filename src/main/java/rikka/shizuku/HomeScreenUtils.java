@@ -6,6 +6,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class HomeScreenUtils {
+    // TextContextMenuKeys: CutKey, CopyKey, PasteKey, SelectAllKey, AutofillKey
+    public static final Object CUT = new Object(), COPY = new Object(), PASTE = new Object(), SELECT_ALL = new Object(), AUTOFILL = new Object();
+
     /** Label contents of three card buttons; their texts are in code not in the tree, so they show none. */
     public static final xd0 stringHasher = new xd0(-1141371201, false, new HomeLabel(null));
     public static final xd0 shortHasher = new xd0(-1434006716, false, new HomeLabel(null));

@@ -7,7 +7,7 @@ public abstract class InterceptedContinuation extends BaseContinuation {
     private final Reference2 _context;
 
     public InterceptedContinuation(Continuation continuation) {
-        this(continuation, continuation != null ? continuation.getContext() : null);
+        this(continuation, continuation != null ? bm0.of(continuation.getContext()) : null);
     }
 
     public InterceptedContinuation(Continuation continuation, Reference2 context) {

@@ -79,7 +79,7 @@ public final class LaunchEffectContent implements Function2 {
         Function0 action = (Function0) rememberedValue;
         Modifier2 nullModifier = null;
         boolean openState = false;
-        Surfaces.surface(action, nullModifier, openState, Shapes.INSTANCE, null, null, null, null, UiUtils.defaultColors, composer2, 805306368, 502);
+        Surfaces.surface(action, nullModifier, openState, RectangleShape.INSTANCE, null, null, null, null, UiUtils.defaultColors, composer2, 805306368, 502);
         return Unit.INSTANCE;
     }
 }

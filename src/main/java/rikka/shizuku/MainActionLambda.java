@@ -64,8 +64,8 @@ public final class MainActionLambda implements fd1 {
                 }
                 return unit;
             case 5:
-                ShizukuStarter shizukuStarter = ShizukuStarter.INSTANCE;
-                ShizukuStarter.prepare(mainActivity);
+                Starter starter = Starter.INSTANCE;
+                Starter.prepare(mainActivity);
                 intent = new Intent(mainActivity, (Class<?>) StarterActivity.class);
                 // Mode 5 starts the starter as non-root with the Dhizuku flag set. The default
                 // branch sets only IS_ROOT, to true.
@@ -99,8 +99,8 @@ public final class MainActionLambda implements fd1 {
                 mainActivity.requestLauncher.i0(new Intent(mainActivity, (Class<?>) ApplicationManagementActivity.class));
                 return unit;
             default:
-                ShizukuStarter shizukuStarter2 = ShizukuStarter.INSTANCE;
-                ShizukuStarter.prepare(mainActivity);
+                Starter starter2 = Starter.INSTANCE;
+                Starter.prepare(mainActivity);
                 intent = new Intent(mainActivity, (Class<?>) StarterActivity.class);
                 intent.putExtra("moe.shizuku.manager.extra.IS_ROOT", true);
                 mainActivity.startActivity(intent);

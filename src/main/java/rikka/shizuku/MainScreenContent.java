@@ -132,6 +132,11 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
                     composer, 0, 16276);
             composer.p(false);
         }
+        if (Boolean.TRUE.equals(sheetState.getValue())) {
+            composer.X(1530120006);
+            AutomationSheet.show(activity, (vh2) sheetState, composer);
+            composer.p(false);
+        }
         return c74.a;
     }
 

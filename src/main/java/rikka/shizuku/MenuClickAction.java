@@ -18,13 +18,13 @@ public final class MenuClickAction implements MenuItem.OnMenuItemClickListener {
 
 	@Override
 	public final boolean onMenuItemClick(MenuItem item) {
-		// Kind 0 passes the entry's a to the owner's d. Any other kind treats first as a Context
+		// Kind 0 passes the populator's callback to the owner's d. Any other kind treats first as a Context
 		// and second as a TextClassification.
 		switch (kind) {
 			case 0:
 				uw3 owner = (uw3) this.first;
-				mk entry = (mk) this.second;
-				owner.d.invoke(entry.a);
+				TextActionMenuPopulator entry = (TextActionMenuPopulator) this.second;
+				owner.d.invoke(entry.callback);
 				return true;
 			default:
 				Context context = (Context) this.first;

@@ -24,7 +24,7 @@ class ModuleStatusSuspend(
      * Each start builds a fresh instance, so runs never share label or input. The incoming value
      * becomes input: a scope for type 0, a module name for type 1.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: al0): al0 {
         return when (type) {
             0.toByte() -> ModuleStatusSuspend(context, completion as Continuation<Any?>, 0).also { it.input = value }
             else -> ModuleStatusSuspend(context, completion as Continuation<Any?>, 1).also { it.input = value }
@@ -33,8 +33,8 @@ class ModuleStatusSuspend(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (type) {
-            0.toByte() -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ModuleStatusSuspend).invokeSuspend(Unit)
-            else -> (create(p1 as String, p2 as Continuation<Any?>) as ModuleStatusSuspend).invokeSuspend(Unit)
+            0.toByte() -> (create(p1 as CoroutineScope, p2 as al0) as ModuleStatusSuspend).invokeSuspend(Unit)
+            else -> (create(p1 as String, p2 as al0) as ModuleStatusSuspend).invokeSuspend(Unit)
         }
     }
 

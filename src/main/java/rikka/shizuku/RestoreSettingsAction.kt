@@ -72,7 +72,7 @@ class RestoreSettingsAction(
             // key can restore differently on different devices.
             blackNightThemeState.value = AppSettings.prefs().getBoolean(
                 "black_night_theme",
-                context.getSystemService(UiModeManager::class.java).getCurrentModeType() == 6,
+                context.getSystemService(UiModeManager::class.java)!!.getCurrentModeType() == 6,
             )
             dynamicColorState.value = DynamicColorSettings.isEnabled()
             syncStatusState.value = MathUtils.syncStatus()

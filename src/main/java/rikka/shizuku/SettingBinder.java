@@ -97,7 +97,7 @@ public final class SettingBinder implements OneArgFunction {
             case 11: {
                 boolean val = (Boolean) valObj;
                 // Only true acts. It turns authentication off, then clears the granted
-                // authorizations and the last-auth time. False is ignored.
+                // authorizations and the background time. False is ignored.
                 if (val) {
                     AppSettings.prefs().edit().putBoolean("security_auth_enabled", false).apply();
                     state.setValue(Boolean.FALSE);

@@ -27,6 +27,9 @@ import java.util.zip.ZipOutputStream
 object ShizukuUtils2 {
     @JvmField var cachedAdminPanelIcon: VectorIcon? = null
 
+    @JvmStatic
+    fun enabledAccessibilityServices(context: Context): Set<android.content.ComponentName> = ly2.w(context)
+
     @JvmField val GROUP_ATTRS = intArrayOf(
         android.R.attr.name, android.R.attr.pivotX,
         android.R.attr.pivotY, android.R.attr.scaleX, android.R.attr.scaleY,

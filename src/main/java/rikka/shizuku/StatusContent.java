@@ -111,7 +111,7 @@ public final class StatusContent implements Function2 {
             }
             // 56dp circular icon background, primary when highlighted and surfaceVariant
             // otherwise; the icon content also receives highlighted.
-            IndicatorKt.surface(iconSize, circle, containerColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberLambda(-1766253826, new StatusIconContent((byte) 2, highlighted), composer), composer, 12582918, 120);
+            ot3.a(iconSize, circle, containerColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberLambda(-1766253826, new StatusIconContent((byte) 2, highlighted), composer), composer, 12582918, 120);
             StringResourcesKt.spacer(composer, SizeKt.width(companion, 16.0f));
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(new Padding(4.0f, new CoroutineUtils((byte) 9)), horizontalBiasAlignment, composer, 6);
             int textColumnHash = Long.hashCode(composer.compoundKeyHash);

@@ -49,6 +49,11 @@ public final class gk0 {
         return value.getClass().getName();
     }
 
+    /** The port adbd listens on over TCP (adb tcpip), or -1. */
+    public static int z() {
+        return android.os.SystemProperties.getInt("service.adb.tcp.port", -1);
+    }
+
     /** PathParser: adds the path nodes to a path */
     public static void X(java.util.List nodes, fj path) {
         ns2.toPath(nodes, path.a);

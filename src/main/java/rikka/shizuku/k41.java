@@ -37,4 +37,12 @@ public final class k41 {
     public static int c(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** replace group(groupKey) { stringResource(resId) } */
+    public static String l(Object composer, int groupKey, int resId, Object composer2, boolean isNode) {
+        ((Composer) composer).X(groupKey);
+        String s = fo3.q(resId, composer2);
+        ((Composer) composer).p(isNode);
+        return s;
+    }
 }

@@ -271,6 +271,25 @@ public class vi3 {
         }
     }
 
+    /** Runs a command as the server user (EXEC_COMMAND): {exit code, output}; null when no server runs or the call fails. */
+    public static Object[] run(String... argv) {
+        if (!h()) return null;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(DESCRIPTOR);
+        data.writeStringArray(argv);
+        Parcel reply = Parcel.obtain();
+        try {
+            k().asBinder().transact(EXEC_COMMAND, data, reply, 0);
+            reply.readException();
+            return new Object[]{reply.readInt(), reply.readString()};
+        } catch (RemoteException | RuntimeException e) {
+            return null;
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
+
     /** Runs a command as the server user (argv, no shell); see NOTE-SET-server.md. */
     public static final int EXEC_COMMAND = 12;              // (String[] argv) -> int exitCode, String stdout
 

@@ -12,10 +12,10 @@ public final class yf0 {
     /** The platform locale seen before the app applied its own. */
     public static final Locale systemLocale = Locale.getDefault();
 
-    /** Opens the default preferences file `<package>_preferences`. */
+    /** Opens the app's settings file, the device-protected "settings" that PluginReceiver reads too. */
     public static void H(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        preferences = app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        preferences = app.createDeviceProtectedStorageContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     /**

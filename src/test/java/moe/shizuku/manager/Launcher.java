@@ -77,7 +77,7 @@ public class Launcher {
     private static List<String> lines(View view) {
         List<String> out = new ArrayList<>();
         try {
-            Object entries = view.getClass().getMethod("screenEntries").invoke(view);
+            Object entries = view.getClass().getMethod("entries").invoke(view);
             for (Object entry : (List<?>) entries) out.add(String.valueOf(entry));
             return out;
         } catch (ReflectiveOperationException ignored) {
@@ -96,7 +96,7 @@ public class Launcher {
 
     private static boolean tap(View view, String text) {
         try {
-            return (Boolean) view.getClass().getMethod("performClickOnText", String.class).invoke(view, text);
+            return (Boolean) view.getClass().getMethod("clickText", String.class).invoke(view, text);
         } catch (ReflectiveOperationException ignored) {
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.performClick()) return true;

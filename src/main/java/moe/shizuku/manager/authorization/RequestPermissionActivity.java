@@ -13,7 +13,33 @@ import android.util.Log;
 import com.stealthp.lacehold.R;
 import java.util.Arrays;
 import moe.shizuku.manager.legacy.LegacyIsNotSupportedActivity;
-import rikka.shizuku.*;
+import rikka.shizuku.ActionCallback;
+import rikka.shizuku.AppAccess;
+import rikka.shizuku.AppLockManager;
+import rikka.shizuku.AuthType;
+import rikka.shizuku.ComposableLambda;
+import rikka.shizuku.DialogLambda;
+import rikka.shizuku.DispatchingComposable;
+import rikka.shizuku.ObservableState;
+import rikka.shizuku.PermissionRequest;
+import rikka.shizuku.PermissionResultLambda;
+import rikka.shizuku.RequestPermissionRunnable;
+import rikka.shizuku.SimpleLayouts;
+import rikka.shizuku.SwitchableComposeLambda;
+import rikka.shizuku.c74;
+import rikka.shizuku.cn1;
+import rikka.shizuku.ji;
+import rikka.shizuku.ln3;
+import rikka.shizuku.po;
+import rikka.shizuku.qe1;
+import rikka.shizuku.rd0;
+import rikka.shizuku.rk0;
+import rikka.shizuku.v92;
+import rikka.shizuku.vc2;
+import rikka.shizuku.vd1;
+import rikka.shizuku.vh2;
+import rikka.shizuku.vi3;
+import rikka.shizuku.xd0;
 
 public final class RequestPermissionActivity extends po {
     /** Compose stability markers read by the dialog's lambdas. */

@@ -4,7 +4,16 @@ package moe.shizuku.manager.legacy;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import rikka.shizuku.*;
+import rikka.shizuku.ActivityAction;
+import rikka.shizuku.DispatchingComposable2;
+import rikka.shizuku.SimpleLayouts;
+import rikka.shizuku.c74;
+import rikka.shizuku.po;
+import rikka.shizuku.qe1;
+import rikka.shizuku.rd0;
+import rikka.shizuku.v92;
+import rikka.shizuku.vd1;
+import rikka.shizuku.xd0;
 
 public final class LegacyIsNotSupportedActivity extends po {
     /** Compose stability marker read by the dialog's lambdas. */
@@ -18,8 +27,8 @@ public final class LegacyIsNotSupportedActivity extends po {
         CharSequence label;
         try {
             PackageManager pm = getPackageManager();
-            label = pm.getApplicationInfo(pkg, 0).loadLabel(pm);
-        } catch (PackageManager.NameNotFoundException | NullPointerException e) {
+            label = pm.getApplicationInfo(String.valueOf(pkg), 0).loadLabel(pm);
+        } catch (PackageManager.NameNotFoundException e) {
             finish();
             return;
         }

@@ -11,7 +11,31 @@ import com.stealthp.lacehold.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import rikka.shizuku.*;
+import rikka.shizuku.AppAccess;
+import rikka.shizuku.AppComposables;
+import rikka.shizuku.AppFilterType;
+import rikka.shizuku.ComposableBlock;
+import rikka.shizuku.ComposeContentLambda2;
+import rikka.shizuku.DialogLambda;
+import rikka.shizuku.LabelContent;
+import rikka.shizuku.PermissionListContent;
+import rikka.shizuku.SimpleLayouts;
+import rikka.shizuku.TaskRunnable;
+import rikka.shizuku.c74;
+import rikka.shizuku.fd1;
+import rikka.shizuku.hd1;
+import rikka.shizuku.ln3;
+import rikka.shizuku.po;
+import rikka.shizuku.qe1;
+import rikka.shizuku.rd0;
+import rikka.shizuku.v92;
+import rikka.shizuku.vc2;
+import rikka.shizuku.vd1;
+import rikka.shizuku.vh2;
+import rikka.shizuku.vi3;
+import rikka.shizuku.wd1;
+import rikka.shizuku.xd0;
+import rikka.shizuku.yf0;
 
 public final class ApplicationManagementActivity extends po {
     /** Compose stability markers read by the screen's lambdas. */

@@ -71,12 +71,8 @@ public final class NetworkFirewallActivity extends po {
                 apps = FirewallUtils.apps(activity.getPackageManager());
                 c.h0(apps);
             }
-            Object scope = c.L();
-            if (scope == if0.a) {
-                scope = nf.B(c);
-                c.h0(scope);
-            }
-            FirewallItemContent rows = new FirewallItemContent((List) apps, vi3.h(), true, (im0) scope, activity, blocked, pending);
+            im0 scope = nf.B(c);
+            FirewallItemContent rows = new FirewallItemContent((List) apps, vi3.h(), true, scope, activity, blocked, pending);
             AppComposables.topBar(activity.getString(R.string.network_firewall_title), null, new OpenFirewallLambda(activity, (byte) 0),
                     0, 0, new Refresh(new StateUpdateAction(blocked, refresh, (byte) 15)), null, 0.0F, null, false, null, null,
                     new ListContent(rows, ((List) apps).size()), c, 0, 0, 4058);

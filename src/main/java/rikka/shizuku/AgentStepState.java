@@ -1,0 +1,6 @@
+// State of an agent step
+package rikka.shizuku;
+
+public enum AgentStepState implements StepStatus {
+    PENDING, RUNNING, DONE, FAILED, DENIED, SKIPPED;
+}

@@ -1,0 +1,37 @@
+// R8-merged callbacks: kinds 1 and 2 copy the intents sheet's action and shell command; kind 0 is the modules area's
+package rikka.shizuku;
+
+import android.content.Context;
+
+public final class ContextLambda implements fd1, hd1 {
+    private final Object a, b, c;
+    private final byte kind;
+
+    /** Kinds 1 and 2: copy text. */
+    public ContextLambda(String text, Context context, byte kind) {
+        this(text, context, null, kind);
+    }
+
+    /** Kind 0 (modules area, GitHub token dialog). */
+    public ContextLambda(Context context, MutableState tokenState, MutableState dialogVisible, byte kind) {
+        this((Object) context, tokenState, dialogVisible, kind);
+    }
+
+    private ContextLambda(Object a, Object b, Object c, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ActionRow.copy((Context) b, (String) a);
+        return c74.a;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("ContextLambda kind " + kind + " is not written");
+    }
+}

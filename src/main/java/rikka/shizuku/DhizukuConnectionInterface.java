@@ -1,0 +1,6 @@
+// IDhizukuUserServiceConnection (merged Dhizuku API interface)
+package rikka.shizuku;
+
+public interface DhizukuConnectionInterface extends android.os.IInterface {
+
+}

@@ -1,0 +1,120 @@
+// Content of the lab screen: the connectors, debugging and AI groups, the actions group and their dialogs
+package rikka.shizuku;
+
+import android.content.Context;
+import com.stealthp.lacehold.R;
+import moe.shizuku.manager.settings.LabFeaturesActivity;
+
+public final class LabFeaturesContent implements vd1 {
+    public final LabFeaturesActivity activity;
+    public final Context context;
+    public final State connectorEnabled;
+    /** Asks before connectors are turned on. */
+    public final State confirmDialogVisible;
+    public final State notifyRecovery;
+    public final State autoRefresh;
+    public final State verboseLogging;
+    public final State aiExplain;
+    /** After connectors were turned on: the service restarts to apply it. */
+    public final State infoDialogVisible;
+
+    public LabFeaturesContent(LabFeaturesActivity activity, Context context, State connectorEnabled, State confirmDialogVisible,
+            State notifyRecovery, State autoRefresh, State verboseLogging, State aiExplain, State infoDialogVisible) {
+        this.activity = activity;
+        this.context = context;
+        this.connectorEnabled = connectorEnabled;
+        this.confirmDialogVisible = confirmDialogVisible;
+        this.notifyRecovery = notifyRecovery;
+        this.autoRefresh = autoRefresh;
+        this.verboseLogging = verboseLogging;
+        this.aiExplain = aiExplain;
+        this.infoDialogVisible = infoDialogVisible;
+    }
+
+    private static boolean on(State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        qe1 c = (qe1) composerObj;
+        int changed = (Integer) changedObj;
+        if (!c.O(changed & 1, (changed & 3) != 2)) {
+            c.R();
+            return c74.a;
+        }
+        Object revoke = c.L();
+        if (revoke == if0.a) {
+            revoke = ln3.o(Boolean.FALSE);
+            c.h0(revoke);
+        }
+        vh2 revokeDialog = (vh2) revoke;
+        AppComposables.topBar(String.valueOf(activity.getTitle()), null, new OpenFirewallLambda(activity, (byte) 0), 0, 0, null, null,
+                0.0F, null, false, null, null, new Items(this, revokeDialog), c, 0, 0, 4090);
+        if (on(confirmDialogVisible)) {
+            c.X(1464467279);
+            SimpleDialog.show(c, 1464467290, fo3.q(R.string.shizuku_connectors_title, c), fo3.q(R.string.shizuku_connectors_summary, c),
+                    new ToggleHolder(this, (byte) 3), new StateValueSetter((vh2) confirmDialogVisible, (byte) 0));
+            c.p(false);
+        }
+        if (on(infoDialogVisible)) {
+            c.X(1464467280);
+            // over wireless adb (shell uid, no tcp mode) the restart needs Wi-Fi
+            boolean wifi = vi3.serverState == 2000 && !yf0.M();
+            SimpleDialog.show(c, 1464467300, null, new DispatchingComposable2(context, wifi, (byte) 11),
+                    new ToggleHolder(this, (byte) 4), new StateValueSetter((vh2) infoDialogVisible, (byte) 0));
+            c.p(false);
+        }
+        if (on(revokeDialog)) {
+            c.X(1464467281);
+            SimpleDialog.show(c, 1464467310, fo3.q(R.string.lab_revoke_trusted_title, c), fo3.q(R.string.lab_revoke_trusted_summary, c),
+                    new ToggleHolder(revokeDialog, (byte) 2), new StateValueSetter(revokeDialog, (byte) 0));
+            c.p(false);
+        }
+        return c74.a;
+    }
+
+    /** The groups: connectors, debugging, AI, then the actions. */
+    static final class Items implements hd1 {
+        final LabFeaturesContent lab;
+        final vh2 revokeDialog;
+
+        Items(LabFeaturesContent lab, vh2 revokeDialog) {
+            this.lab = lab;
+            this.revokeDialog = revokeDialog;
+        }
+
+        @Override
+        public Object invoke(Object listScope) {
+            LabFeaturesContent l = lab;
+            ListScope.item(listScope, new ComposableBlock(1464467282, true, new ComposeContentFactory(
+                    new SettingsUpdateAction((MutableState) l.confirmDialogVisible, (MutableState) l.connectorEnabled, (byte) 7),
+                    on(l.connectorEnabled), (byte) 3)), 3);
+            ListScope.item(listScope, new ComposableBlock(1464467283, true, new ComposeContentFactory(
+                    new SettingBinder((ValueState) l.verboseLogging, (byte) 23), on(l.verboseLogging), (byte) 4)), 3);
+            ListScope.item(listScope, new ComposableBlock(1464467284, true, new ComposeContentFactory(
+                    new SettingBinder((ValueState) l.aiExplain, (byte) 24), on(l.aiExplain), (byte) 5)), 3);
+            ListScope.item(listScope, new ComposableBlock(1464467285, true, new Actions(l.context, revokeDialog)), 3);
+            return c74.a;
+        }
+    }
+
+    /** The actions group: restart the service, forget the pending update, revoke trusted modules. */
+    static final class Actions implements wd1 {
+        final Context context;
+        final vh2 revokeDialog;
+
+        Actions(Context context, vh2 revokeDialog) {
+            this.context = context;
+            this.revokeDialog = revokeDialog;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composerObj, Object changedObj) {
+            qe1 c = (qe1) composerObj;
+            AppComposables.infoRow(null, v92.O(1464467286, new SwitchableComposeLambda(new ToggleHolder(context, (byte) 0),
+                    new ToggleHolder(null, (byte) 1), new StateValueSetter(revokeDialog, (byte) 4), (byte) 22), c), c, 48);
+            return c74.a;
+        }
+    }
+}

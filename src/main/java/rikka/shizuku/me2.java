@@ -1,0 +1,58 @@
+// Actions area of a module card (ModuleDetailsContent): the details line and os1.i's buttons; and the state chips of os1.m
+package rikka.shizuku;
+
+public final class me2 implements vd1 {
+    final ModuleInfo module;
+    final boolean running, trusted;
+    final fd1 action, service, web, delete;
+    final vh2 details;
+    final hd1 trust;
+
+    public me2(ModuleInfo module, boolean running, boolean trusted, fd1 action, fd1 service, fd1 web, fd1 delete, vh2 details,
+            hd1 trust) {
+        this.module = module;
+        this.running = running;
+        this.trusted = trusted;
+        this.action = action;
+        this.service = service;
+        this.web = web;
+        this.delete = delete;
+        this.details = details;
+        this.trust = trust;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        qe1 c = (qe1) composer;
+        int f = (Integer) changed;
+        if (!c.O(f & 1, (f & 3) != 2)) {
+            c.R();
+            return c74.a;
+        }
+        boolean open = (Boolean) details.getValue();
+        p0.column(c, kl3.a, 8.0f, () -> {
+            if (open) {
+                String repo = ModuleRepository.repo(module);
+                p0.body(module.id + "\n" + module.dir.getAbsolutePath() + (repo == null ? "" : "\n" + repo), c);
+            }
+            os1.i(module, open, running, trusted, action, service, web, delete, trust, c, 0);
+        });
+        return c74.a;
+    }
+
+    /** The state chips of a module (content of os1.m, in a flow row): trusted, disabled, web UI, action, service. */
+    public static void chips(boolean trusted, y6 module, qe1 c, int changed) {
+        ModuleInfo m = (ModuleInfo) module;
+        if (trusted) chip("Trusted", true, c);
+        if (!m.o) chip("Disabled", false, c);
+        if (ModuleInfoHelpers.isSupported(m)) chip("Web UI", false, c);
+        if (m.script("action").isFile()) chip("Action", false, c);
+        if (m.script("service").isFile()) chip("Service", false, c);
+    }
+
+    static void chip(String label, boolean selected, qe1 c) {
+        s92 theme = (s92) c.j(u92.b);
+        ot3.a(null, theme.c.b, selected ? theme.a.c : theme.a.F, 0L, 0.0f, 0.0f,
+                v92.O(label.hashCode(), new xy0(selected, label, (byte) 3), c), c, 12582912, 121);
+    }
+}

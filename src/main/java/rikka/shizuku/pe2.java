@@ -1,0 +1,17 @@
+// Content lambda of os1.l, the body of a module card (the same lambda as ModuleDetailsContent)
+package rikka.shizuku;
+
+public final class pe2 implements vd1 {
+    final ModuleDetailsContent content;
+
+    public pe2(y6 module, boolean selected, boolean expanded, boolean busy, fd1 sixth, fd1 first, vh2 visible, fd1 second,
+            fd1 third, fd1 fourth, fd1 fifth, vh2 pressed, hd1 onResult) {
+        content = new ModuleDetailsContent((ModuleInfo) module, selected, expanded, busy, sixth, first, visible, second, third,
+                fourth, fifth, pressed, onResult);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}

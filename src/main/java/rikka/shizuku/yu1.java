@@ -1,0 +1,6 @@
+// The AI provider store's singleton type (obfuscated name)
+package rikka.shizuku;
+
+public interface yu1 {
+
+}

@@ -1,0 +1,17 @@
+// Stand-in for material3 buttons (readable holder)
+package rikka.shizuku;
+
+public final class ComposeScaffoldKt2 {
+    public static void filledIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object extra, Object padding, Object content, Object composer, int changed, int def) {
+        k10.i(onClick, modifier, enabled, shape, colors, extra, padding, content, composer, changed, def);
+    }
+
+    public static void outlinedIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object extra, Object padding, Object content, Object composer, int changed, int def) {
+        k10.j(onClick, modifier, enabled, shape, colors, extra, padding, content, composer, changed, def);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
+            Object composer, int changed, int def) {
+        k10.k(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, def);
+    }
+}

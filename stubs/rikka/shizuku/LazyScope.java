@@ -1,0 +1,6 @@
+// Stand-in for foundation LazyItemScope (readable name)
+package rikka.shizuku;
+
+public interface LazyScope {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation LazyListState (readable name; the class of the list states)
+package rikka.shizuku;
+
+public final class ListState extends q12 {
+    /** LazyListState.Saver */
+    public static final StateSaver saver = new StateSaver() {
+    };
+}

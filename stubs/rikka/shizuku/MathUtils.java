@@ -1,0 +1,42 @@
+// Merged static holder (readable name): math helpers of the UI, plus readers of the settings a restore reloads
+package rikka.shizuku;
+
+public class MathUtils {
+    /** The app update channel (app_update_channel). */
+    public static pd2 syncStatus() {
+        return pd2.of(yf0.y().getString("app_update_channel", "stable"));
+    }
+
+    /** How often the app looks for its updates (app_update_frequency). */
+    public static UpdateFrequency permission() {
+        return frequency("app_update_frequency");
+    }
+
+    /** How often modules look for updates (adb_modules_update_frequency). */
+    public static UpdateFrequency adbText() {
+        return frequency("adb_modules_update_frequency");
+    }
+
+    /** How found module updates are installed (adb_modules_install_mode). */
+    public static rd2 adbSecondaryText() {
+        return rd2.current();
+    }
+
+    /** The GitHub token of the module catalogue (github_token). */
+    public static String adbTertiaryText() {
+        return yf0.y().getString("github_token", "");
+    }
+
+    /** The agent's model: no preference of the app holds one outside the AI provider configs, so nothing is reloaded. */
+    public static Object model() {
+        return null;
+    }
+
+    private static UpdateFrequency frequency(String key) {
+        String stored = yf0.y().getString(key, "daily");
+        for (UpdateFrequency frequency : UpdateFrequency.values()) {
+            if (frequency.key.equals(stored)) return frequency;
+        }
+        return UpdateFrequency.DAILY;
+    }
+}

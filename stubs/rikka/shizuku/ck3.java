@@ -1,0 +1,9 @@
+// Merged static holder (R8, obfuscated name): material3 Switch and app composables
+package rikka.shizuku;
+
+public final class ck3 {
+    /** Switch(checked, onCheckedChange, modifier, enabled) */
+    public static void c(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer, int changed, int def) {
+        Material3.toggle(composer, 0, checked, onCheckedChange, (def & 4) != 0 ? null : modifier, enabled);
+    }
+}

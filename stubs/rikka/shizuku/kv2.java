@@ -1,0 +1,6 @@
+// Stand-in for Compose PointerIcon (obfuscated name)
+package rikka.shizuku;
+
+public interface kv2 {
+
+}
