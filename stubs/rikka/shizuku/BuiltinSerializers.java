@@ -4,6 +4,9 @@ package rikka.shizuku;
 import java.util.List;
 
 public final class BuiltinSerializers {
+    // Float.VectorConverter: a Float to a one-element vector and back
+    public static final n44 defaultEasing = new n44(f -> new float[]{(Float) f}, v -> ((float[]) v)[0]);
+
     public static <T> KSerializer<T> getNullable(kotlinx.serialization.KSerializer<T> serializer) {
         return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }

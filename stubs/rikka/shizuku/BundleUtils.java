@@ -29,4 +29,19 @@ public class BundleUtils {
         u5.a(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer,
             changed, def);
     }
+
+    /** A compat stub row: title, package, summary, installed status and version, and Activate via Shizuku (busy shows progress). */
+    public static void i(String title, String packageName, String summary, boolean serverReady, String version, boolean busy, fd1 onClick,
+            qe1 c, int changed) {
+        p0.column(c, kl3.a, 4.0f, () -> {
+            p0.styled(title, ((s92) c.j(u92.b)).b.g, c);
+            p0.body(summary + "\n" + packageName, c);
+            new DispatchingComposable2(version, version != null, (byte) 3).invoke(c, 0);
+            if (busy) {
+                os1.s(0, c);
+            } else {
+                new ShizukuInstaller(onClick).install(serverReady, vc2.a, c, 0);
+            }
+        });
+    }
 }

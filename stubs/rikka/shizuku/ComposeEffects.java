@@ -32,7 +32,7 @@ public final class ComposeEffects {
             if (job != null) {
                 job.cancel(new CancellationException("Old job was still running!"));
             }
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+            job = CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, 1, task, 0);
         }
 
         @Override

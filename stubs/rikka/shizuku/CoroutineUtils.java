@@ -8,10 +8,10 @@ public final class CoroutineUtils implements vd1 {
         this.kind = kind;
     }
 
-    // kind 9: the alignment of Arrangement.spacedBy (size, layoutDirection) -> offset of the items; start/top is 0
+    // kind 9: the alignment of Arrangement.spacedBy (size, layoutDirection) -> offset of the items: start side
     @Override
     public Object invoke(Object size, Object layoutDirection) {
-        return 0;
+        return layoutDirection == ey1.Rtl ? size : 0;
     }
 
     public static void illegalState(String message) {

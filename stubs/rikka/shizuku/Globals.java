@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode setters (readable holder; other areas add their statics)
 package rikka.shizuku;
 
-public class Globals {
+public class Globals implements Marker {
     /** Composable singletons of the old-API notice's buttons: "Open" and OK. */
     public static final xd0 firstButtonText = new xd0(-1367551204, false, new DialogLambda((byte) 7));
     public static final xd0 secondButtonText = new xd0(-1367551205, false, new DialogLambda((byte) 5));

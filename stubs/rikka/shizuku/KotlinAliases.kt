@@ -13,7 +13,7 @@ typealias Pair<A, B> = kotlin.Pair<A, B>
 typealias bm0 = CoroutineContext
 
 // fold, plus, get and minusKey under their R8 names
-fun CoroutineContext.Y(initial: Any?, operation: vd1): Any? = fold(initial) { acc, element -> operation.invoke(acc, element) }
+fun CoroutineContext.Y(initial: Any?, operation: kotlin.Function2<Any?, Any?, Any?>): Any? = fold(initial) { acc, element -> operation.invoke(acc, element) }
 
 fun CoroutineContext.f(context: CoroutineContext): CoroutineContext = plus(context)
 

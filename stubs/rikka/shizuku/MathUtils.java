@@ -2,6 +2,11 @@
 package rikka.shizuku;
 
 public class MathUtils {
+    // androidx.compose.ui.util.lerp(start, stop, fraction)
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     /** The app update channel (app_update_channel). */
     public static pd2 syncStatus() {
         return pd2.of(yf0.y().getString("app_update_channel", "stable"));

@@ -16,10 +16,10 @@ public final class ShizukuUtils3 {
     public static void setTcpModeAndStart(Object state, android.content.Context context, android.app.Activity activity, boolean tcp, boolean restart) {
         new Thread(() -> {
             try {
-                ServiceStopper.switchAdbd(context, tcp);
+                Starter.switchAdbd(context, tcp);
                 activity.runOnUiThread(() -> {
                     ((vh2) state).setValue(tcp);
-                    if (restart && tcp) ServiceStopper.startOverTcp(activity);
+                    if (restart && tcp) Starter.startOverTcp(activity);
                 });
             } catch (Exception e) {
                 activity.runOnUiThread(() -> android.widget.Toast.makeText(activity, String.valueOf(e.getMessage()), android.widget.Toast.LENGTH_LONG).show());

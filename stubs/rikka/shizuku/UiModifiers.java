@@ -386,7 +386,11 @@ public final class UiModifiers {
     public static final Factory SEMANTICS = SemanticsNode::new;
 
     /** Receiver of a semantics block: the properties it sets, by name (contentDescription, text, role, onClick, toggleableState...). */
-    public static class SemanticsReceiver {
+    public static class SemanticsReceiver implements md3 {
+        public void a(ld3 key, Object value) {
+            set(key.a, value);
+        }
+
         public final Map<String, Object> values = new LinkedHashMap<>();
 
         public void set(String key, Object value) {

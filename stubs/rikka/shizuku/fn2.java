@@ -2,6 +2,11 @@
 package rikka.shizuku;
 
 public final class fn2 {
+    // The AI provider dialog's stage indicator (1 base URL, 2 key and model, 3 ready).
+    public static void d(int stage, int changed, Object composer) {
+        AiUi.stageIndicator(stage, composer);
+    }
+
     // Continuation.resumeCancellableWith(result)
     public static void p(Object result, Object continuation) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(al0.toContinuation(continuation), result);

@@ -90,4 +90,12 @@ public final class k10 {
     public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed) {
         Material3.visibility(composer, visible, modifier, content);
     }
+
+    /** Copies text to the clipboard; false when there is no clipboard. */
+    public static boolean z(android.content.Context context, String text) {
+        android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        if (clipboard == null) return false;
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(text, text));
+        return true;
+    }
 }

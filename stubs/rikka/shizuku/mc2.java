@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class mc2 extends android.widget.FrameLayout implements NodeApplier {
+public class mc2 extends ParentHost implements NodeApplier {
     public final LayoutNode root = new LayoutNode();
     UiDensity density;
     private CompositionHost composition;

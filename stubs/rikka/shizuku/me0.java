@@ -29,6 +29,9 @@ public final class me0 implements NodeSetter {
             case RESTART:
                 os1.s(changed | 1, (qe1) a);
                 return c74.a;
+            case 19:
+                // CoroutineContext.hasCopyableElements fold: (result, element)
+                return (Boolean) a || b instanceof kotlinx.coroutines.CopyableThreadContextElement;
             default:
                 // Kinds 3 (os1.m) and 13 (ShizukuUtils2.COMPOSABLE_N1759434350): no call site composes them and
                 // their bodies are not in the tree.

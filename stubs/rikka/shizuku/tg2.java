@@ -9,8 +9,8 @@ public class tg2 {
     }
 
     /** emit(interaction) */
-    public Object b(Object interaction, kotlin.coroutines.Continuation continuation) {
-        return interactions.emit(interaction, continuation);
+    public Object b(Object interaction, Object continuation) {
+        return interactions.emit(interaction, al0.toContinuation(continuation));
     }
 
     /** tryEmit(interaction) */

@@ -8,6 +8,11 @@ import android.content.pm.PackageManager;
 import java.util.LinkedHashMap;
 
 public final class u5 {
+    // Animatable(initialValue)
+    public static tl b(float initialValue) {
+        return new tl(initialValue);
+    }
+
     /**
      * Kinds 1, 3, 4 and 5 are activity-result contracts: 1 GetContent (input a mime type) or OpenDocument (input
      * mime types), 3 RequestMultiplePermissions, 4 RequestPermission, 5 StartActivityForResult.
@@ -105,6 +110,11 @@ public final class u5 {
         Material3.alertDialog(composer, onDismiss, confirm, (def & 4) != 0 ? null : modifier, dismiss, icon, title, text, (def & 128) != 0 ? null : shape,
             containerColor, (def & 256) == 0);
     }
+
+    /** The notice after a manual app update check that found nothing to install: confirm button, title, text. */
+    public static final xd0 r = new xd0(-1140533729, false, new bh0((byte) 2));
+    public static final xd0 s = new xd0(-1140533730, false, new bh0((byte) 3));
+    public static final xd0 t = new xd0(-1140533731, false, new bh0((byte) 4));
 
     /**
      * graphicsLayer$default(scaleX, scaleY, alpha, shadowElevation, rotationZ, shape, clip, mask); the mask bits are the

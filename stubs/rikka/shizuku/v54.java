@@ -2,6 +2,21 @@
 package rikka.shizuku;
 
 public final class v54 {
+    // Slots of the AI provider dialog's fields (ad.java): preset label and menu icon, name label and placeholder,
+    // base URL error, label and placeholder, API key label, model label.
+    public static final xd0 p = new xd0(-1012415611, false, new LabelContent((byte) 1));
+    public static final xd0 q = new xd0(-1012415612, false, new LabelContent((byte) 2));
+    public static final xd0 r = new xd0(-1012415613, false, new LabelContent((byte) 3));
+    public static final xd0 s = new xd0(-1012415614, false, new LabelContent((byte) 4));
+    public static final xd0 t = new xd0(-1012415615, false, new ScreenContentLambda4((byte) 24));
+    public static final xd0 u = new xd0(-1012415616, false, new ScreenContentLambda4((byte) 25));
+    public static final xd0 v = new xd0(-1012415617, false, new ScreenContentLambda4((byte) 26));
+    public static final xd0 w = new xd0(-1012415618, false, new ScreenContentLambda4((byte) 27));
+    public static final xd0 x = new xd0(-1012415619, false, new ScreenContentLambda4((byte) 28));
+
+    // NestedScrollDispatcher's calculateNestedScrollScope while no node is attached: no scope
+    public static final fd1 M = () -> null;
+
     // SetsKt.createSetBuilder
     public static i42 o() {
         return new i42();

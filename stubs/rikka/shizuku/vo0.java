@@ -2,6 +2,10 @@
 package rikka.shizuku;
 
 public final class vo0 {
+    // The command assistant's request field: label and placeholder.
+    public static final xd0 k = new xd0(-1643687486, false, new AiUi.Label(com.stealthp.lacehold.R.string.comput_commandium_assistant, null));
+    public static final xd0 l = new xd0(-1643687487, false, new AiUi.Label(com.stealthp.lacehold.R.string.comput_commandium_description, null));
+
     /** Canvas(modifier, onDraw), arguments reordered */
     public static void g(int changed, Object onDraw, Object composer, Object modifier) {
         Material3.canvas(composer, modifier, onDraw);

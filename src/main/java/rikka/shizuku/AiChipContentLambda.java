@@ -219,7 +219,7 @@ public final class AiChipContentLambda implements vd1 {
                         toggle = new StateFactory(chipState, (byte) 8);
                         composer.h0(toggle);
                     }
-                    m90.e(false, (fd1) toggle, v92.O(-1117692805, new LabelContent(chipLabel, (byte) 11), composer), null, false, null, null,
+                    m90.e(false, (fd1) toggle, v92.O(-1117692805, new StringLambdaGroup(chipLabel, (byte) 3), composer), null, false, null, null,
                             null, null, null, null, null, composer, 438, 16376);
                     composer.p(true);
 

@@ -89,12 +89,12 @@ public final class AnimatedStyleLambda extends Lambda implements Function1 {
                         }
                         int sign = (int) delta;
                         // An odd finite delta keeps its value in the upper 63 bits, so 2001
-                        // shifted right gives 1000. Other values go through getValueIn in
+                        // shifted right gives 1000. Other values go through getValueInAm in
                         // milliseconds.
                         if ((sign & 1) == 1 && !TimeSpan.isInfinite(delta)) {
                             delta >>= 1;
                         } else {
-                            delta = TimeSpan.getValueIn(delta, DurationUnit.MILLISECONDS);
+                            delta = TimeSpan.getValueInAm(delta, DurationScale.MILLISECONDS);
                         }
                         tracker.addSample(r, delta);
                     }
@@ -119,7 +119,7 @@ public final class AnimatedStyleLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                final rikka.shizuku.GestureState _self = (rikka.shizuku.GestureState) p1;
+                final yg1 _self = (yg1) p1;
                 rikka.shizuku.OffsetValue _image = (rikka.shizuku.OffsetValue) first;
                 rikka.shizuku.SelectionHolder _alpha = (rikka.shizuku.SelectionHolder) second;
                 final rikka.shizuku.SourceState _image2 = (rikka.shizuku.SourceState) third;

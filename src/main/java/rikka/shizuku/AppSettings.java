@@ -35,9 +35,14 @@ public final class AppSettings {
         return D();
     }
 
-    /** Start on boot is switched on. */
+    /** Start on boot (root) is switched on. */
     public static boolean C() {
         return yf0.y().getBoolean("start_on_boot", false);
+    }
+
+    /** Start on boot over ADB (wireless debugging or TCP) is switched on. */
+    public static boolean D() {
+        return yf0.y().getBoolean("start_on_boot_adb", false);
     }
 
     /** painterResource(id) */

@@ -1,6 +1,8 @@
 // Merged static composable helpers (readable facade)
 package rikka.shizuku;
 
+import android.content.Context;
+
 public final class ComposeHelpers2 {
     /** The app-update download dialog (os1.x). */
     public static void ShowUpdateDownload(ii3 update, fd1 onDismiss, qe1 composer, int changed) {
@@ -10,6 +12,26 @@ public final class ComposeHelpers2 {
     /** The "modules running" row (os1.s). */
     public static void ShowRunningStatus(int changed, qe1 composer) {
         os1.s(changed, composer);
+    }
+
+    /** A module's icon (os1.j). */
+    public static void ShowPreviewImage(y6 module, qe1 composer, int changed) {
+        os1.j(module, composer, changed);
+    }
+
+    /** A module's state chips: trusted, disabled, web UI, action, service (os1.m). */
+    public static void ShowInfoIcon(y6 module, boolean trusted, qe1 composer, int changed) {
+        os1.m(module, trusted, composer, changed);
+    }
+
+    /** A label formatted with one argument (os1.n). */
+    public static void ShowFormattedText(int formatRes, String argument, qe1 composer, int changed) {
+        os1.n(formatRes, argument, composer, changed);
+    }
+
+    /** Reloads the modules list in the given scope (os1.r). */
+    public static void launchUpdateCheck(im0 scope, Context context, vh2 state) {
+        os1.r(scope, context, state);
     }
 
     /** A row of the accessibility manager: the service's switch, its keep-alive action and its details on click (os1.w). */

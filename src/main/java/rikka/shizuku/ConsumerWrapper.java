@@ -16,7 +16,7 @@ public final class ConsumerWrapper extends ModifierNodeBase implements Bindable 
     }
 
     @Override
-    public final void bind(ResultCallback receiver) {
+    public final void bind(md3 receiver) {
         this.handler.invoke(receiver);
     }
 

@@ -2,15 +2,16 @@
 package rikka.shizuku;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 public class PermissionRequest {
-    public final List permissions;
+    public final Collection permissions;
     public final ArrayList missing;
     /** The requested permissions not granted (the same list as missing). */
     public final ArrayList denied;
 
-    public PermissionRequest(List permissions, ArrayList missing) {
+    public PermissionRequest(Collection permissions, ArrayList missing) {
         this.permissions = permissions;
         this.missing = missing;
         this.denied = missing;

@@ -28,9 +28,9 @@ public final class ServiceStopRoutine extends st3 implements vd1 {
     public Object invokeSuspend(Object result) {
         vf0.f0(result);
         try {
-            ServiceStopper.switchAdbd(activity, true);
+            Starter.switchAdbd(activity, true);
             ServiceStopper.stopService(activity);
-            activity.runOnUiThread(() -> ServiceStopper.startOverTcp(activity));
+            activity.runOnUiThread(() -> Starter.startOverTcp(activity));
         } catch (Exception e) {
             activity.runOnUiThread(() -> Toast.makeText(activity, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show());
         }

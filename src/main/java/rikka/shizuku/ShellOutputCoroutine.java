@@ -35,7 +35,7 @@ public final class ShellOutputCoroutine extends st3 implements vd1 {
         }
         MainActivity activity = (MainActivity) first;
         ShellCommandTask task = new ShellCommandTask();
-        task.commands.add(new ShellCommandReactor("setprop service.adb.tcp.port " + ServiceStopper.TCP_PORT + " && stop adbd && start adbd"));
+        task.commands.add(new ShellCommandReactor("setprop service.adb.tcp.port " + Starter.TCP_PORT + " && stop adbd && start adbd"));
         boolean ok;
         try {
             ok = BundleUtils.w().isRoot() && task.execute().b == 0;
@@ -44,7 +44,7 @@ public final class ShellOutputCoroutine extends st3 implements vd1 {
         }
         if (ok) {
             AppSettings.prefs().edit().putBoolean("tcp_mode", true).apply();
-            activity.runOnUiThread(() -> ServiceStopper.startOverTcp(activity));
+            activity.runOnUiThread(() -> Starter.startOverTcp(activity));
         }
         ((hd1) second).invoke(ok);
         return c74.a;

@@ -2,6 +2,7 @@
 package rikka.shizuku;
 
 import android.content.Context;
+import android.content.Intent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -9,6 +10,9 @@ import java.nio.charset.StandardCharsets;
 
 public final class Starter {
     public static final Starter INSTANCE = new Starter();
+    /** Preference: the adbd port of the last start over adb. */
+    public static final String LAST_PORT = "last_adb_port";
+    public static final int TCP_PORT = 5555;
     /** The command to run from a computer: the script where prepare writes it on a device's shared storage. */
     public static final String ADB_COMMAND = "adb shell sh /storage/emulated/0/Android/data/com.example.shevery/start.sh";
 
@@ -47,5 +51,30 @@ public final class Starter {
     /** The app's ADB key (RSA authentication and TLS), kept in its own preferences file. */
     public static AdbKey adbKey(Context context) {
         return new AdbKey(context.getSharedPreferences("adbkey", Context.MODE_PRIVATE), "shevery");
+    }
+
+    /** adb tcpip 5555 over the adbd the server was last started through, or adb usb over TCP; returns adbd's answer. */
+    public static String switchAdbd(Context context, boolean tcp) throws Exception {
+        int port = tcp ? AppSettings.prefs().getInt(LAST_PORT, -1) : TCP_PORT;
+        AdbConnection connection = new AdbConnection(port, "127.0.0.1", adbKey(context));
+        StringBuilder answer = new StringBuilder();
+        try {
+            connection.connect();
+            connection.openStream(tcp ? "tcpip:" + TCP_PORT : "usb:", data -> {
+                answer.append(new String((byte[]) data, CharsetHolder.defaultCharset));
+                return c74.a;
+            });
+        } finally {
+            connection.close();
+        }
+        AppSettings.prefs().edit().putBoolean("tcp_mode", tcp).apply();
+        return answer.toString().trim();
+    }
+
+    /** Opens the starter window on adb over TCP (the home screen's quick TCP start). */
+    public static void startOverTcp(Context context) {
+        context.startActivity(new Intent().setClassName(context, "moe.shizuku.manager.starter.StarterActivity")
+                .putExtra("moe.shizuku.manager.extra.IS_ROOT", false).putExtra("moe.shizuku.manager.extra.HOST", "")
+                .putExtra("moe.shizuku.manager.extra.PORT", TCP_PORT));
     }
 }

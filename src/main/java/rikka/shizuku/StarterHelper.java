@@ -8,8 +8,6 @@ public final class StarterHelper {
     public static final StarterHelper INSTANCE = new StarterHelper();
     /** Preference: how the server was last started (root, adb or dhizuku), for starts without a window. */
     public static final String LAST_MODE = "last_start_mode";
-    /** Preference: the adbd port of the last start over adb. */
-    public static final String LAST_PORT = "last_adb_port";
 
     private StarterHelper() {
     }
@@ -25,7 +23,7 @@ public final class StarterHelper {
     }
 
     public static void remember(Context context, String mode, int port) {
-        AppSettings.prefs().edit().putString(LAST_MODE, mode).putInt(LAST_PORT, port).apply();
+        AppSettings.prefs().edit().putString(LAST_MODE, mode).putInt(Starter.LAST_PORT, port).apply();
         CompatHelper.updateControlNotification(context);
     }
 }

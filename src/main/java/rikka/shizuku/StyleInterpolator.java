@@ -117,7 +117,7 @@ public abstract class StyleInterpolator {
     public static final void interpolate(
             StyleState a,
             StyleState b,
-            FractionProvider fractionProvider,
+            StyleFractions fractionProvider,
             long mask,
             int type,
             StyleState out

@@ -2,13 +2,13 @@
 package rikka.shizuku;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Collection;
 
 public final class c62 extends PermissionRequest {
-    public final List a;
+    public final Collection a;
     public final ArrayList b;
 
-    public c62(List a, ArrayList b) {
+    public c62(Collection a, ArrayList b) {
         super(a, b);
         this.a = a;
         this.b = b;

@@ -54,6 +54,7 @@ public final class le2 implements hd1 {
         for (int i = 0; i < list.size(); i++) {
             ListScope.item(listScope, new ComposableBlock(-1101577003, true, new Item(this, rows, i)), 3);
         }
+        ListScope.item(listScope, new ComposableBlock(-1101577004, true, new Settings()), 3);
         return c74.a;
     }
 
@@ -82,6 +83,107 @@ public final class le2 implements hd1 {
             } else {
                 rows.invoke(itemScope, index, c, 0);
             }
+            return c74.a;
+        }
+    }
+
+    /** The module settings card at the end of the list: catalogue, recommendations, background actions, updates, permissions. */
+    static final class Settings implements wd1 {
+        static Object remember(qe1 c, Object initial) {
+            Object value = c.L();
+            if (value == if0.a) {
+                value = ln3.o(initial);
+                c.h0(value);
+            }
+            return value;
+        }
+
+        static void toggle(qe1 c, int icon, String title, vh2 state, hd1 onChange) {
+            ck3.p(icon, title, (Boolean) state.getValue(), onChange, null, null, false, c, 0, 112);
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            qe1 c = (qe1) composer;
+            android.content.SharedPreferences prefs = AppSettings.y();
+            vh2 open = (vh2) remember(c, Boolean.FALSE);
+            vh2 catalog = (vh2) remember(c, prefs.getBoolean("adb_modules_catalog_enabled", false));
+            vh2 action = (vh2) remember(c, prefs.getBoolean("adb_modules_recommand_action", true));
+            vh2 webui = (vh2) remember(c, prefs.getBoolean("adb_modules_recommand_webui", true));
+            vh2 background = (vh2) remember(c, prefs.getBoolean("adb_modules_allow_background_actions", false));
+            String key = prefs.getString("adb_modules_update_frequency", "daily");
+            UpdateFrequency saved = UpdateFrequency.MANUAL;
+            for (UpdateFrequency option : UpdateFrequency.values()) if (option.i.equals(key)) saved = option;
+            vh2 frequency = (vh2) remember(c, saved);
+            vh2 mode = (vh2) remember(c, rd2.current());
+            vh2 custom = (vh2) remember(c, qd2.saved());
+            vh2 edit = (vh2) remember(c, null);
+            Context context = (Context) c.j(dh.b);
+            Object scope = c.L();
+            if (scope == if0.a) {
+                scope = nf.B(c);
+                c.h0(scope);
+            }
+            ModuleStubContent stubs = new ModuleStubContent(context, (im0) scope, open, (vh2) remember(c, vi3.h()), (vh2) remember(c, null),
+                    (vh2) remember(c, null), (vh2) remember(c, 0L));
+            vh2 done = (vh2) remember(c, Boolean.FALSE);
+            p0.column(c, nf.Y(vc2.a, 16.0f), 8.0f, () -> {
+                p0.textButton(new jj1(open, (byte) 16), "Module settings", true, c);
+                if (!(Boolean) open.getValue()) return;
+                toggle(c, R.drawable.ic_baseline_link_24, fo3.q(R.string.modules_catalog_title, c), catalog, new SettingsUpdateHandler(catalog, (byte) 9));
+                toggle(c, R.drawable.ic_outline_play_arrow_24, fo3.q(R.string.modules_recommand_execute, c) + ": " + fo3.q(R.string.modules_permission_action, c),
+                        action, new SettingBinder((ValueState) action, (byte) 17));
+                toggle(c, R.drawable.ic_code_24dp, fo3.q(R.string.modules_recommand_execute, c) + ": Web UI", webui,
+                        new SettingBinder((ValueState) webui, (byte) 16));
+                toggle(c, R.drawable.ic_terminal_24, "Allow background actions", background, new SettingBinder((ValueState) background, (byte) 15));
+                hd1 onFrequency = new SettingsUpdateHandler(frequency, (byte) 10);
+                p0.row(c, vc2.a, 8.0f, () -> {
+                    for (UpdateFrequency option : UpdateFrequency.values()) {
+                        os1.o(option == frequency.getValue(), null, option.label(context), new uo(onFrequency, option, (byte) 5), true, c, 0, 0);
+                    }
+                });
+                hd1 onMode = new SettingsUpdateHandler(mode, (byte) 11);
+                p0.row(c, vc2.a, 8.0f, () -> {
+                    for (rd2 option : rd2.values()) {
+                        os1.o(option == mode.getValue(), null, option == rd2.AUTO ? "Install updates automatically" : "Install updates on tap",
+                                new uo(onMode, option, (byte) 5), true, c, 0, 0);
+                    }
+                });
+                stubs.invoke(null, c, 0);
+                p0.textButton((fd1) () -> {
+                    edit.setValue(custom.getValue());
+                    return c74.a;
+                }, "Permissions of untrusted modules", true, c);
+            });
+            if (edit.getValue() != null) {
+                Save save = new Save(new SettingsUpdateAction((MutableState) custom, (MutableState) done, (byte) 10), edit);
+                p0.dialog(new jj1(edit, (byte) 0), v92.O(-1101577005, save, c), null, null, v92.O(-1101577006, new mh0(edit, (byte) 4), c), c);
+            }
+            return c74.a;
+        }
+    }
+
+    /** Save button of the module permissions dialog (SettingsUpdateAction default: all five saved together). */
+    static final class Save implements vd1, fd1 {
+        final SettingsUpdateAction action;
+        final vh2 edit;
+
+        Save(SettingsUpdateAction action, vh2 edit) {
+            this.action = action;
+            this.edit = edit;
+        }
+
+        @Override
+        public Object invoke() {
+            action.invoke(edit.getValue());
+            edit.setValue(null);
+            return c74.a;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            qe1 c = (qe1) composer;
+            p0.textButton(this, ((Context) c.j(dh.b)).getString(android.R.string.ok), true, c);
             return c74.a;
         }
     }

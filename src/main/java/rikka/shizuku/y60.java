@@ -1,4 +1,4 @@
-// Background jobs of the modules screens (merged suspend lambda): the work runs on the IO dispatcher, the result is applied to the screen state. 0 installed catalogue repositories, 3 first load (and the due update check), 4 reload, 5 pull-to-refresh with update check, 6 enable/disable, 7 run a module script, 8 delete, 9 a picked zip, 10 a confirmed install, 11 a module update, 12 the app update download and install, 13 a catalogue install, 14 the recommended action after an install, 15 the model list of an AI provider
+// Background jobs of the modules screens (merged suspend lambda): the work runs on the IO dispatcher, the result is applied to the screen state. 0 installed catalogue repositories, 3 first load (and the due update check), 4 reload, 5 pull-to-refresh with update check, 6 enable/disable, 7 run a module script, 8 delete, 9 a picked zip, 10 a confirmed install, 11 a module update, 12 the app update download and install, 13 a catalogue install, 14 the recommended action after an install, 15 the model list of an AI provider, 16 the app update check of the update settings, 17 a catalogue uninstall
 package rikka.shizuku;
 
 import android.app.PendingIntent;
@@ -112,6 +112,20 @@ public final class y60 extends st3 implements vd1 {
                     return null;
                 case 14:
                     return ModuleStatusTask.run((ModuleInfo) v[1], "action", false);
+                case 16:
+                    return UpdateChecker.getInstance().checkForUpdate(context);
+                case 17: {
+                    String repo = ((DetailData) v[1]).identifier;
+                    for (ModuleInfo m : ModuleRepository.list(context)) {
+                        if (repo.equalsIgnoreCase(ModuleRepository.repo(m))) ModuleRepository.remove(m);
+                    }
+                    Set<String> repos = new HashSet<>();
+                    for (ModuleInfo m : ModuleRepository.list(context)) {
+                        String r = ModuleRepository.repo(m);
+                        if (r != null) repos.add(r.toLowerCase(java.util.Locale.ROOT));
+                    }
+                    return repos;
+                }
                 case 15:
                     return models((String) ((vh2) v[1]).getValue(), (String) ((vh2) v[2]).getValue());
                 case 13: {
@@ -220,7 +234,8 @@ public final class y60 extends st3 implements vd1 {
         Context context = context();
         switch (kind) {
             case 0:
-                if (!(result instanceof Exception)) ((vh2) v[1]).setValue(result);
+            case 17:
+                if (!(result instanceof Exception)) ((vh2) v[kind == 0 ? 1 : 2]).setValue(result);
                 return;
             case 7: {
                 ModuleInfo m = (ModuleInfo) v[1];
@@ -273,6 +288,29 @@ public final class y60 extends st3 implements vd1 {
                 ModuleStatus status = (ModuleStatus) result;
                 ((vh2) v[2]).setValue(Boolean.FALSE);
                 ((vh2) v[3]).setValue(status.output.trim().isEmpty() ? "(exit " + status.flag + ")" : status.output.trim());
+                return;
+            }
+            case 16: {
+                ((vh2) v[1]).setValue(Boolean.FALSE);
+                UpdateCheckResult check = result instanceof UpdateCheckResult ? (UpdateCheckResult) result : null;
+                String error = check == null ? String.valueOf(((Exception) result).getMessage()) : check.error;
+                if (error == null) {
+                    android.content.SharedPreferences.Editor edit = AppSettings.y().edit().putLong("app_last_check_time", System.currentTimeMillis());
+                    if (check.hasUpdate && check.downloadUrl != null) {
+                        edit.putString("app_pending_update_version", check.latestVersion == null ? "" : check.latestVersion)
+                                .putString("app_pending_update_url", check.downloadUrl)
+                                .putLong("app_pending_update_detected_at", System.currentTimeMillis());
+                    } else {
+                        edit.remove("app_pending_update_version").remove("app_pending_update_url").remove("app_pending_update_detected_at");
+                    }
+                    edit.apply();
+                }
+                if (check != null && check.hasUpdate && check.downloadUrl != null) {
+                    ((vh2) v[2]).setValue(check);
+                } else {
+                    bh0.noticeText = error != null ? error : "You are using the latest version.";
+                    ((vh2) v[3]).setValue(Boolean.TRUE);
+                }
                 return;
             }
             case 15:

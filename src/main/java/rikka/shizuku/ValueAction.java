@@ -1,0 +1,6 @@
+// A one-argument callback (readable alias of Function1)
+package rikka.shizuku;
+
+public interface ValueAction extends hd1 {
+
+}

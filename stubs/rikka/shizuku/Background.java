@@ -1,0 +1,6 @@
+// Stand-in (readable name) for Compose FlingBehavior
+package rikka.shizuku;
+
+public interface Background {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in (readable name) for Compose OverscrollEffect
+package rikka.shizuku;
+
+public interface Border {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in (readable name) for Compose ScrollableState
+package rikka.shizuku;
+
+public interface Runnable3State {
+
+}

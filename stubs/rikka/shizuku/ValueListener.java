@@ -1,0 +1,6 @@
+// Stand-in (readable name) for Compose FiniteAnimationSpec
+package rikka.shizuku;
+
+public interface ValueListener extends AnimationTiming {
+
+}

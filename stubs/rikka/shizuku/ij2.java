@@ -1,0 +1,6 @@
+// Stand-in for Compose NestedScrollConnection (obfuscated name)
+package rikka.shizuku;
+
+public interface ij2 {
+
+}
