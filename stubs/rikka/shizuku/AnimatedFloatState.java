@@ -5,4 +5,6 @@ public class AnimatedFloatState extends tl {
     public AnimatedFloatState(Object initialValue) {
         super(initialValue);
     }
+
+public AnimatedFloatState(Object initialValue, n44 converter, Object visibilityThreshold, int mask) { super(initialValue); }
 }

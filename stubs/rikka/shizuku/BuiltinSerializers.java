@@ -19,6 +19,8 @@ public final class BuiltinSerializers {
         return KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element));
     }
 
+public static final n44 j0 = defaultEasing;
+
     /** Cache of one lazily built icon (ScreenContentLambda2). */
     public static VectorIcon t0;
 }

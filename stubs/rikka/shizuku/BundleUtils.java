@@ -30,18 +30,12 @@ public class BundleUtils {
             changed, def);
     }
 
-    /** A compat stub row: title, package, summary, installed status and version, and Activate via Shizuku (busy shows progress). */
+    /** A compat stub row (ShizukuInstaller.row): title, package, summary, status, Activate via Shizuku. */
     public static void i(String title, String packageName, String summary, boolean serverReady, String version, boolean busy, fd1 onClick,
             qe1 c, int changed) {
-        p0.column(c, kl3.a, 4.0f, () -> {
-            p0.styled(title, ((s92) c.j(u92.b)).b.g, c);
-            p0.body(summary + "\n" + packageName, c);
-            new DispatchingComposable2(version, version != null, (byte) 3).invoke(c, 0);
-            if (busy) {
-                os1.s(0, c);
-            } else {
-                new ShizukuInstaller(onClick).install(serverReady, vc2.a, c, 0);
-            }
-        });
+        LateBound.call("rikka.shizuku.ShizukuInstaller", "row", new Class<?>[]{String.class, String.class, String.class, boolean.class, String.class,
+                boolean.class, fd1.class, qe1.class, int.class}, title, packageName, summary, serverReady, version, busy, onClick, c, changed);
     }
+
+public static Object M;
 }

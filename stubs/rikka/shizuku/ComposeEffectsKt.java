@@ -14,6 +14,8 @@ public final class ComposeEffectsKt {
         return ComposeEffects.rememberCoroutineScope(composer);
     }
 
+    public static final ld3 PADDING_X = new ld3("PaddingX"), PADDING_Y = new ld3("PaddingY");
+
     public static AnyModifier Y(yc2 m, float all) {
         return nf.Y(m, all);
     }

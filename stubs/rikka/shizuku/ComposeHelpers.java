@@ -55,6 +55,19 @@ public final class ComposeHelpers {
         return new l44((mask & 1) != 0 ? 300 : duration, 0, (mask & 4) != 0 ? fy0.a : easing);
     }
 
+    /** The GitHub token dialog of the module catalogue (b94.q through o60). */
+    public static void showTokenDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, Object composer, int changed) {
+        LateBound.call("rikka.shizuku.o60", "tokenDialog", new Class<?>[]{kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class,
+                qe1.class, int.class}, onDismiss, onSave, composer, changed);
+    }
+
+    /** The install confirmation of a catalogue repository (b94.m through o60). */
+    public static void showDialogContent(vt0 item, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, Object composer,
+            int changed) {
+        LateBound.call("rikka.shizuku.o60", "installDialog", new Class<?>[]{vt0.class, kotlin.jvm.functions.Function0.class,
+                kotlin.jvm.functions.Function1.class, qe1.class, int.class}, item, onDismiss, onConfirm, composer, changed);
+    }
+
     public static AnyModifier materialize(Object composer, yc2 modifier) {
         return qh4.R(composer, modifier);
     }

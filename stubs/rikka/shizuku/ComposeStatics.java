@@ -2,5 +2,10 @@
 package rikka.shizuku;
 
 public final class ComposeStatics {
+// kotlinx.serialization compactArray: a list of descriptors as an array
+public static kotlinx.serialization.descriptors.SerialDescriptor[] o(java.util.List list) {
+    return (kotlinx.serialization.descriptors.SerialDescriptor[]) list.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+}
+
     public static VectorIcon H;
 }

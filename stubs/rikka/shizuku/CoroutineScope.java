@@ -6,4 +6,9 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     static im0 of(kotlinx.coroutines.CoroutineScope scope) {
         return im0.of(scope);
     }
+
+    /** NestedScrollDispatcher.dispatchPostFling(consumed, available): no nested-scroll parent here, so nothing is consumed (Velocity.Zero). */
+    default Object dispatchPostFling(long consumed, long available, Object continuation) {
+        return 0L;
+    }
 }

@@ -148,7 +148,7 @@ public final class Material3 {
     /** material3 Text: the $default bits are those of Text's 18 parameters (2 color, 12 overflow ... 17 style). */
     public static void text(Object c, Object text, Object modifier, long color, long fontSize, Object weight, Object family, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, int def) {
-        h04 base = !bit(def, 17) && style instanceof h04 ? textStyle(c).merge((h04) style) : textStyle(c);
+        h04 base = !bit(def, 17) && style instanceof h04 ? (h04) style : textStyle(c);
         long col = !bit(def, 2) && fb0.isSpecified(color) ? color : fb0.isSpecified(base.color) ? base.color : contentColor(c);
         int a = align(textAlign);
         h04 s = base.merge(new TypeStyle(col, fontSize, weight instanceof cb1 ? (cb1) weight : null, family, letterSpacing, a, lineHeight));
@@ -172,6 +172,12 @@ public final class Material3 {
     /** material3 Surface: a box with the shape, colour and border, clickable when onClick is given, providing the content colour. */
     public static void surface(Object c, Object onClick, Object modifier, boolean enabled, Object shapeArg, long color, long contentColor,
             Object border, Function2<Object, Object, Object> content) {
+        vf0.b(new sy2[]{nj0.a.a(new fb0(contentColor))}, f2(x -> surfaceBox(x, onClick, modifier, enabled, shapeArg, color, border, content)), cc(c), 0);
+    }
+
+    /** The box of a Surface (the content colour already provided). */
+    public static void surfaceBox(Object c, Object onClick, Object modifier, boolean enabled, Object shapeArg, long color, Object border,
+            Function2<Object, Object, Object> content) {
         ng3 shape = shape(shapeArg, RectangleShape.INSTANCE);
         yc2 mod = m(modifier);
         if (onClick != null) {
@@ -181,8 +187,7 @@ public final class Material3 {
         if (onClick != null) {
             mod = UiModifiers.clickable(mod, enabled, null, null, onClick, null);
         }
-        yc2 finalMod = mod;
-        vf0.b(new sy2[]{nj0.a.a(new fb0(contentColor))}, f2(x -> box(x, finalMod, Alignments.topStart, true, content)), cc(c), 0);
+        box(c, mod, Alignments.topStart, true, content);
     }
 
     public static Function2<Object, Object, Object> slot2(Object content) {
@@ -288,13 +293,39 @@ public final class Material3 {
             Placeable p = m.measureTo(Constraints.fixed(w, h));
             return scope.layout(0, 0, null, (hd1) s -> {
                 float[] o = n != null ? n.origin() : new float[2];
+                anchor = n != null && n.parent != null ? n.parent.bounds() : new android.graphics.RectF(o[0], o[1], o[0], o[1]);
                 ((DrawTarget) s).place(p, -Math.round(o[0]), -Math.round(o[1]));
+                return UNIT;
+            });
+        }
+
+        /** The bounds of the node holding the overlay (its anchor), in host coordinates, as of the last placement. */
+        android.graphics.RectF anchor = new android.graphics.RectF();
+    }
+
+    static final UiModifiers.Factory OVERLAY = OverlayNode::new;
+
+    /** Places its content below (or else above) the anchor of the enclosing overlay, kept inside the available space (menus). */
+    public static final class AnchorNode extends UiModifiers.Node implements LayoutModifierNode {
+        @Override
+        public MeasureResult measure(SessionFactory scope, IntSelector m, long c) {
+            Placeable p = m.measureTo(Constraints.loose(c));
+            int w = Constraints.maxWidth(c);
+            int h = Constraints.maxHeight(c);
+            return scope.layout(w, h, null, (hd1) s -> {
+                OverlayNode o = null;
+                for (LayoutNode n = layoutNode; n != null && o == null; n = n.parent) {
+                    o = n.find(OverlayNode.class);
+                }
+                android.graphics.RectF a = o != null ? o.anchor : new android.graphics.RectF();
+                int y = a.bottom + p.height <= h ? Math.round(a.bottom) : Math.round(a.top) - p.height;
+                ((DrawTarget) s).place(p, Math.max(0, Math.min(Math.round(a.left), w - p.width)), Math.max(0, Math.min(y, h - p.height)));
                 return UNIT;
             });
         }
     }
 
-    static final UiModifiers.Factory OVERLAY = OverlayNode::new;
+    static final UiModifiers.Factory ANCHOR = AnchorNode::new;
 
     /**
      * An overlay: a scrim over the whole host (tapping it calls onDismiss when given) and the content aligned in it.
@@ -351,13 +382,14 @@ public final class Material3 {
                 Alignments.start, slot3(content))))));
     }
 
-    /** DropdownMenu (a surface with a column) or Popup (the content as is): shown while expanded, centred over a transparent scrim that dismisses. */
+    /** DropdownMenu (a surface with a column) or Popup (the content as is): shown while expanded at its place, over a transparent scrim that dismisses. */
     public static void menu(Object c, boolean expanded, Object onDismiss, Object modifier, Object content, boolean columnScope) {
         group(c, 5, () -> {
             if (expanded) {
                 MaterialTheme s = colors(c);
-                overlay(c, onDismiss, fb0.f, Alignments.center, m(modifier), !columnScope ? slot2(content) : f2(x -> surface(x, null, null, true,
-                    theme(x).c.a, s.surfaceContainer, s.onSurface, null, f2(y -> column(y, UiModifiers.padding(vc2.a, 0f, 8f, 0f, 8f),
+                overlay(c, onDismiss, fb0.f, Alignments.topStart, UiModifiers.then(kl3.c, ANCHOR).g(m(modifier)), !columnScope ? slot2(content) : f2(x -> surface(x, null, null, true,
+                    theme(x).c.a, s.surfaceContainer, s.onSurface, null, f2(y -> column(y, UiModifiers.padding(UiModifiers.then(vc2.a, UiModifiers.SIZE, 112f, 280f,
+                        Float.NaN, Float.NaN, false), 0f, 8f, 0f, 8f),
                         Arrangements.top, Alignments.start, slot3(content))))));
             }
         });
@@ -693,13 +725,24 @@ public final class Material3 {
             activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
         }
 
+        /** Back: onBack(), or for PredictiveBackHandler the suspend onBack(progress) run with a progress flow that ends at once. */
         void invoke() {
-            if (onBack != null) {
-                if (Fn.isFunction2(onBack)) {
-                    Fn.invoke2(onBack, null, null);
-                } else {
-                    Fn.invoke0(onBack);
-                }
+            if (onBack instanceof kotlin.jvm.functions.Function2) {
+                kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) onBack;
+                Object progress = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+                kotlin.coroutines.ContinuationKt.startCoroutine(block, progress, new kotlin.coroutines.Continuation<Object>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                        }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                            kotlin.ResultKt.throwOnFailure(result);
+                        }
+                    });
+            } else if (onBack != null) {
+                Fn.invoke0(onBack);
             }
         }
 

@@ -14,4 +14,9 @@ public final class Numbers {
     public static int changedFlags(int flags) {
         return cl0.I(flags);
     }
+
+    /** updateChangedFlags, as restart lambdas call it */
+    public static int ofInt(int flags) {
+        return I(flags);
+    }
 }

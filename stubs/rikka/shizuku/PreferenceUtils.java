@@ -12,6 +12,12 @@ public final class PreferenceUtils {
         SettingStore.saveBoolean(state, value, key, stored);
     }
 
+    // the end of DrawScope.withTransform: restore the canvas and the size saved before it
+    public static void r(rr drawContext, long previousSize) {
+        drawContext.A().l();
+        drawContext.setSize(previousSize);
+    }
+
     // Updater.set(compoundKeyHash, setter)
     public static void n(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer) {
         Updater.setKeyHash(hash, composer, setter, sameComposer);
@@ -52,6 +58,8 @@ public final class PreferenceUtils {
             base.branch(branch);
         }
     }
+
+public static String surround(String prefix, String body, String suffix) { return prefix + body + suffix; }
 
     /** PathBuilder().moveTo(x, y) */
     public static PathBuilder pathStartingAt(float x, float y) {

@@ -2,5 +2,10 @@
 package rikka.shizuku;
 
 public abstract class Session extends wy1 {
+    /** Called by a merged lambda when the node is done with: asks for a new layout and draw. */
+    public void finish() {
+        ((LayoutNode) this).invalidate();
+    }
+
     public static final wy1.NodeConstructorFn CONSTRUCTOR = wy1.a0;
 }

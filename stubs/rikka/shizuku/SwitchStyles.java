@@ -7,4 +7,7 @@ public final class SwitchStyles {
         MaterialTheme s = Material3.colors(composer);
         return new ColorSpec((def & 1) != 0 ? s.onPrimary : checkedThumb, (def & 2) != 0 ? s.primary : checkedTrack, s.outline, s.surfaceContainerHighest);
     }
+
+    /** The SwitchDefaults object (read for its class initialisation) */
+    public static final ThemeToken defaultToken = new ThemeToken();
 }

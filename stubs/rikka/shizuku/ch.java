@@ -2,6 +2,18 @@
 package rikka.shizuku;
 
 public final class ch {
+    // material3 LoadingIndicator processPath(path, size, scaleFactor, scaleMatrix): scaled to the size, centered in it
+    public static fj O(fj path, long size, float scaleFactor, float[] scaleMatrix) {
+        float w = dl3.d(size), h = dl3.b(size);
+        android.graphics.Matrix m = new android.graphics.Matrix();
+        m.setScale(w * scaleFactor, h * scaleFactor);
+        path.a.transform(m);
+        android.graphics.RectF b = new android.graphics.RectF();
+        path.a.computeBounds(b, true);
+        path.a.offset(w / 2f - b.centerX(), h / 2f - b.centerY());
+        return path;
+    }
+
     /** kotlinx.serialization BuiltinSerializersKt.getNullable */
     public static KSerializer E(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializers.getNullable(serializer);
@@ -23,6 +35,12 @@ public final class ch {
     public static void h(Object modifier, long color, Object polygons, Object composer, int changed, int def) {
         Material3.progress(composer, true, (def & 1) != 0 ? null : modifier, null, (def & 2) != 0 ? 0L : color, 0L, 4f);
     }
+
+// kotlin CharsKt.checkRadix
+public static int o(int radix) {
+    if (radix < 2 || radix > 36) throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+    return radix;
+}
 
     /** background(color, shape) */
     public static AnyModifier m(yc2 m, long color, ng3 shape) {

@@ -6,4 +6,9 @@ public final class ck3 {
     public static void c(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer, int changed, int def) {
         Material3.toggle(composer, 0, checked, onCheckedChange, (def & 4) != 0 ? null : modifier, enabled);
     }
+
+    /** AppComposables.switchItem: a settings row with an icon, title, optional summary and a switch */
+    public static void p(int icon, String title, boolean checked, hd1 onChange, Object modifier, String subtitle, boolean enabled, qe1 c, int changed, int def) {
+        AppComposables.switchItem(icon, title, checked, onChange, (Modifier2) modifier, subtitle, enabled, c, changed, def);
+    }
 }

@@ -21,4 +21,17 @@ public final class ko3 {
     public static long g(float value, long type) {
         return TextUnits.pack(type, value);
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
+    public static void m(android.view.Window window, boolean decorFitsSystemWindows) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+        } else {
+            android.view.View decor = window.getDecorView();
+            int flags = android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+            int vis = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(decorFitsSystemWindows ? vis & ~flags : vis | flags);
+        }
+    }
 }

@@ -13,6 +13,21 @@ public final class lk0 {
         return upstream ? line : line + 1;
     }
 
+    // Morph.toPath(progress, path): the cubics between the two shapes at progress, as one closed path
+    public static fj W(cf2 morph, float progress, fj path) {
+        path.a.rewind();
+        boolean first = true;
+        for (CurvePoints[] pair : morph.a) {
+            float[] s = pair[0].points, e = pair[1].points, p = new float[8];
+            for (int k = 0; k < 8; k++) p[k] = s[k] + (e[k] - s[k]) * progress;
+            if (first) path.a.moveTo(p[0], p[1]);
+            first = false;
+            path.a.cubicTo(p[2], p[3], p[4], p[5], p[6], p[7]);
+        }
+        path.a.close();
+        return path;
+    }
+
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) */
     public static void d(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItems, int maxLines, Object content,
             Object composer, int changed) {

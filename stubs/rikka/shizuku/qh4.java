@@ -62,6 +62,16 @@ public final class qh4 {
         return order[token];
     }
 
+    /** App container composable: its content in a top-start Box. */
+    public static void p(yc2 modifier, vd1 content, qe1 c, int changed, int defaults) {
+        UiEmit.layout(c, v10.c(Alignments.topStart, false), (defaults & 1) != 0 ? null : modifier, content);
+    }
+
+    /** ContextCompat's permission for receivers registered as not exported */
+    public static String S(android.content.Context context) {
+        return context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+    }
+
     /** Composer.materialize(modifier): no composed modifiers are left to expand, so the chain is returned as is. */
     public static AnyModifier R(Object composer, yc2 modifier) {
         return AnyModifier.of(modifier);

@@ -7,6 +7,37 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 
 public class rr {
+    // The DrawContext of a CanvasDrawScope: size (H), canvas (A) and transform (j) over its DrawParams.
+    private l50 drawScope;
+    public Object j;
+
+    public rr(l50 scope) {
+        drawScope = scope;
+        j = new li() {
+            public void v(float left, float top, float right, float bottom) {
+                scope.nativeCanvas().translate(left, top);
+                long s = scope.i.d;
+                scope.i.d = dl3.pack(dl3.d(s) - (left + right), dl3.b(s) - (top + bottom));
+            }
+
+            public void y(float degrees, long pivot) {
+                scope.nativeCanvas().rotate(degrees, Offset.x(pivot), Offset.y(pivot));
+            }
+        };
+    }
+
+    public long H() {
+        return drawScope.i.d;
+    }
+
+    public j50 A() {
+        return drawScope.i.c;
+    }
+
+    public void setSize(long size) {
+        drawScope.i.d = size;
+    }
+
     private qz injector;
 
     /** BiometricManager.from(context), the context coming from the injector. */

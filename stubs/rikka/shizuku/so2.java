@@ -21,4 +21,7 @@ public final class so2 {
     public static int t(int value) {
         return PreferenceUtils.ordinalOf(value);
     }
+
+    // outlined string concatenation: prefix + value + suffix
+    public static String f(String prefix, String value, String suffix) { return prefix + value + suffix; }
 }

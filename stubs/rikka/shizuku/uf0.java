@@ -59,4 +59,7 @@ public abstract class uf0 {
     public static k64 z(Object composer) {
         return Material3.typography(composer);
     }
+
+    // Intrinsics.compare(long, long)
+    public static int l(long a, long b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
 }

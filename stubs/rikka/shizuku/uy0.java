@@ -2,6 +2,9 @@
 package rikka.shizuku;
 
 public class uy0 implements HorizontalArrangement {
+    /** The module catalogue's GitHub settings: j(context) reads the saved token. */
+    public static final id2.Companion q = id2.j;
+
     public final byte kind;
 
     public uy0(byte kind) {

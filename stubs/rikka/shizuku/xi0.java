@@ -25,4 +25,9 @@ public final class xi0 {
         Material3.box(composer, UiModifiers.clickable(Material3.m((def & 4) != 0 ? null : modifier), true, null, null, toggle, null),
             Alignments.topStart, false, Material3.slot3(content));
     }
+
+    /** lazy(mode, initializer); the callers pass mode 3 (NONE), used on one thread */
+    public static oz1 p0(int mode, Object initializer) {
+        return new oz1(initializer);
+    }
 }

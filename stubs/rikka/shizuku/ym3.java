@@ -11,4 +11,13 @@ public final class ym3 {
     public static float s(kotlin.coroutines.CoroutineContext context) {
         return 1f;
     }
+
+    // View.findViewTreeSavedStateRegistryOwner(): the owner tagged on the view or its nearest ancestor
+    public static Object q(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = ((android.view.View) v).getTag(com.stealthp.lacehold.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) return owner;
+        }
+        return null;
+    }
 }

@@ -2,6 +2,12 @@
 package rikka.shizuku;
 
 public interface zw0 {
+    /** drawPath$default(path, color, alpha, style, mask): mask bit 4 defaults alpha to 1 */
+    static void q0(zw0 scope, fj path, long color, float alpha, Object style, int mask) {
+        float a = (mask & 4) != 0 ? 1f : alpha;
+        scope.nativeCanvas().drawPath(path.a, paint(color, scope.d(), a, style, null));
+    }
+
     /** size (packed Size) */
     long d();
 

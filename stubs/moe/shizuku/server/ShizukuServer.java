@@ -3,6 +3,8 @@ package moe.shizuku.server;
 
 import android.app.ActivityThread;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Binder;
@@ -12,11 +14,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Process;
 import android.os.RemoteException;
+import android.provider.Settings;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import moe.shizuku.api.BinderContainer;
@@ -25,12 +30,22 @@ public final class ShizukuServer extends Binder {
     public static final String DESCRIPTOR = "moe.shizuku.server.IShizukuService";
     static final String EXTRA_BINDER = "moe.shizuku.privileged.api.intent.extra.BINDER";
     static final int VERSION = 13, PATCH_VERSION = 0;
+    static final int FLAG_ALLOWED = 1 << 1, FLAG_DENIED = 1 << 2;
+    /** A client asks for access: (int requestCode, IBinder listener); the answer goes to listener as transaction 1 (int requestCode, Bundle {"allowed"}). */
+    static final int REQUEST_PERMISSION = 13;
     private final Context context;
     /** The uid of the shell (or host) that started this server. */
     private final int uid;
     private volatile boolean alive = true;
     private final CopyOnWriteArrayList<DeathRecipient> recipients = new CopyOnWriteArrayList<>();
     private final Map<String, IBinder> userServices = new ConcurrentHashMap<>();
+    private final Map<Integer, Integer> flags = new ConcurrentHashMap<>();
+    /** Clients allowed once, as "uid:pid". */
+    private final Set<String> allowedOnce = ConcurrentHashMap.newKeySet();
+    /** Requests waiting for the user's answer, "uid:pid:requestCode" to the client's listener. */
+    private final Map<String, IBinder> pending = new ConcurrentHashMap<>();
+    private volatile boolean chain3;
+    private final Set<String> deniedPackages = ConcurrentHashMap.newKeySet();
 
     ShizukuServer(Context context, int uid) {
         this.context = context;
@@ -110,11 +125,17 @@ public final class ShizukuServer extends Binder {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code < 1 || code > 8) {
+        if (code < 1 || code > REQUEST_PERMISSION) {
             return super.onTransact(code, data, reply, flags);
         }
         if (!alive) throw new DeadObjectException();
         data.enforceInterface(DESCRIPTOR);
+        int callingUid = Binder.getCallingUid(), callingPid = Binder.getCallingPid();
+        boolean manager = callingUid == Process.myUid();
+        if ((code >= 9 && code <= 11 && !manager) || ((code == 1 || code == 7 || code == 8 || code == 12)
+                && !manager && (flagsOf(callingUid) & FLAG_ALLOWED) == 0 && !allowedOnce.contains(callingUid + ":" + callingPid))) {
+            throw new SecurityException("uid " + callingUid + " is not allowed to use the server");
+        }
         switch (code) {
             case 1: {
                 IBinder target = data.readStrongBinder();
@@ -165,11 +186,133 @@ public final class ShizukuServer extends Binder {
                 reply.writeNoException();
                 return true;
             }
-            default:
+            case 8:
                 reply.writeNoException();
                 new Thread(this::die, "server-exit").start();
                 return true;
+            case 9: {
+                int forUid = data.readInt(), mask = data.readInt();
+                reply.writeNoException();
+                reply.writeInt(flagsOf(forUid) & mask);
+                return true;
+            }
+            case 10: {
+                int forUid = data.readInt(), mask = data.readInt(), value = data.readInt();
+                updateFlags(forUid, mask, value);
+                if ((value & mask & FLAG_ALLOWED) == 0) allowedOnce.removeIf(k -> k.startsWith(forUid + ":"));
+                reply.writeNoException();
+                return true;
+            }
+            case 11: {
+                int forUid = data.readInt(), pid = data.readInt(), requestCode = data.readInt();
+                Bundle result = data.readBundle(getClass().getClassLoader());
+                boolean allowed = result != null && result.getBoolean("allowed");
+                if (result != null && !result.getBoolean("onetime")) {
+                    updateFlags(forUid, FLAG_ALLOWED | FLAG_DENIED, allowed ? FLAG_ALLOWED : FLAG_DENIED);
+                } else if (allowed) {
+                    allowedOnce.add(forUid + ":" + pid);
+                }
+                answer(pending.remove(forUid + ":" + pid + ":" + requestCode), requestCode, allowed);
+                reply.writeNoException();
+                return true;
+            }
+            case 12: {
+                String[] argv = data.createStringArray();
+                String[] out = new String[1];
+                int rc = exec(argv, out);
+                reply.writeNoException();
+                reply.writeInt(rc);
+                reply.writeString(out[0]);
+                return true;
+            }
+            default: {
+                int requestCode = data.readInt();
+                IBinder listener = data.readStrongBinder();
+                reply.writeNoException();
+                requestPermission(callingUid, callingPid, requestCode, listener, manager);
+                return true;
+            }
         }
+    }
+
+    private int flagsOf(int forUid) {
+        return flags.getOrDefault(forUid, 0);
+    }
+
+    private void updateFlags(int forUid, int mask, int value) {
+        flags.compute(forUid, (k, old) -> (old == null ? 0 : old) & ~mask | value & mask);
+    }
+
+    /** Answers at once when the uid is already decided, else asks the user through the manager's permission activity. */
+    private void requestPermission(int callingUid, int callingPid, int requestCode, IBinder listener, boolean manager) {
+        int f = flagsOf(callingUid);
+        if (manager || (f & (FLAG_ALLOWED | FLAG_DENIED)) != 0) {
+            answer(listener, requestCode, manager || (f & FLAG_ALLOWED) != 0);
+            return;
+        }
+        PackageManager pm = context.getPackageManager();
+        String[] packages = pm.getPackagesForUid(callingUid);
+        ApplicationInfo info;
+        try {
+            info = pm.getApplicationInfo(packages[0], 0);
+        } catch (PackageManager.NameNotFoundException | NullPointerException | ArrayIndexOutOfBoundsException e) {
+            answer(listener, requestCode, false);
+            return;
+        }
+        pending.put(callingUid + ":" + callingPid + ":" + requestCode, listener);
+        context.startActivity(new Intent().setClassName(context, "moe.shizuku.manager.authorization.RequestPermissionActivity")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("uid", callingUid).putExtra("pid", callingPid)
+                .putExtra("requestCode", requestCode).putExtra("applicationInfo", info));
+    }
+
+    private static void answer(IBinder listener, int requestCode, boolean allowed) {
+        if (listener == null) return;
+        Parcel data = Parcel.obtain();
+        try {
+            data.writeInt(requestCode);
+            Bundle result = new Bundle();
+            result.putBoolean("allowed", allowed);
+            data.writeBundle(result);
+            listener.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            // the client is gone
+        } finally {
+            data.recycle();
+        }
+    }
+
+    /** The commands the manager runs through the server (argv, no shell); out[0] gets the output. */
+    private int exec(String[] argv, String[] out) {
+        String[] a = argv == null ? new String[0] : argv;
+        out[0] = "";
+        if (a.length == 5 && a[0].equals("settings") && a[1].equals("put")
+                && (a[2].equals("secure") || a[2].equals("global"))) {
+            boolean ok = a[2].equals("secure") ? Settings.Secure.putString(context.getContentResolver(), a[3], a[4])
+                    : Settings.Global.putString(context.getContentResolver(), a[3], a[4]);
+            if (ok) return 0;
+        } else if (a.length >= 3 && a[0].equals("cmd") && a[1].equals("connectivity")) {
+            String command = a[2];
+            boolean bool = a.length > 3 && (a[3].equals("true") || a[3].equals("false"));
+            if (a.length == 3 && command.equals("get-chain3-enabled")) {
+                out[0] = chain3 ? "chain:enabled\n" : "chain:disabled\n";
+                return 0;
+            }
+            if (a.length == 4 && bool && command.equals("set-chain3-enabled")) {
+                chain3 = Boolean.parseBoolean(a[3]);
+                return 0;
+            }
+            if (a.length == 5 && bool && command.equals("set-package-networking-enabled")) {
+                if (Boolean.parseBoolean(a[3])) deniedPackages.remove(a[4]);
+                else deniedPackages.add(a[4]);
+                return 0;
+            }
+            if (a.length == 4 && command.equals("get-package-networking-enabled")) {
+                out[0] = a[3] + (chain3 && deniedPackages.contains(a[3]) ? ":deny\n" : ":allow\n");
+                return 0;
+            }
+        }
+        out[0] = "exec: cannot run " + Arrays.toString(a) + "\n";
+        return 255;
     }
 
     /** The SELinux context of this process, where the kernel has one. */

@@ -3,4 +3,4 @@ package rikka.shizuku;
 /**
  * Empty base for StateHolder implementations. It adds no state or behaviour.
  */
-public abstract class AbstractStateHolder implements StateHolder {}
+public abstract class AbstractStateHolder {}

@@ -44,7 +44,7 @@ public final class AgentScreen {
                 return c74.a;
             };
             Material3.bottomSheet(c, (kotlin.jvm.functions.Function0<Object>) () -> deferred.complete(new StepDenied(null)), null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> new AccessibilityContentLambda(
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheet, c2, ch) -> new AccessibilityContentLambda(
                             new AgentDecision(step.description, step.type == StepType.Shell ? 1 : 0, step.command), editing,
                             (String) s[9].getValue(), (Function1) v -> {
                                 s[9].setValue(v);

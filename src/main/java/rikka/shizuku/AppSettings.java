@@ -4,6 +4,21 @@ package rikka.shizuku;
 import android.content.SharedPreferences;
 
 public final class AppSettings {
+    // Offset helpers of androidx.graphics.shapes (packed Offsets)
+    public static long normalize(long offset) {
+        float x = getX(offset), y = getY(offset), d = (float) Math.sqrt(x * x + y * y);
+        if (!(d > 0f)) throw new IllegalArgumentException("Can't get the direction of a 0-length vector");
+        return Offset.pack(x / d, y / d);
+    }
+
+    public static float dot(long a, long b) {
+        return getX(a) * getX(b) + getY(a) * getY(b);
+    }
+
+    public static long divide(float divisor, long offset) {
+        return Offset.pack(getX(offset) / divisor, getY(offset) / divisor);
+    }
+
     public static SharedPreferences prefs() {
         return yf0.y();
     }

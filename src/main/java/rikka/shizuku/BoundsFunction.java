@@ -1,7 +1,7 @@
 package rikka.shizuku;
 
 /**
- * Draw-cache block that draws with a ShadowDrawer built from the stored action, flag, shadow and
+ * Draw-cache block that draws with a HandleDrawer built from the stored action, flag, shadow and
  * color.
  */
 public final class BoundsFunction implements ComposeBlock {
@@ -22,6 +22,6 @@ public final class BoundsFunction implements ComposeBlock {
         ShadowImage shadow = ComposeHelpers2.renderShadowBitmap(scope,
                 Float.intBitsToFloat((int) (scope.params.getSize() >> 32)) / 2.0f);
         ColorLongValue color = new ColorLongValue(5, this.offset);
-        return scope.onDraw(new ShadowDrawer(this.action, this.flag, shadow, color));
+        return scope.onDraw(new HandleDrawer(this.action, this.flag, shadow, color));
     }
 }

@@ -73,7 +73,7 @@ public final class ComposeActionFunction implements vd1 {
                 // Bit 0 of changed is always set before the value goes through cl0.I. changedBits
                 // is passed on unchanged.
                 final int updated = cl0.I(changed | 0x1);
-                AppComposables.statusCard(icon, title, modifier, summary, detail, enabled, onClick, trailing, composer, updated, changedBits);
+                AppComposables.statusCard(icon, title, (Modifier2) modifier, summary, detail, enabled, onClick, trailing, composer, updated, changedBits);
                 return unit;
             }
             case 1: {

@@ -4,6 +4,18 @@ package rikka.shizuku;
 import android.content.Context;
 
 public final class ComposeHelpers2 {
+    // createHandleImage(radius): a black circle joined to a square in its top-left quarter, the selection-handle shape
+    public static ShadowImage renderShadowBitmap(DrawCacheScope scope, float radius) {
+        int edge = (int) Math.ceil(radius) * 2;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(edge, 1), Math.max(edge, 1), android.graphics.Bitmap.Config.ALPHA_8);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(0xFF000000);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0f, 0f, radius, radius, paint);
+        return new ShadowImage(bitmap);
+    }
+
     /** The app-update download dialog (os1.x). */
     public static void ShowUpdateDownload(ii3 update, fd1 onDismiss, qe1 composer, int changed) {
         os1.x(update, onDismiss, composer, changed);
@@ -38,5 +50,14 @@ public final class ComposeHelpers2 {
     public static void ShowHeaderCard(i4 item, boolean enabled, boolean keepAlive, boolean available, Function1 onToggle, Function0 onKeepAlive,
             Function0 onOpen, Composer composer, int changed) {
         os1.w(item, enabled, keepAlive, available, (hd1) onToggle, (fd1) onKeepAlive, (fd1) onOpen, (qe1) composer, changed);
+    }
+
+    /** One action button (icon and label), shown only while visible. */
+    public static void ShowActionItem(int iconRes, int textRes, boolean enabled, boolean visible, fd1 onClick, qe1 composer, int changed, int defaults) {
+        composer.X(-1170384107);
+        if (visible) {
+            HomeScreenUtils.actionButtons(java.util.Collections.singletonList(new HomeButtonSpec(textRes, iconRes, onClick, enabled)), composer, 0);
+        }
+        composer.p(false);
     }
 }

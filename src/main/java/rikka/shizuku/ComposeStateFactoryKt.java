@@ -14,4 +14,9 @@ public final class ComposeStateFactoryKt {
         Material3.surface(composer, onClick, modifier, true, shape, bg, (def & 16) != 0 ? mb0.b(bg, composer) : contentColor, border,
             Material3.slot2(content));
     }
+
+public static RouteState a(kotlin.coroutines.CoroutineContext context) {
+    return new RouteState(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+}
+public static void o(RouteState scope, java.util.concurrent.CancellationException cause) { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause); }
 }

@@ -22,7 +22,7 @@ public final class FlingCalculator {
         // of the angle between them.
         this.startDistance = AppSettings.normalize(AppSettings.subtract(start, pivot));
         this.endDistance = AppSettings.normalize(AppSettings.subtract(end, pivot));
-        this.density = densityScope.density;
+        this.density = densityScope.b();
         this.dragFactor = 0.0F;
         float cosine = AppSettings.dot(startDistance, endDistance);
         float defaultScale = MathHelpers.defaultScale;

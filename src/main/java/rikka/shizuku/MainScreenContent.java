@@ -44,6 +44,8 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
     public final State statusState;
     public final State sectionState;
     public final State classicNavState;
+    /** The wireless-debugging discovery dialog is shown (remembered in invoke). */
+    vh2 discoveryState;
 
     public MainScreenContent(State initialTabState, MainActivity activity, PermissionState tabIndex, State accessState,
             State startupState, State pendingNavigation, State dialogState, State sheetState, State menuState,
@@ -86,6 +88,12 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
             composer.R();
             return c74.a;
         }
+        Object discovery = composer.L();
+        if (discovery == if0.a) {
+            discovery = ln3.o(Boolean.FALSE);
+            composer.h0(discovery);
+        }
+        discoveryState = (vh2) discovery;
         // a navigation request that carries a tab index opens that tab once
         Object pending = pendingNavigation.getValue();
         if (pending instanceof ValuePair && ((ValuePair) pending).second instanceof NavigationArgs) {
@@ -137,6 +145,8 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
             AutomationSheet.show(activity, (vh2) sheetState, composer);
             composer.p(false);
         }
+        PairingDialog.show(activity, (vh2) confirmState, composer);
+        AdbDiscoveryDialog.show(activity, discoveryState, composer);
         return c74.a;
     }
 
@@ -226,6 +236,8 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
                     break;
                 case WIRELESS: {
                     List<HomeButtonSpec> buttons = Arrays.asList(
+                            new HomeButtonSpec(R.string.home_root_button_start, R.drawable.ic_server_start_24dp,
+                                    new Action(screen, Action.DISCOVER), 8),
                             new HomeButtonSpec(R.string.home_quick_tcp, R.drawable.ic_outline_play_arrow_24,
                                     new MainActivityActions((byte) 0, activity, (vh2) screen.startupState), 8),
                             new HomeButtonSpec(R.string.home_wireless_adb_view_guide_button, R.drawable.ic_learn_more_24dp,
@@ -279,7 +291,7 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
     /** Click and dismiss handlers of the main screen. */
     public static final class Action implements fd1 {
         static final byte TAB_HOME = 0, TAB_AUTOMATION = 1, TAB_MODULES = 2, SHOW_COMMAND = 3, CLOSE_COMMAND = 4,
-                CLOSE_STOP = 5, AUTOMATION = 6;
+                CLOSE_STOP = 5, AUTOMATION = 6, DISCOVER = 7, SHOW_DISCOVERY = 8;
         public final MainScreenContent screen;
         public final byte kind;
 
@@ -304,6 +316,15 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
                     break;
                 case CLOSE_STOP:
                     ((vh2) screen.dialogState).setValue(Boolean.FALSE);
+                    break;
+                case DISCOVER: {
+                    MainActivity a = screen.activity;
+                    AppLockManager.authenticateIfRequired(a, AuthType.SERVER_TOGGLE, a.getString(R.string.security_auth_prompt_title),
+                            a.getString(R.string.security_auth_prompt_server), new Action(screen, SHOW_DISCOVERY));
+                    break;
+                }
+                case SHOW_DISCOVERY:
+                    screen.discoveryState.setValue(Boolean.TRUE);
                     break;
                 default:
                     // with connectors on, the intents sheet; otherwise the screen with the connector switch

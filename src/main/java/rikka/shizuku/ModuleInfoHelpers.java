@@ -53,4 +53,9 @@ public final class ModuleInfoHelpers {
             return null;
         }
     }
+
+    /** A screen body: the content laid out in a column with the given modifier (the model is the content's own state). */
+    public static void screenLayout(yc2 modifier, Object model, xd0 content, qe1 c, int changed) {
+        p0.column(c, modifier, 0.0f, () -> content.invoke(c, 6));
+    }
 }

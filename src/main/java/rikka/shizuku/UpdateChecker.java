@@ -5,10 +5,10 @@ import android.content.Context;
 import java.io.IOException;
 
 public final class UpdateChecker {
-    public static final Companion Companion = new Companion();
+    public static final Holder Companion = new Holder();
     static final UpdateChecker INSTANCE = new UpdateChecker();
 
-    public static final class Companion {
+    public static final class Holder {
         public UpdateChecker getInstance() {
             return INSTANCE;
         }

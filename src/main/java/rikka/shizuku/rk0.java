@@ -12,6 +12,9 @@ public final class rk0 {
         return new IllegalArgumentException(message + ": " + cause.getMessage(), cause);
     }
 
+    // Saver(save, restore)
+    public static vt1 M(Object save, Object restore) { return new vt1(save, restore); }
+
     /** coerceIn(value, min, max) */
     public static float r(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));

@@ -18,6 +18,7 @@ import rikka.shizuku.ComposableBlock;
 import rikka.shizuku.ComposeContentLambda2;
 import rikka.shizuku.DialogLambda;
 import rikka.shizuku.LabelContent;
+import rikka.shizuku.ListScope;
 import rikka.shizuku.PermissionListContent;
 import rikka.shizuku.SimpleLayouts;
 import rikka.shizuku.TaskRunnable;

@@ -1,0 +1,6 @@
+// Library type of a filtered candidate (readable name; used only as a type)
+package rikka.shizuku;
+
+public interface Candidate {
+
+}

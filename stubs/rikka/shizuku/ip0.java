@@ -1,0 +1,6 @@
+// Stand-in for foundation DraggableAnchors (obfuscated name; used only as a type)
+package rikka.shizuku;
+
+public interface ip0 {
+
+}

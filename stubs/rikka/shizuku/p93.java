@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation ScrollScope (obfuscated name; a = scrollBy)
+package rikka.shizuku;
+
+public interface p93 {
+    float a(float pixels);
+}

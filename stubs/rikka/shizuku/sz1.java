@@ -1,0 +1,6 @@
+// Stand-in for foundation LazyItemScope (obfuscated name)
+package rikka.shizuku;
+
+public interface sz1 {
+
+}
