@@ -68,6 +68,12 @@ public final class ComposeHelpers {
                 kotlin.jvm.functions.Function1.class, qe1.class, int.class}, item, onDismiss, onConfirm, composer, changed);
     }
 
+    /** A surface of the given shape, colours and elevation around content (owner and tag are not drawn). */
+    public static void showSurface(SlotHolder owner, String tag, yc2 modifier, float elevation, ng3 shape, long containerColor, long contentColor,
+            xd0 content, qe1 composer, int changed) {
+        ot3.a(modifier, shape, containerColor, contentColor, elevation, 0f, content, composer, 0, 0);
+    }
+
     public static AnyModifier materialize(Object composer, yc2 modifier) {
         return qh4.R(composer, modifier);
     }

@@ -127,4 +127,15 @@ public class HostActivity extends android.app.Activity implements LifecycleHost 
             viewModelStore.clear();
         }
     }
+
+    private final BackCallbackHandler backDispatcher = new BackCallbackHandler(() -> super.onBackPressed());
+
+    public BackCallbackHandler getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
 }

@@ -19,6 +19,17 @@ public final class LateBound {
         }
     }
 
+    /** Calls a public method of an app object with these parameter types. */
+    public static Object invoke(Object target, String method, Class<?>[] types, Object... args) {
+        try {
+            return target.getClass().getMethod(method, types).invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw q43.<RuntimeException>rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Calls the app class's public static method with these parameter types. */
     public static Object call(String className, String method, Class<?>[] types, Object... args) {
         try {

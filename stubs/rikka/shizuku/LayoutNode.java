@@ -456,10 +456,15 @@ public class LayoutNode extends Session {
 
     // ---- drawing ----
 
+    /** Draws the node unless it is an overlay: those the host draws after the root (drawNode). */
     public void draw(Canvas canvas) {
-        if (!placed && parent != null) {
+        if ((!placed && parent != null) || isOverlay()) {
             return;
         }
+        drawNode(canvas);
+    }
+
+    void drawNode(Canvas canvas) {
         int save = canvas.save();
         canvas.translate(x, y);
         drawStage(outer, canvas);
@@ -488,6 +493,23 @@ public class LayoutNode extends Session {
     }
 
     // ---- queries ----
+
+    /** A dialog, sheet or menu (see UiOverlay): drawn over the root, free of its ancestors' clips, and modal for input. */
+    public boolean isOverlay() {
+        return find(UiOverlay.class) != null;
+    }
+
+    /** The placed overlays under this node, in tree order. */
+    void overlays(List<LayoutNode> out) {
+        for (LayoutNode c : children) {
+            if (c.placed) {
+                if (c.isOverlay()) {
+                    out.add(c);
+                }
+                c.overlays(out);
+            }
+        }
+    }
 
     /** Finds the first modifier node of a type in this node's chain. */
     public <T> T find(Class<T> type) {

@@ -699,7 +699,7 @@ public final class Material3 {
         return (tp3) state;
     }
 
-    /** BackHandler: while enabled, the window's back invokes onBack (registered through the activity's OnBackInvokedDispatcher). */
+    /** BackHandler: while enabled, the activity's back (its OnBackPressedDispatcher) invokes onBack. */
     public static void backHandler(Object c, boolean enabled, Object onBack) {
         Composer k = cc(c);
         Object held = k.L();
@@ -710,23 +710,26 @@ public final class Material3 {
         ((BackRegistration) held).set(enabled, onBack);
     }
 
-    static final class BackRegistration implements u23 {
-        final android.app.Activity activity;
-        final android.window.OnBackInvokedCallback callback = this::invoke;
+    static final class BackRegistration implements u23, BackCallbackHandler.Callback {
+        final BackCallbackHandler dispatcher;
         Object onBack;
-        boolean registered;
         boolean enabled;
-        boolean remembered;
 
         BackRegistration(android.content.Context context) {
-            while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            while (context instanceof android.content.ContextWrapper && !(context instanceof HostActivity)) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
-            activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+            dispatcher = context instanceof HostActivity ? ((HostActivity) context).getOnBackPressedDispatcher() : null;
+        }
+
+        @Override
+        public boolean isEnabled() {
+            return enabled;
         }
 
         /** Back: onBack(), or for PredictiveBackHandler the suspend onBack(progress) run with a progress flow that ends at once. */
-        void invoke() {
+        @Override
+        public void handleOnBackPressed() {
             if (onBack instanceof kotlin.jvm.functions.Function2) {
                 kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) onBack;
                 Object progress = kotlinx.coroutines.flow.FlowKt.emptyFlow();
@@ -749,25 +752,13 @@ public final class Material3 {
         void set(boolean enabled, Object onBack) {
             this.enabled = enabled;
             this.onBack = onBack;
-            update();
-        }
-
-        void update() {
-            boolean want = remembered && enabled && activity != null && android.os.Build.VERSION.SDK_INT >= 33;
-            if (want != registered) {
-                registered = want;
-                if (want) {
-                    activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
-                } else {
-                    activity.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(callback);
-                }
-            }
         }
 
         @Override
         public void c() {
-            remembered = true;
-            update();
+            if (dispatcher != null) {
+                dispatcher.addCallback(this);
+            }
         }
 
         @Override
@@ -777,8 +768,9 @@ public final class Material3 {
 
         @Override
         public void e() {
-            remembered = false;
-            update();
+            if (dispatcher != null) {
+                dispatcher.removeCallback(this);
+            }
         }
     }
 

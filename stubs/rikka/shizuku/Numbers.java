@@ -15,8 +15,16 @@ public final class Numbers {
         return cl0.I(flags);
     }
 
+// MutableStateFlow(value)
+public static StateSource stateFlow(Object value) { return new StateSource(value); }
+
     /** updateChangedFlags, as restart lambdas call it */
     public static int ofInt(int flags) {
+        return I(flags);
+    }
+
+    /** updateChangedFlags */
+    public static int normalize(int flags) {
         return I(flags);
     }
 }

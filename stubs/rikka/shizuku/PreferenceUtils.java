@@ -61,6 +61,8 @@ public final class PreferenceUtils {
 
 public static String surround(String prefix, String body, String suffix) { return prefix + body + suffix; }
 
+public static void s(vh2 state, Boolean value, String key, Boolean stored) { setAndSave(state, value, key, stored); }
+
     /** PathBuilder().moveTo(x, y) */
     public static PathBuilder pathStartingAt(float x, float y) {
         return StringAndPathUtils.pathStartingAt(x, y);

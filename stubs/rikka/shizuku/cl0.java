@@ -18,4 +18,9 @@ public final class cl0 {
         LateBound.call("rikka.shizuku.e8", "installDialog", new Class<?>[]{fd2.class, boolean.class, fd1.class, fd1.class, fd1.class,
                 qe1.class, int.class, int.class}, detail, active, onDismiss, onClose, onConfirm, composer, changed, defaults);
     }
+
+    /** An app wrapper composable (only its restart lambda, ComposeLambdaDispatcher kind 3, is in the tree): composes its content. */
+    public static void a(xd0 content, qe1 c, int changed) {
+        content.invoke(c, 0);
+    }
 }

@@ -16,4 +16,9 @@ public final class hj0 {
     public static void n(String message, Object value) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** error(message + value) */
+    public static void w(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -15,4 +15,24 @@ public final class ib3 {
     public int b() {
         return c < d ? 2 : c > d ? 1 : 3;
     }
+
+    /** TextLayoutResult: a = its layout input, whose a is the laid-out AnnotatedString */
+    public static final class TextLayout {
+        public static final class Input {
+            public final yn a;
+
+            public Input(yn text) {
+                a = text;
+            }
+        }
+
+        public final Input a;
+
+        public TextLayout(Input input) {
+            a = input;
+        }
+    }
+
+    /** textLayoutResult, when the selectable has one */
+    public TextLayout f;
 }

@@ -20,4 +20,11 @@ public final class ip3 {
     public static String d(int id, Object composer) {
         return fo3.q(id, composer);
     }
+
+    /** Window bar colours (system-bar controller base, see ye4): n = status bar, m = navigation bar */
+    public void n(int color) {
+    }
+
+    public void m(int color) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose TweenSpec (obfuscated name)
 package rikka.shizuku;
 
-public final class l44 {
+public final class l44 implements xx0 {
     public final int a, b;
     public final ey0 c;
 

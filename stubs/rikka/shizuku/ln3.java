@@ -11,4 +11,29 @@ public final class ln3 {
     public static SnapshotState o(Object value) {
         return new SnapshotState(value, SnapshotPolicy.structural);
     }
+
+    /** TextRange(start, end), packed */
+    public static long a(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** findParagraphStart(offset) */
+    public static int k(int offset, String text) {
+        for (int i = offset - 1; i >= 1; i--) {
+            if (text.charAt(i - 1) == '\n') {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    /** findParagraphEnd(offset) */
+    public static int j(int offset, String text) {
+        for (int i = offset + 1; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
+    }
 }

@@ -155,7 +155,26 @@ public class mc2 extends ParentHost implements NodeApplier {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         root.draw(canvas);
+        for (LayoutNode o : overlays()) {
+            int save = canvas.save();
+            float[] p = o.parent.contentOrigin();
+            canvas.translate(p[0], p[1]);
+            o.drawNode(canvas);
+            canvas.restoreToCount(save);
+        }
         super.dispatchDraw(canvas);
+    }
+
+    private List<LayoutNode> overlays() {
+        List<LayoutNode> out = new ArrayList<>();
+        root.overlays(out);
+        return out;
+    }
+
+    /** Where input goes: the last overlay (modal, nothing beneath it gets input), else the root. */
+    private LayoutNode top() {
+        List<LayoutNode> o = overlays();
+        return o.isEmpty() ? root : o.get(o.size() - 1);
     }
 
     // ---- input ----
@@ -209,7 +228,7 @@ public class mc2 extends ParentHost implements NodeApplier {
         switch (e.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 gesture = new ii1();
-                root.A(Offset.pack(x, y), gesture, 1, false);
+                top().A(Offset.pack(x, y), gesture, 1, false);
                 lastUptime = e.getEventTime();
                 lastPx = x;
                 lastPy = y;
@@ -266,7 +285,7 @@ public class mc2 extends ParentHost implements NodeApplier {
 
     /** Clicks the topmost enabled clickable under (x, y); returns whether one ran. */
     public boolean tap(float x, float y) {
-        UiModifiers.Clickable c = clickableAt(root, x, y);
+        UiModifiers.Clickable c = clickableAt(top(), x, y);
         return c != null && c.performClick();
     }
 
@@ -293,7 +312,7 @@ public class mc2 extends ParentHost implements NodeApplier {
     /** Scrolls the innermost scroll container under (x, y) by (dx, dy) pixels. */
     private void scrollAt(float x, float y, float dx, float dy) {
         List<UiModifiers.ScrollNode> hits = new ArrayList<>();
-        collectScrolls(root, x, y, hits);
+        collectScrolls(top(), x, y, hits);
         for (int k = hits.size() - 1; k >= 0; k--) {
             UiModifiers.ScrollNode s = hits.get(k);
             if (!s.enabled()) {
@@ -344,10 +363,13 @@ public class mc2 extends ParentHost implements NodeApplier {
         }
     }
 
-    /** Texts and clickable controls in drawing order; a text inside a clickable control is reported clickable. */
+    /** Texts and clickable controls in drawing order (overlays last); a text inside a clickable control is reported clickable. */
     public List<Entry> entries() {
         List<Entry> out = new ArrayList<>();
         collect(root, false, out);
+        for (LayoutNode o : overlays()) {
+            collect(o, false, out);
+        }
         return out;
     }
 
@@ -390,13 +412,16 @@ public class mc2 extends ParentHost implements NodeApplier {
             out.add(new Entry(text == null ? "" : text, n.bounds(), clickable, n));
         }
         for (LayoutNode child : n.children) {
-            collect(child, clickable, out);
+            if (!child.isOverlay()) {
+                collect(child, clickable, out);
+            }
         }
     }
 
-    /** Clicks the control holding the first text equal to text (or, failing that, containing it). */
+    /** Clicks the control holding the first text equal to text (or, failing that, containing it) in the last overlay, else on the screen. */
     public boolean clickText(String text) {
-        List<Entry> all = entries();
+        List<Entry> all = new ArrayList<>();
+        collect(top(), false, all);
         Entry hit = null;
         for (Entry e : all) {
             if (e.text.equals(text)) {

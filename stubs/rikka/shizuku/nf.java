@@ -70,6 +70,9 @@ public final class nf {
         Material3.menuItem(composer, text, onClick, modifier, true, leadingIcon, trailingIcon);
     }
 
+// kotlinx SharedFlow getBufferAt
+public static Object H(Object[] buffer, long index) { return buffer[(int) index & (buffer.length - 1)]; }
+
     /** padding(all) */
     public static AnyModifier Y(yc2 m, float all) {
         return UiModifiers.padding(m, all, all, all, all);

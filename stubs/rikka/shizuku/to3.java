@@ -1,7 +1,7 @@
 // Stand-in for Compose SpringSpec (obfuscated name)
 package rikka.shizuku;
 
-public final class to3 {
+public final class to3 implements ValueListener {
     public final float a, b;
     public final Object c;
 

@@ -116,6 +116,11 @@ public final class u5 {
     public static final xd0 s = new xd0(-1140533730, false, LateBound.make("rikka.shizuku.bh0", new Class<?>[]{byte.class}, (byte) 3));
     public static final xd0 t = new xd0(-1140533731, false, LateBound.make("rikka.shizuku.bh0", new Class<?>[]{byte.class}, (byte) 4));
 
+    /** A compat stub row (the same composable as BundleUtils.i; ModuleCardLambda kind 1 restarts it). */
+    public static void i(String title, String packageName, String summary, boolean serverReady, String version, boolean busy, fd1 onClick, qe1 c, int changed) {
+        BundleUtils.i(title, packageName, summary, serverReady, version, busy, onClick, c, changed);
+    }
+
     /**
      * graphicsLayer$default(scaleX, scaleY, alpha, shadowElevation, rotationZ, shape, clip, mask); the mask bits are the
      * original parameters (0 scaleX, 1 scaleY, 2 alpha, 5 shadowElevation, 8 rotationZ, 11 shape, 12 clip).

@@ -53,6 +53,9 @@ public final class v54 {
             (def & 4) != 0 ? Material3.colors(composer).outlineVariant : color);
     }
 
+// MutableStateFlow(value)
+public static wp3 c(Object value) { return new wp3(value); }
+
     /** Arrangement.Start */
     public static final mt g = Arrangements.start;
     /** Arrangement.End */

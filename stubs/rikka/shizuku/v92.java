@@ -33,6 +33,9 @@ public final class v92 {
         Material3.backHandler(composer, (def & 1) != 0 || enabled, onBack);
     }
 
+    // Closeable.closeFinally(cause)
+    public static void t(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
     /** rememberScrollState() */
     public static r93 P(Composer composer) {
         Object v = composer.rememberedValue();

@@ -39,7 +39,7 @@ public final class ShizukuServer extends Binder {
     private volatile boolean alive = true;
     private final CopyOnWriteArrayList<DeathRecipient> recipients = new CopyOnWriteArrayList<>();
     private final Map<String, IBinder> userServices = new ConcurrentHashMap<>();
-    private final Map<Integer, Integer> flags = new ConcurrentHashMap<>();
+    private final Map<Integer, Integer> uidFlags = new ConcurrentHashMap<>();
     /** Clients allowed once, as "uid:pid". */
     private final Set<String> allowedOnce = ConcurrentHashMap.newKeySet();
     /** Requests waiting for the user's answer, "uid:pid:requestCode" to the client's listener. */
@@ -236,11 +236,11 @@ public final class ShizukuServer extends Binder {
     }
 
     private int flagsOf(int forUid) {
-        return flags.getOrDefault(forUid, 0);
+        return uidFlags.getOrDefault(forUid, 0);
     }
 
     private void updateFlags(int forUid, int mask, int value) {
-        flags.compute(forUid, (k, old) -> (old == null ? 0 : old) & ~mask | value & mask);
+        uidFlags.compute(forUid, (k, old) -> (old == null ? 0 : old) & ~mask | value & mask);
     }
 
     /** Answers at once when the uid is already decided, else asks the user through the manager's permission activity. */

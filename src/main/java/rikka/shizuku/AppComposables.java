@@ -2039,6 +2039,22 @@ public abstract class AppComposables {
       return Html.fromHtml(text.replace("\n", "<br>"), 0).toString();
    }
 
+   public static final void drawableIcon(int iconRes, String contentDescription, yc2 modifier, long tint, Composer composer, int changed, int defaults) {
+      appIcon(iconRes, contentDescription, (Modifier2) modifier, tint, composer, changed, defaults);
+   }
+
+   public static final void resourceIcon(int iconRes, String contentDescription, yc2 modifier, long tint, Composer composer, int changed, int defaults) {
+      appIcon(iconRes, contentDescription, (Modifier2) modifier, tint, composer, changed, defaults);
+   }
+
+   public static final void itemList(List list, int selected, Function1 onSelect, yc2 modifier, Composer composer, int changed) {
+      showListSheet(list, selected, onSelect, (Modifier2) modifier, composer, changed);
+   }
+
+   public static final void itemGrid(List list, int selected, Function1 onSelect, yc2 modifier, Composer composer, int changed) {
+      showListDialog(list, selected, onSelect, (Modifier2) modifier, composer, changed);
+   }
+
    static {
       DefaultValueSupplier defaultValue = new DefaultValueSupplier((byte) 21);
       localAppTheme = new CompositionLocal(defaultValue, (byte) 0);

@@ -60,6 +60,9 @@ public final class AppSettings {
         return yf0.y().getBoolean("start_on_boot_adb", false);
     }
 
+// the service state as it is now
+public static ServiceState loadState() { return ServiceState.get(); }
+
     /** painterResource(id) */
     public static oq2 R(int id, int changed, Object composer) {
         return UiPainters.painterResource(id, composer);

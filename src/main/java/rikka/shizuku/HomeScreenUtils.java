@@ -182,4 +182,9 @@ public final class HomeScreenUtils {
         new DiagnosticsCopyAction(label, callback).invoke(composer, 0);
         composer.p(true);
     }
+
+    /** animateContentSize(spec, finishedListener) $default (vo0.w). */
+    public static yc2 withScaleAnimation(yc2 modifier, Object finishedListener, int mask) {
+        return vo0.w(modifier, null, mask);
+    }
 }

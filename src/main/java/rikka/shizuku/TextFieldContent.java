@@ -7,9 +7,9 @@ package rikka.shizuku;
 public final class TextFieldContent implements Function2 {
     public final TabState style;
     public final float alpha;
-    public final Brush brush;
+    public final Shape brush;
     public final Function1 onLayout;
-    public final KeyboardConfig keyboardOptions;
+    public final WindowInsets keyboardOptions;
     public final int maxLines;
     public final int minLines;
     public final Function0 onTextLayout;
@@ -23,7 +23,7 @@ public final class TextFieldContent implements Function2 {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public TextFieldContent(String text, Modifier2 modifier, Function0 onValueChange, int minLines, int maxLines, Function3 visualTransformation, KeyboardConfig keyboardOptions, float alpha, Brush brush, boolean softWrap, Function0 onTextLayout, TabState style, Function1 onLayout, int changed, int changed1, int defaults) {
+    public TextFieldContent(String text, Modifier2 modifier, Function0 onValueChange, int minLines, int maxLines, Function3 visualTransformation, WindowInsets keyboardOptions, float alpha, Shape brush, boolean softWrap, Function0 onTextLayout, TabState style, Function1 onLayout, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.onValueChange = onValueChange;

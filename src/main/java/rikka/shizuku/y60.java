@@ -61,8 +61,9 @@ public final class y60 extends st3 implements vd1 {
         if (kind == 12 && label == 1 && !(result instanceof Exception)) {
             label = 2;
             // waits for the install status broadcast (the system asks the user to confirm first)
-            result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new ModuleStatusSuspend((Context) v[0], null, (byte) 0),
-                    al0.toContinuation(this));
+            Object wait = LateBound.make("rikka.shizuku.ModuleStatusSuspend", new Class<?>[]{Context.class, kotlin.coroutines.Continuation.class,
+                    byte.class}, v[0], null, (byte) 0);
+            result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) wait, al0.toContinuation(this));
             if (result == suspended) return suspended;
         }
         done(result);

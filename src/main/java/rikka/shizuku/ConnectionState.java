@@ -1,0 +1,6 @@
+// State of the service start a status card shows (readable name; only STARTING is read)
+package rikka.shizuku;
+
+public enum ConnectionState {
+    STARTING
+}

@@ -1,0 +1,60 @@
+// Stand-in for material FocusRingDrawable: outlines its bounds while the focused state is set
+package com.google.android.material.focus;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.ColorDrawable;
+
+public class FocusRingDrawable extends android.graphics.drawable.Drawable {
+    public static final class State {
+        public Object x;
+    }
+
+    public static final ColorDrawable x = new ColorDrawable(0xFF000000);
+    public final State w = new State();
+    final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public FocusRingDrawable(android.content.Context context, ColorDrawable color) {
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(2 * context.getResources().getDisplayMetrics().density);
+        paint.setColor(color.getColor());
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        for (int s : getState()) {
+            if (s == android.R.attr.state_focused) {
+                canvas.drawRect(getBounds(), paint);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public boolean isStateful() {
+        return true;
+    }
+
+    @Override
+    protected boolean onStateChange(int[] state) {
+        invalidateSelf();
+        return true;
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        paint.setAlpha(alpha);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter filter) {
+        paint.setColorFilter(filter);
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+}

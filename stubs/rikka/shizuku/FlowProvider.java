@@ -1,0 +1,6 @@
+// Stand-in for an object that exposes a cache Flow (readable name)
+package rikka.shizuku;
+
+public interface FlowProvider {
+Flow getCache();
+}

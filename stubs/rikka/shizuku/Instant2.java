@@ -1,0 +1,6 @@
+// Stand-in for an instant value of TemporalValueSource (readable name)
+package rikka.shizuku;
+
+public interface Instant2 {
+
+}

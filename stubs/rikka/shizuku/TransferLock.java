@@ -1,0 +1,6 @@
+// The lock a TransferState owns (readable name): a reentrant lock
+package rikka.shizuku;
+
+public final class TransferLock extends java.util.concurrent.locks.ReentrantLock {
+
+}

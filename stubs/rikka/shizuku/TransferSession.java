@@ -1,0 +1,6 @@
+// Library session type held by TransferState (readable name; used only as a field type)
+package rikka.shizuku;
+
+public interface TransferSession {
+
+}
