@@ -29,4 +29,7 @@ public final class AdbKeyProvider {
     public final Request build() {
         return request.build();
     }
+
+    // BorderStroke.width (as the merged Stroke kind holds it)
+    public Object width;
 }

@@ -37,5 +37,13 @@ public class BundleUtils {
                 boolean.class, fd1.class, qe1.class, int.class}, title, packageName, summary, serverReady, version, busy, onClick, c, changed);
     }
 
+    // button labels of ShellTutorialContent kinds 1 and 3, which nothing builds: not in the tree, so empty
+    public static final xd0 iconButtonContent = new xd0(1455320213, false, (kotlin.jvm.functions.Function2) (c, ch) -> c74.a);
+    public static final xd0 buttonContent = new xd0(1455320214, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
+
 public static Object M;
+
+    /** The composable HomeSectionContent kind 9 restarts; nothing calls it, so what it shows is not known here: it shows nothing. */
+    public static void f(fd1 onClick, qe1 composer, int changed) {
+    }
 }

@@ -14,4 +14,23 @@ public final class CatalogComposables {
             int changed) {
         Material3.visibility(composer, visible, modifier, content);
     }
+
+    // the module catalogue card's slots: a star before the star count, an indeterminate bar while the card is busy, and the two buttons'
+    // icons (install, open the repository); the buttons' texts are not in the tree, so they show icons
+    public static final xd0 starIcon = new xd0(1455320215, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        Material3.icon(c, IconData.get("Filled.Star"), null, Material3.size(vc2.a, 14f, 14f), 0L, false);
+        return c74.a;
+    });
+    public static final xd0 progressContent = new xd0(1455320216, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        Material3.progress(c, false, kl3.a, null, Material3.colors(c).primary, Material3.colors(c).surfaceContainerHighest, 4f);
+        return c74.a;
+    });
+    public static final xd0 primaryLabel = new xd0(1455320217, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        Material3.icon(c, IconData.get("Filled.Download"), null, Material3.size(vc2.a, 18f, 18f), 0L, false);
+        return c74.a;
+    });
+    public static final xd0 secondaryLabel = new xd0(1455320218, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        Material3.icon(c, IconData.get("Filled.OpenInNew"), null, Material3.size(vc2.a, 18f, 18f), 0L, false);
+        return c74.a;
+    });
 }

@@ -57,4 +57,9 @@ public final class ComposableHelpers {
     public static xd0 rememberComposableLambda(int key, Object block, UiComposer composer) {
         return v92.O(key, block, composer);
     }
+
+// the content of UiUtils.ToggleSection, which no caller composes; its body is not in the tree
+public static void ToggleSectionContent(boolean enabled, Action onClick, UiComposer composer, int changed, int defaults) {
+    throw new IllegalStateException("ToggleSectionContent is not available");
+}
 }

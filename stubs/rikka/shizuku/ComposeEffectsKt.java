@@ -14,7 +14,14 @@ public final class ComposeEffectsKt {
         return ComposeEffects.rememberCoroutineScope(composer);
     }
 
+// the scaffold DetailTransitionContent (which no caller composes) shows; its body is not in the tree
+public static void showScaffold(DetailData data, Object a, Function1 onResult, Object b, String label, Object c, xd0 content, Composer composer, int changed, int defaults) { throw new IllegalStateException("showScaffold is not available"); }
+
     public static final ld3 PADDING_X = new ld3("PaddingX"), PADDING_Y = new ld3("PaddingY");
+
+    /** Label of the automation card's open-settings button: the settings icon and "Open settings" */
+    public static final xd0 j0 = new xd0(-1809453265, false, new HomeScreenUtils.HomeLabel(
+        new HomeButtonSpec(com.stealthp.lacehold.R.string.home_automation_open_settings, com.stealthp.lacehold.R.drawable.ic_settings_outline_24dp, null, 8)));
 
     public static AnyModifier Y(yc2 m, float all) {
         return nf.Y(m, all);

@@ -74,6 +74,23 @@ public final class ComposeHelpers {
         ot3.a(modifier, shape, containerColor, contentColor, elevation, 0f, content, composer, 0, 0);
     }
 
+    /** Slot contents of HomeSectionContent branches nothing builds (kinds 11, 12, 14): not known here, so they show nothing. */
+    public static final xd0 r = new xd0(-1809453267, false, new HomeScreenUtils.HomeLabel(null)),
+        g = new xd0(-1809453268, false, new HomeScreenUtils.HomeLabel(null)), h = new xd0(-1809453269, false, new HomeScreenUtils.HomeLabel(null));
+
+    /** The composable HomeSectionContent kind 6 restarts; nothing calls it, so what it shows is not known here: it shows nothing. */
+    public static void showSettingsPage(fd1 onClick, qe1 composer, int changed) {
+    }
+
+    /** A small badge: text in the content colour on a rounded container (def bit 2: no modifier). */
+    public static void showStyledText(String text, Object modifier, long containerColor, long contentColor, qe1 composer, int changed, int def) {
+        vd1 label = (c, f) -> {
+            nz3.b(text, UiModifiers.padding(vc2.a, 8f, 2f, 8f, 2f), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262136);
+            return c74.a;
+        };
+        ot3.a((def & 2) != 0 ? null : modifier, s63.b(6f), containerColor, contentColor, 0f, 0f, label, composer, 0, 0);
+    }
+
     public static AnyModifier materialize(Object composer, yc2 modifier) {
         return qh4.R(composer, modifier);
     }

@@ -14,4 +14,8 @@ public final class ComposeScaffoldKt2 {
             Object composer, int changed, int def) {
         k10.k(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, def);
     }
+
+    /** Labels of ComposableLambda kind 0's two buttons, which nothing builds: not known here, so they show nothing. */
+    public static final xd0 firstContent = new xd0(-1809453276, false, new HomeScreenUtils.HomeLabel(null)),
+        secondContent = new xd0(-1809453277, false, new HomeScreenUtils.HomeLabel(null));
 }

@@ -2,6 +2,20 @@
 package rikka.shizuku;
 
 public final class ComposeSupport {
+    static VectorIcon close;
+
+    /** Icons.Default.Close */
+    public static VectorIcon I() {
+        if (close == null) {
+            close = DefaultIcons.icon("Filled.Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z");
+        }
+        return close;
+    }
+
+    /** Labels of ComposableLambda kind 21's two options, which nothing builds: not known here, so they show nothing. */
+    public static final xd0 firstLabel = new xd0(-1809453278, false, new HomeScreenUtils.HomeLabel(null)),
+        secondLabel = new xd0(-1809453279, false, new HomeScreenUtils.HomeLabel(null));
+
     public static AnyModifier materialize(Object composer, yc2 modifier) {
         return qh4.R(composer, modifier);
     }

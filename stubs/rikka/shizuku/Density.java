@@ -2,6 +2,11 @@
 package rikka.shizuku;
 
 public interface Density extends DensityScope {
+    /** Dp (as an int) to whole pixels */
+    default int toPx(int dp) {
+        return Math.round(dp * b());
+    }
+
     /** Some callers type a layout direction as Density: these two stand for Ltr and Rtl there. */
     Density Ltr = new Direction(ey1.Ltr);
     Density Rtl = new Direction(ey1.Rtl);

@@ -2,6 +2,10 @@
 package rikka.shizuku;
 
 public class DrawState {
+    /** The canvas slot and the cached paint a cursor draw uses */
+    public final Canvas.Holder canvasHolder = new Canvas.Holder();
+    public PaintHolder paint;
+
     /** the DrawTransform (li, ClipHolder) */
     public Object transform;
     /** the same transform under its obfuscated name */

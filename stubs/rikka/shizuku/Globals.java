@@ -6,6 +6,9 @@ public class Globals implements Marker {
     public static final xd0 firstButtonText = new xd0(-1367551204, false, new DialogLambda((byte) 7));
     public static final xd0 secondButtonText = new xd0(-1367551205, false, new DialogLambda((byte) 5));
 
+    /** The callback CombinerFunction's default kind (which nothing builds) hands each value to: not known here, it ignores it. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> onValue = value -> c74.a;
+
     public static final me0 l = ol1.l;
     public static final me0 m = ol1.m;
     public static final me0 n = ol1.n;

@@ -16,4 +16,9 @@ public final class Intrinsics {
     public static void K(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         uf0.K(seen, goldenMask, descriptor);
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local) */
+    public static Object currentValueOf(Object node, Object local) {
+        return ((ScopeProvider) node).get(local);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for foundation LazyItemScope (readable name)
 package rikka.shizuku;
 
-public interface ItemScope {
+public interface ItemScope extends sz1 {
 
 }

@@ -47,3 +47,7 @@ typealias Fn18 = kotlin.Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, 
 typealias Fn19 = kotlin.Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
 typealias Fn20 = kotlin.Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
 typealias Fn21 = kotlin.Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
+
+// Kotlin's read-only and mutable collection markers, as TypeIntrinsics checks them
+typealias ReadOnlyMarker = kotlin.jvm.internal.markers.KMappedMarker
+typealias MutableMapMarker = kotlin.jvm.internal.markers.KMutableMap

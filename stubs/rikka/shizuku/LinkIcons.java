@@ -2,5 +2,9 @@
 package rikka.shizuku;
 
 public final class LinkIcons {
+    public static ImageVector numericOneIcon() { return IconData.get("Filled.LooksOne"); }
+
+    public static ImageVector adbIcon() { return IconData.get("Filled.Adb"); }
+
     public static ImageVector linkIcon;
 }

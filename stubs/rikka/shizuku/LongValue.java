@@ -17,4 +17,12 @@ public final class LongValue implements Interpolatable {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Brush.applyTo for a solid colour: the paint takes the colour with its alpha scaled by alpha */
+    public void applyAlpha(float alpha, long size, PaintHolder paint) {
+        int argb = fb0.toArgb(value);
+        int a = Math.round(((argb >>> 24) & 0xFF) * alpha);
+        paint.p().setColor((a << 24) | (argb & 0xFFFFFF));
+        paint.p().setShader(null);
+    }
 }

@@ -44,4 +44,15 @@ public class MathUtils {
         }
         return UpdateFrequency.DAILY;
     }
+
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+// selection and cursor handles of ToolbarContent, which no caller composes; their bodies are not in the tree
+public static void selectionHandles(TextFieldLayoutState state, boolean show, Composer composer, int changed) { throw new IllegalStateException("selectionHandles is not available"); }
+public static void cursorHandle(TextFieldLayoutState state, Composer composer, int changed) { throw new IllegalStateException("cursorHandle is not available"); }
+
+    /** coerceIn(value, min, max) with an int upper bound */
+    public static float clamp(float value, float min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

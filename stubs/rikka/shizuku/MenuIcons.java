@@ -2,5 +2,7 @@
 package rikka.shizuku;
 
 public final class MenuIcons {
+    public static ImageVector learnMoreIcon() { return IconData.get("Filled.Info"); }
+
     public static ImageVector moreVertIcon;
 }

@@ -2,6 +2,11 @@
 package rikka.shizuku;
 
 public final class MiscHelpers {
+    /** Modifier.composed(factory) */
+    public static AnyModifier composed(yc2 modifier, wd1 factory) {
+        return qh4.z(modifier, factory);
+    }
+
     /** okio checkOffsetAndCount: the range [offset, offset + byteCount) lies within size */
     public static void checkOffsetAndCount(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {

@@ -2,5 +2,9 @@
 package rikka.shizuku;
 
 public final class ModeIcons {
+    public static ImageVector notificationsActiveIcon() { return IconData.get("Filled.NotificationsActive"); }
+
+    public static ImageVector contentCopyIcon() { return IconData.get("Filled.ContentCopy"); }
+
     public static ImageVector lightModeIcon;
 }

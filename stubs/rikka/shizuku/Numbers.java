@@ -18,6 +18,9 @@ public final class Numbers {
 // MutableStateFlow(value)
 public static StateSource stateFlow(Object value) { return new StateSource(value); }
 
+// updateChangedFlags
+public static int intOf(int flags) { return cl0.I(flags); }
+
     /** updateChangedFlags, as restart lambdas call it */
     public static int ofInt(int flags) {
         return I(flags);

@@ -10,4 +10,7 @@ public class ObjectIdentifier extends org.bouncycastle.asn1.ASN1ObjectIdentifier
     public ObjectIdentifier branch(String branchId) {
         return new ObjectIdentifier(super.branch(branchId).getId());
     }
+
+    // the key-event mapping of a Compose lambda: the event kind is the one this key stands for
+    public boolean matches(Object kind, ScopeKey key) { return java.util.Objects.equals(kind, key); }
 }

@@ -30,4 +30,6 @@ public final class ObjectUtils {
             long contentColor, Object insets, Object content, Object composer, int changed, int def) {
         Material3.scaffold(composer, modifier, topBar, bottomBar, containerColor, (def & 64) == 0, content);
     }
+
+    public static ImageVector backupRestoreIcon() { return IconData.get("Filled.SettingsBackupRestore"); }
 }

@@ -12,4 +12,7 @@ public abstract class ParentHost extends android.widget.FrameLayout {
     protected ParentHost(android.content.Context context) {
         super(context);
     }
+
+    // AndroidComposeView.viewTreeOwners: set once the view is attached to a window
+    public Object attached;
 }

@@ -2,9 +2,7 @@
 package rikka.shizuku;
 
 public final class PropertyHolder {
-    public static final PropertyRef[] properties = {
-        new PropertyRef("stateDescription", "getStateDescription(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;")
-    };
+    public static final PropertyRef[] properties = kd3.a;
 
     public static void setProperty(ResultCallback receiver, Object value) {
         receiver.set("value", value);
@@ -17,6 +15,6 @@ public final class PropertyHolder {
 
     /** role = Role(role) */
     public static void setState(ResultCallback receiver, int role) {
-        receiver.setRole(role);
+        kd3.j(receiver, role);
     }
 }

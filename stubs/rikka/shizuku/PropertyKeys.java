@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class PropertyKeys {
-    public static final PropertyKey sortOrder = new PropertyKey("TraversalIndex"), statusKey = new PropertyKey("StateDescription"),
-        I = new PropertyKey("EditableText"), M = new PropertyKey("M");
+    public static final PropertyKey sortOrder = jd3.u, statusKey = jd3.b, I = jd3.editableText, M = jd3.password;
 }

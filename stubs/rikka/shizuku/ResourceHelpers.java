@@ -2,6 +2,8 @@
 package rikka.shizuku;
 
 public final class ResourceHelpers {
+    public static ImageVector wirelessDebuggingIcon() { return IconData.get("Filled.Wifi"); }
+
     public static String stringResource(int id, Object composer) {
         return fo3.q(id, composer);
     }

@@ -9,4 +9,9 @@ public class ResultHolder implements ResultSink2 {
     public void f(ShellResult result) {
         i = result;
     }
+
+    /** LazyListMeasureResult.copyWithScrollDeltaWithoutRemeasure: this stand-in always remeasures, so null */
+    public ResultHolder shifted(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

@@ -15,4 +15,10 @@ public final class SelectionResult {
     public static int endOf(long packed) {
         return (int) packed;
     }
+
+    // the text layout a selection draws over (when this is a layout result rather than a packed range)
+    public SelectionPair layout;
+
+    /** No selection handle */
+    public static final int NONE = -1;
 }

@@ -2,5 +2,10 @@
 package rikka.shizuku;
 
 public final class ShadowSpec {
+    public static final ShadowSpec none = new ShadowSpec();
 
+    /** The layer shadow a merged lambda applies: shape, clip and shadow colours */
+    public Object shape;
+    public boolean clip;
+    public long ambientColor, spotColor;
 }

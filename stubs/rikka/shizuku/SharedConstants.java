@@ -4,4 +4,7 @@ package rikka.shizuku;
 public final class SharedConstants {
     // ContinuationInterceptor.Key
     public static final kotlin.coroutines.CoroutineContext.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
+
+// Box's propagateMinConstraints default
+public static final boolean noInset = false;
 }

@@ -2,6 +2,11 @@
 package rikka.shizuku;
 
 public final class SharedHelpers {
+    // kotlin.comparisons.compareValues(a, b)
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     public static void alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int def) {
         u5.a(onDismiss, confirm, modifier, dismiss, icon, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer,
             changed, def);
@@ -16,4 +21,17 @@ public final class SharedHelpers {
     public static long copyStream(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+// androidx.collection ContainerHelpers.binarySearch over the first size entries of a sorted array; ~insertion point on a miss
+public static int binarySearch(int size, int value, int[] array) {
+    int lo = 0, hi = size - 1;
+    while (lo <= hi) {
+        int mid = (lo + hi) >>> 1;
+        int v = array[mid];
+        if (v < value) lo = mid + 1;
+        else if (v > value) hi = mid - 1;
+        else return mid;
+    }
+    return ~lo;
+}
 }

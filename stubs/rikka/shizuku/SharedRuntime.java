@@ -19,4 +19,7 @@ public final class SharedRuntime {
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    // The API settings dialog's title is hidden in code that is not in the tree; the dialog shows none.
+    public static final Object API_CONFIG_TITLE = null;
 }

@@ -27,6 +27,38 @@ public final class ShizukuUtils3 {
         }, "tcp-mode").start();
     }
 
+    /** A dialog listing the options, the selected one as a filled button: a tap selects (onSelect(index)) and closes it. */
+    public static void ChoiceDialog(String title, java.util.ArrayList options, int selected, fd1 onDismiss, hd1 onSelect, qe1 composer, int changed) {
+        vd1 list = (c, f) -> {
+            p0.column((qe1) c, vc2.a, 4f, () -> {
+                for (int i = 0; i < options.size(); i++) {
+                    int index = i;
+                    String label = String.valueOf(options.get(i));
+                    fd1 pick = () -> {
+                        onSelect.invoke(index);
+                        onDismiss.invoke();
+                        return c74.a;
+                    };
+                    xd0 text = v92.O(-1437218000 - i, (vd1) (c2, f2) -> {
+                        nz3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
+                        return c74.a;
+                    }, (qe1) c);
+                    if (i == selected) {
+                        k10.f(pick, null, false, null, null, null, null, null, text, c, 805306368, 510);
+                    } else {
+                        k10.k(pick, null, false, null, null, null, text, c, 805306368, 510);
+                    }
+                }
+            });
+            return c74.a;
+        };
+        SimpleDialog.show(composer, -1437217999, title, list, onDismiss, null);
+    }
+
+    /** The composable CombinerFunction kind 6 restarts; nothing calls it, so what it shows is not known here: it shows nothing. */
+    public static void ShizukuAppScreen(int changed, Composer composer) {
+    }
+
     /** changedToUpIgnoreConsumed: the pointer was down before this change and is up now */
     public static boolean isDetachedNotDirty(PointerChange change) {
         return change.h && !change.d;

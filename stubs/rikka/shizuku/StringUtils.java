@@ -53,4 +53,12 @@ public final class StringUtils {
     public static String toTag(String tag) {
         return "WM-" + (tag.length() >= 20 ? tag.substring(0, 20) : tag);
     }
+
+    // stringResource(resId) inside its own replace group (the outlined call of a branch)
+    public static String formatArgs(qe1 composer, int key, int resId, qe1 sameComposer, boolean unused) {
+        composer.X(key);
+        String text = fo3.q(resId, composer);
+        composer.p(false);
+        return text;
+    }
 }

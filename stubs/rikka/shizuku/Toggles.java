@@ -7,4 +7,6 @@ public final class Toggles {
             Object composer, int changed, int def) {
         Material3.toggle(composer, 0, checked, onCheckedChange, (def & 4) != 0 ? null : modifier, (def & 16) != 0 || enabled);
     }
+
+    public static ImageVector serverOkIcon() { return IconData.get("Filled.CheckCircle"); }
 }

@@ -2,5 +2,7 @@
 package rikka.shizuku;
 
 public final class ToolbarIcons {
+    public static ImageVector restartIcon() { return IconData.get("Filled.RestartAlt"); }
+
     public static ImageVector darkModeIcon;
 }

@@ -15,6 +15,17 @@ public final class UiHelpers {
         return Material3.typography(composer);
     }
 
+    // TextContextMenuSeparator
+    public static final SeparatorItem separator = new SeparatorItem("separator");
+
+    // a Box holding content (its BoxScope body)
+    public static void contentContainer(Object modifier, Object content, Object composer, int changed) {
+        Material3.box(composer, Material3.m(modifier), Alignments.topStart, false, Material3.slot3(content));
+    }
+
+// composable only restarted by SwitchableComposeLambda kind 19, which no caller creates
+public static void tabContent(hd1 onSelect, TabState state, vh2 selected, qe1 composer, int changed) { throw new IllegalStateException("UiHelpers.tabContent is not available"); }
+
     public static AnyModifier materialize(Object composer, yc2 modifier) {
         return qh4.R(composer, modifier);
     }

@@ -33,7 +33,7 @@ public final class UiModifiers {
     }
 
     /** The element of every stand-in modifier: a node factory and the arguments. */
-    public static final class El extends dd2 {
+    public static class El extends dd2 {
         final Factory factory;
         final Object[] args;
 
@@ -115,6 +115,12 @@ public final class UiModifiers {
     }
 
     public static final Factory SIZE = SizeNode::new;
+
+    /** A node with no behaviour of its own (elements whose effect the stand-in has no system for: focus requesters, indications). */
+    public static final class PlainNode extends Node {
+    }
+
+    public static final Factory PLAIN = PlainNode::new;
 
     /** args: minWidth, minHeight (dp, NaN = unset): applied only where the incoming minimum is 0 (defaultMinSize) */
     public static final class MinSizeNode extends Node implements LayoutModifierNode {
@@ -375,7 +381,7 @@ public final class UiModifiers {
 
         /** Runs the properties block into a fresh configuration. */
         public Map<String, Object> config() {
-            SemanticsReceiver r = new SemanticsReceiver();
+            SemanticsReceiver r = new ResultCallback();
             if (args[1] != null) {
                 Fn.invoke1(args[1], r);
             }

@@ -25,4 +25,7 @@ public final class UiSupport {
     public static boolean dynamicColorEnabled() {
         return DynamicColorSettings.isEnabled();
     }
+
+    // cache of the Translate icon AppComposables builds
+    public static ImageVector translateIcon;
 }

@@ -2,5 +2,5 @@
 package rikka.shizuku;
 
 public abstract class bm3 {
-public abstract Object a(zl3 visuals, kotlin.coroutines.Continuation continuation);
+public abstract Object a(zl3 visuals, Object continuation);
 }

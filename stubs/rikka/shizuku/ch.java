@@ -36,11 +36,33 @@ public final class ch {
         Material3.progress(composer, true, (def & 1) != 0 ? null : modifier, null, (def & 2) != 0 ? 0L : color, 0L, 4f);
     }
 
+    // button label of mh0 kind 26, which nothing builds: not in the tree, so empty
+    public static final xd0 o = new xd0(1455320206, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
+
+    // AndroidView holders by layout node (the UI stand-in composes no AndroidView, so nothing is registered)
+    public static final java.util.WeakHashMap<wy1, Object> VIEWS = new java.util.WeakHashMap<>();
+
+    // the interop view of an AndroidView node
+    @SuppressWarnings("unchecked")
+    public static <T> T S(wy1 node) { return (T) VIEWS.get(node); }
+
 // kotlin CharsKt.checkRadix
 public static int o(int radix) {
     if (radix < 2 || radix > 36) throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
     return radix;
 }
+
+// lazily built material icon whose path data is not in the tree (LabelContent kind 2, not composed by any caller)
+public static go1 A() { throw new IllegalStateException("icon ch.A is not available"); }
+
+// composable only restarted by SwitchableComposeLambda kind 4, which no caller creates
+public static void b(hd1 first, yc2 modifier, hd1 second, qe1 composer, int changed) { throw new IllegalStateException("ch.b is not available"); }
+
+// composable singleton (title of SwitchableComposeLambda kind 13, which no caller creates) whose body is not in the tree
+public static final xd0 f = new xd0(0, false, new UnreferencedContent((byte) 0));
+
+    /** Icon slot of a HomeSectionContent branch nothing builds (kind 16): not known here, so it shows nothing. */
+    public static final xd0 g = new xd0(-1809453270, false, new HomeScreenUtils.HomeLabel(null));
 
     /** background(color, shape) */
     public static AnyModifier m(yc2 m, long color, ng3 shape) {

@@ -4,7 +4,7 @@ package rikka.shizuku;
 public class ey1 {
     public static final LayoutDirectionMode Ltr = new LayoutDirectionMode(0, "Ltr");
     public static final LayoutDirectionMode Rtl = new LayoutDirectionMode(1, "Rtl");
-    private final int ordinal;
+    public final int ordinal;
     private final String name;
 
     ey1(int ordinal, String name) {

@@ -2,5 +2,8 @@
 package rikka.shizuku;
 
 public interface ip0 {
+    // minAnchor / maxAnchor
+    float e();
 
+    float d();
 }

@@ -21,10 +21,6 @@ public final class ip3 {
         return fo3.q(id, composer);
     }
 
-    /** Window bar colours (system-bar controller base, see ye4): n = status bar, m = navigation bar */
-    public void n(int color) {
-    }
-
-    public void m(int color) {
-    }
+// lazily built material icon whose path data is not in the tree (LabelContent kinds 25, 27, not composed by any caller)
+public static go1 c() { throw new IllegalStateException("icon ip3.c is not available"); }
 }

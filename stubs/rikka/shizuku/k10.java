@@ -103,4 +103,15 @@ public final class k10 {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(text, text));
         return true;
     }
+
+// WindowInsets.asPaddingValues() as the bottom padding a list keeps clear
+public static fr1 m(InsetsSource insets, Object composer) { return new fr1(VisibilityUtils.asPaddingValues(insets, composer)); }
+
+    /** Button labels of HomeSectionContent branches nothing builds (kinds 0, 2, 5, 26, 27): their text is not known here, so they show nothing. */
+    public static final xd0 D = new xd0(-1809453260, false, new HomeScreenUtils.HomeLabel(null)),
+        c = new xd0(-1809453261, false, new HomeScreenUtils.HomeLabel(null)), y = new xd0(-1809453262, false, new HomeScreenUtils.HomeLabel(null)),
+        F = new xd0(-1809453263, false, new HomeScreenUtils.HomeLabel(null)), G = new xd0(-1809453264, false, new HomeScreenUtils.HomeLabel(null));
+
+    /** Modifier of a catalog tag badge in a branch nothing builds: the plain Modifier */
+    public static final yc2 q = vc2.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation ScrollingLogic (obfuscated name): axis and direction conversions, scroll dispatch
+// Stand-in for Compose foundation ScrollingLogic (obfuscated name): e, f reverse a float or an offset, h and i convert an offset to a float and back, d dispatches a scroll
 package rikka.shizuku;
 
 public class ka3 {
@@ -9,8 +9,8 @@ public class ka3 {
     public boolean reverseDirection;
 
     public final float e(float value) { return reverseDirection ? -value : value; }
-    public final long f(float value) { return orientation == zo2.Horizontal ? Offset.pack(value, 0f) : Offset.pack(0f, value); }
+    public final long f(long offset) { return reverseDirection ? Offset.pack(-Offset.x(offset), -Offset.y(offset)) : offset; }
     public final float h(long offset) { return orientation == zo2.Horizontal ? Offset.x(offset) : Offset.y(offset); }
-    public final long i(long offset) { return reverseDirection ? Offset.pack(-Offset.x(offset), -Offset.y(offset)) : offset; }
-    public final long d(p93 scope, long offset, int source) { return f(scope.a(h(offset))); }
+    public final long i(float value) { return orientation == zo2.Horizontal ? Offset.pack(value, 0f) : Offset.pack(0f, value); }
+    public final long d(p93 scope, long offset, int source) { return i(scope.a(h(offset))); }
 }

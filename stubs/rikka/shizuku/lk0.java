@@ -38,4 +38,44 @@ public final class lk0 {
     public static void j(Object image, Object description, Object modifier, Object composer, int changed, int def) {
         Material3.image(composer, image, description == null ? null : description.toString(), modifier);
     }
+
+    /** The agent summary row icon (the AI sparkle the home screen uses). */
+    public static go1 v() { return HomeScreenUtils.buildAutoAwesomeIcon(); }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, content) */
+    public static void f(yc2 modifier, ot horizontal, qt vertical, xd0 content, qe1 c, int changed) {
+        Material3.flowRow(c, modifier, horizontal, vertical, content);
+    }
+
+    /** Image(painter, contentDescription, modifier, contentScale) */
+    public static void i(oq2 painter, String description, yc2 modifier, fk0 contentScale, qe1 c, int changed) {
+        Material3.image(c, painter, description, modifier);
+    }
+
+// lazily built material icon whose path data is not in the tree (LabelContent kind 18, not composed by any caller)
+public static go1 E() { throw new IllegalStateException("icon lk0.E is not available"); }
+
+// rememberPullToRefreshState()
+public static jz2 Q(qe1 composer) {
+    Object state = composer.L();
+    if (state == if0.a) {
+        state = new jz2() { };
+        composer.h0(state);
+    }
+    return (jz2) state;
+}
+
+// PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, enabled, threshold, content): the stand-in
+// has no pull gesture, so the box only lays out its content and indicator (onRefresh runs from the screen's own actions)
+public static void l(boolean refreshing, fd1 onRefresh, Object modifier, jz2 state, Object contentAlignment, Object indicator, boolean enabled,
+        float threshold, Object content, qe1 composer, int changed) {
+    Material3.box(composer, Material3.m(modifier), contentAlignment != null ? contentAlignment : Alignments.topStart, false, Material3.f2(x -> {
+        Fn.invoke3(content, UiScope.INSTANCE, x, 0);
+        Fn.invoke3(indicator, UiScope.INSTANCE, x, 0);
+    }));
+}
+
+    /** The composable HomeSectionContent kind 13 restarts; nothing calls it, so what it shows is not known here: it shows nothing. */
+    public static void b(fd1 onClick, qe1 composer, int changed) {
+    }
 }

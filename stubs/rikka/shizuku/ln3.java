@@ -12,6 +12,11 @@ public final class ln3 {
         return new SnapshotState(value, SnapshotPolicy.structural);
     }
 
+    // rememberUpdatedState(value)
+    public static SnapshotState q(Object value, qe1 composer) {
+        return StateFactory.rememberUpdatedState(value, (Composer) composer);
+    }
+
     /** TextRange(start, end), packed */
     public static long a(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);

@@ -45,4 +45,16 @@ public final class ly2 {
         }
         return services.isEmpty() || vi3.exec("settings", "put", "secure", "accessibility_enabled", "1") != null;
     }
+
+// a modifier used only by SwitchableComposeLambda kinds 7 and 17, which no caller creates; what it adds is not in the tree
+public static yc2 P(yc2 modifier) { throw new IllegalStateException("ly2.P is not available"); }
+
+// anchoredDraggable of os1.f, which no caller composes
+public static yc2 b(yc2 modifier, hf state, boolean enabled, j10 connection) { throw new IllegalStateException("ly2.b is not available"); }
+
+    /** Button label of HomeSectionContent's default branch, which nothing builds: its text is not known here, so it shows nothing. */
+    public static final xd0 v = new xd0(-1809453271, false, new HomeScreenUtils.HomeLabel(null));
+
+    /** Sheet content of an installed module in a catalog branch nothing builds: not known here, so it shows nothing. */
+    public static final xd0 x = new xd0(-1809453275, false, new HomeScreenUtils.HomeLabel(null));
 }

@@ -202,7 +202,7 @@ public class mc2 extends ParentHost implements NodeApplier {
                 RectF b = node.layoutNode.boundsOfNode(node);
                 long pos = Offset.pack(e.getX() - b.left, e.getY() - b.top);
                 long prev = Offset.pack(lastPx - b.left, lastPy - b.top);
-                PointerChange change = new PointerChange(e.getPointerId(0), uptime, pos, pressed, e.getPressure(), lastUptime, prev, lastPressed,
+                PointerChange change = new InputChange(e.getPointerId(0), uptime, pos, pressed, e.getPressure(), lastUptime, prev, lastPressed,
                     false, 1, 0L, 1f, pos);
                 PointerEventBatch batch = new PointerEventBatch(java.util.Collections.singletonList(change), e);
                 batch.f = type;

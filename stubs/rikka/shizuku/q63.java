@@ -3,7 +3,12 @@ package rikka.shizuku;
 
 import android.graphics.Path;
 
-public abstract class q63 implements Shape {
+public class q63 implements Shape {
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) from dp corner sizes */
+    public q63(hv0 topStart, hv0 topEnd, hv0 bottomEnd, hv0 bottomStart) {
+        this(new float[]{topStart.a, topEnd.a, bottomEnd.a, bottomStart.a}, new boolean[4]);
+    }
+
     /** Corner sizes: top-start, top-end, bottom-end, bottom-start. */
     public final float[] corners;
     /** Whether each size is a percentage. */

@@ -55,6 +55,19 @@ public final class qh4 {
         return context.registerReceiver(receiver, filter, null, null);
     }
 
+    /** Modifier.composed(factory): the factory makes the modifier when the chain is materialized (R) */
+    public static AnyModifier z(yc2 m, wd1 factory) {
+        return AnyModifier.of(m, new Composed(factory));
+    }
+
+    public static final class Composed implements wc2 {
+        public final wd1 factory;
+
+        Composed(wd1 factory) {
+            this.factory = factory;
+        }
+    }
+
     /** Typography token lookup: TypographyKeyTokens ordinal (BodyLarge, BodyMedium, BodySmall, Display..., Headline..., Label..., Title...) */
     public static TypeStyle L(int token, Object composer) {
         k64 t = Material3.typography(composer);
@@ -67,14 +80,41 @@ public final class qh4 {
         UiEmit.layout(c, v10.c(Alignments.topStart, false), (defaults & 1) != 0 ? null : modifier, content);
     }
 
+    /** A title row with an info button when info is set (DispatchingComposable kind 3, which nothing builds). */
+    public static void showLabel(String title, fd1 info, boolean flag, qe1 c, int changed) {
+        Material3.row(c, Colors.fillMaxWidth, Arrangements.start, Alignments.centerVertically, Material3.f2(r -> {
+            Material3.text(r, title, new WeightModifier(1f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 0x2F004);
+            Material3.group(r, 1, () -> {
+                if (info != null) {
+                    Material3.iconButton(r, info, null, true, Material3.f2(b -> Material3.icon(b, IconData.get("Filled.Info"), null, null, 0L, false)));
+                }
+            });
+        }));
+    }
+    // button label of mh0 kind 25, which nothing builds: not in the tree, so empty
+    public static final xd0 h = new xd0(1455320205, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
+
+// lazily built material icon whose path data is not in the tree (LabelContent kind 12, not composed by any caller)
+public static go1 J() { throw new IllegalStateException("icon qh4.J is not available"); }
+
+// material3 Surface's default shape
+public static final ng3 o = RectangleShape.INSTANCE;
+
+// button labels of UpdateBannerContent, which no caller composes; their bodies are not in the tree
+public static final xd0 f = new xd0(0, false, new UnreferencedContent((byte) 0)), g = f;
+
     /** ContextCompat's permission for receivers registered as not exported */
     public static String S(android.content.Context context) {
         return context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
     }
 
-    /** Composer.materialize(modifier): no composed modifiers are left to expand, so the chain is returned as is. */
+    /** Composer.materialize(modifier): composed modifiers (Composed) are replaced by what their factories make. */
     public static AnyModifier R(Object composer, yc2 modifier) {
-        return AnyModifier.of(modifier);
+        if (modifier.b(e -> !(e instanceof Composed))) {
+            return AnyModifier.of(modifier);
+        }
+        return AnyModifier.of((yc2) modifier.a(vc2.a, (acc, e) -> ((yc2) acc).g(e instanceof Composed
+            ? R(composer, (yc2) ((Composed) e).factory.invoke(vc2.a, composer, 0)) : (yc2) e)));
     }
 
     /** clickable$default(enabled, onClickLabel, onClick, mask); bit 0 of mask leaves enabled at true. */

@@ -71,4 +71,7 @@ public class rr {
         }
         return fingerprints.hasEnrolledFingerprints() ? 0 : 11;
     }
+
+// the fling decay of os1.f's sheet (kind 7), which no caller composes; it keeps nothing
+public rr(Object state, Object confirmValueChange, Object thresholds, byte kind) { }
 }

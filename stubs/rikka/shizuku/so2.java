@@ -24,4 +24,11 @@ public final class so2 {
 
     // outlined string concatenation: prefix + value + suffix
     public static String f(String prefix, String value, String suffix) { return prefix + value + suffix; }
+
+// PathBuilder().moveTo(x, y)
+public static nh1 l(float x, float y) {
+    nh1 path = new nh1((byte) 1);
+    path.k(x, y);
+    return path;
+}
 }

@@ -32,4 +32,9 @@ public class tl {
         if (block != null) block.invoke(animatable);
         return kotlin.Unit.INSTANCE;
     }
+
+    // isRunning: animations jump to their end here, so none is ever running
+    public boolean e() {
+        return false;
+    }
 }

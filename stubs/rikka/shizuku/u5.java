@@ -121,6 +121,17 @@ public final class u5 {
         BundleUtils.i(title, packageName, summary, serverReady, version, busy, onClick, c, changed);
     }
 
+    /** A tooltip box (state, content shown under it): the tooltip itself never opens in this stand-in, so only the content shows. */
+    public static void m(t24 state, vh2 tooltip, yc2 modifier, xd0 content, qe1 c, int changed) {
+        Material3.box(c, Material3.m(modifier), Alignments.topStart, false, Material3.slot2(content));
+    }
+
+// the handle alignments of os1.u (TopStart, TopEnd), which no caller composes; their values are not in the tree
+public static wy e, f;
+
+// a modifier only os1.f (which no caller composes) uses; what it adds is not in the tree
+public static yc2 C(yc2 modifier, Object block) { throw new IllegalStateException("u5.C is not available"); }
+
     /**
      * graphicsLayer$default(scaleX, scaleY, alpha, shadowElevation, rotationZ, shape, clip, mask); the mask bits are the
      * original parameters (0 scaleX, 1 scaleY, 2 alpha, 5 shadowElevation, 8 rotationZ, 11 shape, 12 clip).

@@ -62,4 +62,10 @@ public abstract class uf0 {
 
     // Intrinsics.compare(long, long)
     public static int l(long a, long b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
+
+    /** Enables or disables a manifest component (without killing the app). */
+    public static void H(android.content.pm.PackageManager pm, android.content.ComponentName component, boolean enabled) {
+        pm.setComponentEnabledSetting(component, enabled ? android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+            : android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, android.content.pm.PackageManager.DONT_KILL_APP);
+    }
 }

@@ -47,14 +47,30 @@ public final class v54 {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
+    // bringIntoView(node, rect): the stand-in has no bring-into-view scrolling, so the request ends at once
+    public static Object k(h20 node, fd1 rect) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** HorizontalDivider(modifier, thickness, color) */
     public static void b(Object modifier, float thickness, long color, Object composer, int changed, int def) {
         Material3.divider(composer, (def & 1) != 0 ? null : modifier, (def & 2) != 0 ? 1f : thickness,
             (def & 4) != 0 ? Material3.colors(composer).outlineVariant : color);
     }
 
+    // CollectionsKt.throwIndexOverflow
+    public static void I() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
 // MutableStateFlow(value)
 public static wp3 c(Object value) { return new wp3(value); }
+
+// composable only restarted by SwitchableComposeLambda kind 1, which no caller creates
+public static void d(z22 owner, hd1 onEvent, fd1 onDispose, qe1 composer, int changed) { throw new IllegalStateException("v54.d is not available"); }
+
+    /** listOf(*elements) */
+    public static java.util.List u(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 
     /** Arrangement.Start */
     public static final mt g = Arrangements.start;

@@ -36,6 +36,12 @@ public final class v92 {
     // Closeable.closeFinally(cause)
     public static void t(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 
+// composable only restarted by SwitchableComposeLambda kind 2, which no caller creates
+public static void b(String text, vd1 content, fd1 onClick, qe1 composer, int changed) { throw new IllegalStateException("v92.b is not available"); }
+
+    /** Button label of a HomeSectionContent branch nothing builds (kind 10): its text is not known here, so it shows nothing. */
+    public static final xd0 i = new xd0(-1809453266, false, new HomeScreenUtils.HomeLabel(null));
+
     /** rememberScrollState() */
     public static r93 P(Composer composer) {
         Object v = composer.rememberedValue();

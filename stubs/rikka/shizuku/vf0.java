@@ -31,4 +31,9 @@ public final class vf0 {
     public static Object x(Object receiver, Object completion, kotlin.jvm.functions.Function2 block) {
         return st3.createCoroutine(block, receiver, completion);
     }
+
+    // lerp(start, stop, fraction)
+    public static float U(float start, float stop, float fraction) {
+        return (1f - fraction) * start + fraction * stop;
+    }
 }

@@ -18,6 +18,12 @@ public final class vo0 {
         }
     }
 
+// lazily built material icon whose path data is not in the tree (LabelContent kind 28, not composed by any caller)
+public static go1 F() { throw new IllegalStateException("icon vo0.F is not available"); }
+
+// icon, title and text of os1.a's dialog, which no caller composes; their bodies are not in the tree
+public static final xd0 d = new xd0(0, false, new UnreferencedContent((byte) 0)), e = d, f = d;
+
     /** drawWithContent(onDraw): the lambda draws, and the content when it asks for it. */
     public static AnyModifier I(yc2 m, hd1 onDraw) {
         return UiModifiers.draw(m, onDraw);

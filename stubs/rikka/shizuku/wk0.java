@@ -12,4 +12,22 @@ public abstract class wk0 {
             (def & 0x40000) != 0 ? (singleLine ? 1 : Integer.MAX_VALUE) : maxLines, (def & 0x200000) != 0 ? null : shape,
             (def & 0x400000) != 0 ? null : colors, true);
     }
+
+    // LazyListLayoutInfo.visibleItemsAverageSize
+    public static int Z(k12 info) {
+        int sum = 0;
+        for (l12 item : info.l) {
+            sum += item.n;
+        }
+        return info.l.isEmpty() ? 0 : sum / info.l.size();
+    }
+
+    /** An icon toggle button as ComposeLambdaSwitch kind 1 restarts it: tapping calls onCheckedChange(!checked) */
+    public static void d(yc2 modifier, boolean checked, hd1 onCheckedChange, k71 colors, kq2 padding, ng3 shape, xd0 content, qe1 composer, int changed,
+            int changed1) {
+        Material3.iconButton(composer, (fd1) () -> {
+            onCheckedChange.invoke(!checked);
+            return c74.a;
+        }, modifier, true, content);
+    }
 }

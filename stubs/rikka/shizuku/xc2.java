@@ -1,7 +1,7 @@
 // Stand-in for Compose Modifier.Node (obfuscated name)
 package rikka.shizuku;
 
-public abstract class xc2 implements ModifierNode {
+public abstract class xc2 implements ModifierNode, UiNode {
     /** node: the node itself (delegates point to their owner) */
     public xc2 i = this;
     /** kindSet (NodeKind bits: 1 any, 2 layout, 4 draw, 8 semantics, 16 pointer input, 64 parent data) */

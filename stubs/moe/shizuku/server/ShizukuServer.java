@@ -281,7 +281,8 @@ public final class ShizukuServer extends Binder {
         }
     }
 
-    /** The commands the manager runs through the server (argv, no shell); out[0] gets the output. */
+    /** The commands the manager runs through the server (argv, no shell); out[0] gets the output. The device's
+     * `settings` and `cmd connectivity` work on this stand-in's own state. */
     private int exec(String[] argv, String[] out) {
         String[] a = argv == null ? new String[0] : argv;
         out[0] = "";
@@ -309,6 +310,17 @@ public final class ShizukuServer extends Binder {
             if (a.length == 4 && command.equals("get-package-networking-enabled")) {
                 out[0] = a[3] + (chain3 && deniedPackages.contains(a[3]) ? ":deny\n" : ":allow\n");
                 return 0;
+            }
+        }
+        if (a.length > 0 && !a[0].equals("settings") && !a[0].equals("cmd")) {
+            // any other program runs for real, as the server's user
+            try {
+                java.lang.Process process = new ProcessBuilder(a).redirectErrorStream(true).start();
+                out[0] = new String(process.getInputStream().readAllBytes());
+                return process.waitFor();
+            } catch (Exception e) {
+                out[0] = "exec: " + e.getMessage() + "\n";
+                return 255;
             }
         }
         out[0] = "exec: cannot run " + Arrays.toString(a) + "\n";

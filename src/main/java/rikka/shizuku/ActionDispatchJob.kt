@@ -12,7 +12,7 @@ class ActionDispatchJob(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val up = uh3.Expanded
-        when (kind) {
+        when (kind.toInt()) {
             0, 5, 9 -> host.f()
             1, 6, 8 -> host.d()
             // The result of host.c must be a Boolean, or the cast throws.

@@ -1630,7 +1630,7 @@ public abstract class AppComposables {
          // with defaults 64 (bit 0x40) makes screenScaffold substitute
          // UiDefaults.defaultBottomBar.
          screenScaffold(title, modifierValue, navigationIcon, navigationIconRes, navigationDescRes, actionsValue, null,
-               ComposableLambdaFactory.composableLambda(-1789176776, new ContentLayout(bottomResult = bottomValue, insetsResult = insetsValue, elevationResult = elevation, tabStateResult = tabStateValue, colorsResult = colorsValue, content, centeredResult = centeredValue), composer), composer,
+               ComposableLambdaFactory.composableLambda(-1789176776, new ContentLayout((fd1) (bottomResult = bottomValue), (kq2) (insetsResult = insetsValue), elevationResult = elevation, tabStateResult = tabStateValue, (qt) (colorsResult = colorsValue), (hd1) content, centeredResult = centeredValue), composer), composer,
                dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty & 0x70000, 64);
       } else {
          composer.skipToGroupEnd();
@@ -2053,6 +2053,16 @@ public abstract class AppComposables {
 
    public static final void itemGrid(List list, int selected, Function1 onSelect, yc2 modifier, Composer composer, int changed) {
       showListDialog(list, selected, onSelect, (Modifier2) modifier, composer, changed);
+   }
+
+   public static final void themedContent(ComposableLambda2 content, Composer composer, int changed) {
+      applyTheme(content, composer, changed);
+   }
+
+   /** A command shown as text on a surface (DispatchingComposable's default kind, which nothing builds). */
+   public static final void progressBar(String text, Object modifier, qe1 composer, int changed) {
+      Material3.surface(composer, null, modifier, true, null, Material3.colors(composer).surfaceContainerHighest, Material3.colors(composer).onSurface, null,
+            Material3.f2(c -> Material3.text(c, text, UiDefaults.paddingSymmetric(ModifierRoot.empty, 12f, 8f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 0x2F004)));
    }
 
    static {

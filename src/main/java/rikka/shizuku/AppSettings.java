@@ -63,6 +63,11 @@ public final class AppSettings {
 // the service state as it is now
 public static ServiceState loadState() { return ServiceState.get(); }
 
+    /** RectF.toComposeRect */
+    public static Rect toRect(android.graphics.RectF r) {
+        return new Rect(r.left, r.top, r.right, r.bottom);
+    }
+
     /** painterResource(id) */
     public static oq2 R(int id, int changed, Object composer) {
         return UiPainters.painterResource(id, composer);

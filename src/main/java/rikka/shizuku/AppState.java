@@ -8,6 +8,10 @@ public final class AppState {
         return yf0.y();
     }
 
+    public static ImageVector infoIcon() { return IconData.get("Filled.Info"); }
+
+    public static ImageVector settingsIcon() { return IconData.get("Filled.Settings"); }
+
     /** painterResource(id) */
     public static oq2 painterResource(int id, int changed, Object composer) {
         return UiPainters.painterResource(id, composer);

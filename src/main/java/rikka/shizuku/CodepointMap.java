@@ -25,6 +25,8 @@ public final class CodepointMap {
         return 0;
     }
 
+    public final MetadataEntry getMetadata() { return getTable(); }
+
     public final MetadataEntry getTable() {
         ThreadLocal threadLocal = threadLocalBuffer;
         MetadataEntry entry = (MetadataEntry) threadLocal.get();

@@ -70,7 +70,7 @@ public final class CombinerFunction implements Function2 {
                 return ((IntSelector) obj).maxIntrinsicHeight((Integer) obj2);
             case 13:
                 Scope measure = (Scope) obj;
-                MeasureScope measureScope = (MeasureScope) obj2;
+                ScrollAxisState measureScope = (ScrollAxisState) obj2;
                 return LayoutHelpers.create(measureScope.source.current(), (Orientation) measureScope.orientation.getValue() == Orientation.Vertical);
             case 14:
                 // Elements that are not EventSinks leave the accumulator unchanged. A non-Integer

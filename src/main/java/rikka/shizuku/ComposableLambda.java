@@ -744,7 +744,7 @@ public final class ComposableLambda implements ComposeFunction {
                 // of size.value.
                 float fullHeight = PackedSize.maxHeight(((PackedSize) second).value);
                 float sheetHeight = (int) (size.value & 0xffffffffL);
-                Pair pair = new Pair((byte) 21);
+                AnchorsBuilder pair = new AnchorsBuilder((byte) 21);
                 SheetValue sheetValue = SheetValue.Hidden;
                 pair.put(sheetValue, fullHeight);
                 Set values = themeState.values;
@@ -822,7 +822,7 @@ public final class ComposableLambda implements ComposeFunction {
                 return unit;
             }
             case 14: {
-                DefaultSpecs specs = (DefaultSpecs) target;
+                SpecContent specs = (SpecContent) target;
                 ComposerImpl composer = (ComposerImpl) first;
                 specs.content(ChangedFlags.update(1), composer);
                 return unit;

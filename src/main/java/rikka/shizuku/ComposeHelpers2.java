@@ -60,4 +60,14 @@ public final class ComposeHelpers2 {
         }
         composer.p(false);
     }
+
+    public static ImageVector closeIcon() { return IconData.get("Filled.Close"); }
+
+    public static ImageVector systemIcon() { return IconData.get("Filled.PhoneAndroid"); }
+
+// composable only called by ComposeLambda kind 2, which no caller creates
+public static void ShowPlaceholder(fd1 action, qe1 composer, int changed) { throw new IllegalStateException("ShowPlaceholder is not available"); }
+
+// composable only called by PainterContent, which no caller composes; its body is not in the tree
+public static void ShowSurfaceCard(Modifier2 modifier, Function0 content, boolean alignTop, Composer composer, int changed) { throw new IllegalStateException("ShowSurfaceCard is not available"); }
 }

@@ -18,5 +18,35 @@ public final class ComposeStateFactoryKt {
 public static RouteState a(kotlin.coroutines.CoroutineContext context) {
     return new RouteState(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
 }
+
 public static void o(RouteState scope, java.util.concurrent.CancellationException cause) { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause); }
+
+// Preconditions.checkNotNull(value, message)
+public static Object requireNotNull(String message, Object value) {
+    if (value == null) throw new NullPointerException(message);
+    return value;
+}
+
+// composable only restarted by SwitchableComposeLambda kind 24, which no caller creates
+public static void channelContent(ChannelHolder channel, yc2 modifier, wd1 content, qe1 composer, int changed) { throw new IllegalStateException("channelContent is not available"); }
+
+/** CoroutineScope(context): a scope of the context, with a Job added when it has none */
+public static Route createRoute(Object context) {
+    RouteState scope = a((kotlin.coroutines.CoroutineContext) context);
+    return scope::getCoroutineContext;
+}
+
+/** rememberSaveable(*inputs, saver) { init() }: kept while in the composition (nothing is saved here) */
+public static Object rememberValue(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+    boolean invalid = false;
+    for (Object input : inputs) {
+        invalid |= composer.changed(input);
+    }
+    Object slot = composer.rememberedValue();
+    if (invalid || slot == DefaultSpecs.defaultSpec) {
+        slot = init.invoke();
+        composer.updateRememberedValue(slot);
+    }
+    return slot;
+}
 }

@@ -13,7 +13,7 @@ class DeferredAssignJob(
     val kind: Byte,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        when (kind) {
+        when (kind.toInt()) {
             // Both kinds delay, then emit, and only then assign. Kind 0 sets host.O and every
             // other kind sets host.K.
             0 -> { delay(ea0.a); source.b(target); host.O = target }

@@ -67,7 +67,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 NodeUpdater.set(modifierChain, Globals.modifierSetter, composer);
                 // This is a 28-unit gradient icon tinted with the theme accent colour, followed by
                 // a 14-unit horizontal gap before the message.
-                Brush linearGradientColorsWithDarkPrimary = BrushFactory.gradient();
+                go1 linearGradientColorsWithDarkPrimary = BrushFactory.gradient();
                 LocalKey themeKey = ThemeLocals.THEME;
                 float f = 28.0f;
                 Modifier2 modifierSize = SizeModifiers.size(modifier, f);

@@ -558,7 +558,7 @@ public final class DispatchLambda implements hd1 {
 
                     PreferenceEvent AdbRepository = (PreferenceEvent) p1;
                     MainActivity.pendingAction = new AutomationModeAction(MutableState7, PermissionState, (byte) 0);
-                    return new ActionHolder(MainActivity, (byte) 8);
+                    return new DispatchHandle(MainActivity, (byte) 8);
                 }
                 case 16: {
                     RemoteProcess RemoteProcess = (RemoteProcess) this.capture2;
@@ -688,7 +688,7 @@ public final class DispatchLambda implements hd1 {
                 }
                 case 21: {
                     Set Set = (Set) this.capture2;
-                    ExecutionEntry ExecutionEntry = (ExecutionEntry) this.capture1;
+                    ScopeMap ExecutionEntry = (ScopeMap) this.capture1;
                     StringRef StringRef2 = (StringRef) this.capture3;
 
                     if (Set.contains(p1)) {

@@ -155,7 +155,7 @@ public final class DispatchingComposable implements vd1 {
                         selectedValue = new StateCallback(editTarget, (byte) 6);
                         comp.h0(selectedValue);
                     }
-                    k10.k((fd1) selectedValue, null, false, null, null, null, v92.O(-410003321, new StatusContent(editTarget, (byte) 18), comp), comp, 805306374, 510);
+                    k10.k((fd1) selectedValue, null, false, null, null, null, v92.O(-410003321, new ToggleContent(editTarget, (byte) 18), comp), comp, 805306374, 510);
                     fo3.g(comp, new SpacerSize(1.0F, true));
                     Object contentValue = comp.L();
                     if (contentValue == emptyMarker) {

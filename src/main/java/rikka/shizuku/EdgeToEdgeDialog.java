@@ -123,8 +123,8 @@ public final class EdgeToEdgeDialog extends td0 {
         Window decorWindow = getWindow();
         getWindow().getDecorView();
         int sdk = Build.VERSION.SDK_INT;
-        ip3 ctrl;
-        // The ip3 implementation is picked by API level (35, 30, 26, older). Both calls receive
+        ye4 ctrl;
+        // The bar-colour controller is picked by API level (35, 30, 26, older). Both calls receive
         // the same value derived from scrimColor.
         if (sdk >= 35) {
             ctrl = new bf4(decorWindow);

@@ -187,4 +187,31 @@ public final class HomeScreenUtils {
     public static yc2 withScaleAnimation(yc2 modifier, Object finishedListener, int mask) {
         return vo0.w(modifier, null, mask);
     }
+
+    /** A row with a title, a summary, an optional click action and an optional trailing slot. */
+    public static void InfoItem(String title, String summary, fd1 onClick, vd1 trailing, qe1 composer, int changed, int defaults) {
+        AppComposables.statusCard(null, title, null, summary, null, true, onClick, trailing, composer, 0,
+            0x14 | (onClick == null ? 0x40 : 0) | (trailing == null ? 0x80 : 0));
+    }
+
+    static VectorIcon autoAwesome;
+
+    /** Icons.Filled.AutoAwesome */
+    public static VectorIcon buildAutoAwesomeIcon() {
+        if (autoAwesome == null) {
+            autoAwesome = DefaultIcons.icon("Filled.AutoAwesome", "M19,9l1.25,-2.75L23,5l-2.75,-1.25L19,1l-1.25,2.75L15,5l2.75,1.25L19,9z"
+                + "M11.5,9.5L9,4L6.5,9.5L1,12l5.5,2.5L9,20l2.5,-5.5L17,12L11.5,9.5zM19,15l-1.25,2.75L15,19l2.75,1.25L19,23l1.25,-2.75L23,19l-2.75,-1.25L19,15z");
+        }
+        return autoAwesome;
+    }
+
+    /** A labelled value (e.g. an intent field) that runs onCopy when tapped, with an optional trailing slot. */
+    public static void SectionText(String label, String value, fd1 onCopy, Object trailing, qe1 composer, int changed, int defaults) {
+        AppComposables.statusCard(null, label, null, value, null, true, onCopy, (Function2) trailing, composer, 0, 0x14 | (trailing == null ? 0x80 : 0));
+    }
+
+    /** Paint() */
+    public static PaintHolder createPaint() {
+        return new PaintHolder();
+    }
 }

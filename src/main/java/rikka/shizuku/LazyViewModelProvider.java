@@ -30,6 +30,6 @@ public final class LazyViewModelProvider implements Function0 {
         StateRegistry registry = this.registry;
         int mode = this.mode;
         // A new holder is built on every call, and only its value is returned.
-        return new ViewModelHolder(context, factory, owner, registry, mode, store).value;
+        return new ViewFactoryHolder(context, factory, owner, registry, mode, store).value;
     }
 }

@@ -2,6 +2,7 @@ package rikka.shizuku;
 
 public abstract class Modifiers {
     public static final yc2 modifier;
+    public static final vc2 instance = vc2.a;
 
     static {
         yd0 firstLambda = new yd0((byte) 10);

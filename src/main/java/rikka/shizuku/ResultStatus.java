@@ -3,4 +3,7 @@ package rikka.shizuku;
 
 public enum ResultStatus {
     SUCCESS, ERROR;
+
+    // SemanticsActions.OnLongClick (merged static)
+    public static final ld3 action = new ld3("OnLongClick");
 }

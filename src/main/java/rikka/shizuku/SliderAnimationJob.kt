@@ -10,7 +10,7 @@ class SliderAnimationJob(
     val kind: Byte,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        when (kind) {
+        when (kind.toInt()) {
             // Kind 0 targets 1.0 when host.y is set and 0.0 otherwise.
             0 -> host.B.a.f(if (host.y) 1.0f else 0.0f)
             // Kind 1 does nothing while host.B.a.e() is true.

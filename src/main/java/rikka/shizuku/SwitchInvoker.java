@@ -123,7 +123,7 @@ implements UnaryFunction {
                 return new ResultWrapper(dialog, (byte)12);
             }
             case 6: {
-                ExecutionEntry executionEntry = (ExecutionEntry)this.payload;
+                ResultCompleter executionEntry = (ResultCompleter)this.payload;
                 Throwable throwable = (Throwable)object;
                 // The entry is completed with null whatever throwable is passed.
                 executionEntry.complete(null);
@@ -154,8 +154,8 @@ implements UnaryFunction {
                 // 1.5 gives -90. At 1 or below the content is drawn unrotated.
                 if (f > 1.0f) {
                     float degrees = -(f - 1.0f) * 180.0f;
-                    long center = drawScope.canvasScope.center();
-                    DrawSession session = drawScope.canvasScope.drawContext;
+                    long center = DrawSessions.center(drawScope);
+                    DrawSession session = DrawSessions.context(drawScope);
                     long size = session.getSize();
                     // The restore in finally keeps the canvas from staying rotated if drawContent
                     // throws.
@@ -415,7 +415,7 @@ implements UnaryFunction {
     /**
      * This constructor always uses kind 6; executionKey is not stored.
      */
-    public SwitchInvoker(ExecutionEntry executionEntry, ExecutionKey executionKey) {
+    public SwitchInvoker(ResultCompleter executionEntry, ExecutionKey executionKey) {
         this.kind = 6;
         this.payload = executionEntry;
     }

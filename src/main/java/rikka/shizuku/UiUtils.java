@@ -1046,4 +1046,38 @@ public abstract class UiUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Button label of a HomeSectionContent branch nothing builds (kind 28): its text is not known here, so it shows nothing. */
+    public static final xd0 P = new xd0(-1809453272, false, new HomeScreenUtils.HomeLabel(null));
+
+    /** Composes content only while visible is true. */
+    public static final void wrapContent(boolean visible, vd1 content, qe1 composer, int changed) {
+        composer.X(-1);
+        if (visible) {
+            content.invoke(composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** Label of the GitHub token field (DispatchingComposable kind 1). */
+    public static final xd0 sectionHeader = new xd0(1455320191, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        Material3.text(c, fo3.q(com.stealthp.lacehold.R.string.modules_catalog_token_hint, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 0x2F004);
+        return c74.a;
+    });
+
+    /** Label of the token field's paste button (DispatchingComposable kind 1). */
+    public static final xd0 sectionContent = new xd0(1455320192, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        Material3.text(c, fo3.q(android.R.string.paste, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 0x2F004);
+        return c74.a;
+    });
+
+    /** Slots of composables that nothing in the tree builds (ComputeOutputContent, LaunchEffectContent): their content is not known here, so they show nothing. */
+    public static final ComposableBlock switchIcon = new ComposableBlock(1455320193, false, (kotlin.jvm.functions.Function2) (c, ch) -> c74.a);
+    public static final xd0 leadingIcon = new xd0(1455320194, false, (kotlin.jvm.functions.Function2) (c, ch) -> c74.a);
+    public static final xd0 trailingIcon = new xd0(1455320195, false, (kotlin.jvm.functions.Function2) (c, ch) -> c74.a);
+    public static final xd0 defaultColors = new xd0(1455320196, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
+
+    /** DispatchingComposable kind 2, which nothing builds: its body is not known here, so it shows nothing. */
+    public static final void ProviderSection(boolean flag, fd1 providerState, fd1 onNavigate, qe1 composer, int changed) {
+    }
 }

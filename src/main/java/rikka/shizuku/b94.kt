@@ -72,7 +72,7 @@ val f: xd0 = xd0(210148896, false, be0(5.toByte()))
 @JvmField
 val g: xd0 = xd0(-978799614, false, he0(0.toByte()))
 @JvmField
-val h: xd0 = xd0(169617250, false, he0(2.toByte()))
+val h_: xd0 = xd0(169617250, false, he0(2.toByte()))
 @JvmField
 val i: xd0 = xd0(-761253496, false, he0(3.toByte()))
 @JvmField
@@ -80,13 +80,13 @@ val j: xd0 = xd0(-658776503, false, he0(4.toByte()))
 @JvmField
 val k: xd0 = xd0(-820324093, false, he0(5.toByte()))
 @JvmField
-val l: xd0 = xd0(1732129609, false, he0(6.toByte()))
+val l_: xd0 = xd0(1732129609, false, he0(6.toByte()))
 @JvmField
 val m: xd0 = xd0(-606060174, false, he0(7.toByte()))
 @JvmField
-val n: xd0 = xd0(106832168, false, ie0(2.toByte()))
+val n_: xd0 = xd0(106832168, false, ie0(2.toByte()))
 @JvmField
-val o: xd0 = xd0(-611365114, false, he0(1.toByte()))
+val o_: xd0 = xd0(-611365114, false, he0(1.toByte()))
 @JvmField
 val p: xd0 = xd0(369286367, false, ce0(29.toByte()))
 @JvmField
@@ -98,15 +98,15 @@ val s: xd0 = xd0(-1048626003, false, je0(19.toByte()))
 @JvmField
 val t: xd0 = xd0(1454568625, false, je0(20.toByte()))
 @JvmField
-val u: xd0 = xd0(959510912, false, ke0(9.toByte()))
+val u_: xd0 = xd0(959510912, false, ke0(9.toByte()))
 @JvmField
 val v: xd0 = xd0(-1275533887, false, ke0(10.toByte()))
 @JvmField
 val w: xd0 = xd0(1536072388, false, je0(21.toByte()))
 @JvmField
-val x: xd0 = xd0(981316514, false, je0(22.toByte()))
+val x_: xd0 = xd0(981316514, false, je0(22.toByte()))
 @JvmField
-val y: Any = Any()
+val y_: Any = Any()
 @JvmField
 val z: nl1 = nl1(8.toByte())
 @JvmField

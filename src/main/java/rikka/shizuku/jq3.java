@@ -50,4 +50,20 @@ public final class jq3 {
             a = true;
         }
     }
+
+    /** View.getParentOrViewTreeDisjointParent: no view here sets a disjoint parent, so the parent */
+    public static android.view.ViewParent c(android.view.View view) {
+        return view.getParent();
+    }
+
+// WindowInsetsHolder.current(): one holder per host view
+public static ff4 a(qe1 composer) {
+    android.view.View view = (android.view.View) composer.j(dh.f);
+    ff4 holder = (ff4) ff4.w.get(view);
+    if (holder == null) {
+        holder = new ff4(view);
+        ff4.w.put(view, holder);
+    }
+    return holder;
+}
 }

@@ -7,6 +7,16 @@ public final class rk0 {
         return type.isEnabled();
     }
 
+    /** coerceIn(value, min, max) for ints */
+    public static int s(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** rememberSaveable(*inputs, init) */
+    public static Object P(Object[] inputs, fd1 init, qe1 composer, int changed) {
+        return SaveableState.rememberSaveable(inputs, init::invoke, (Composer) composer, changed);
+    }
+
     /** BouncyCastle: IllegalArgumentException(message: cause) to throw */
     public static IllegalArgumentException E(String message, Throwable cause) {
         return new IllegalArgumentException(message + ": " + cause.getMessage(), cause);
@@ -14,6 +24,11 @@ public final class rk0 {
 
     // Saver(save, restore)
     public static vt1 M(Object save, Object restore) { return new vt1(save, restore); }
+
+// the shared bitmap, its canvas and draw scope that os1.G reuses
+public static ji d;
+public static sf e;
+public static l50 f;
 
     /** coerceIn(value, min, max) */
     public static float r(float value, float min, float max) {

@@ -1,4 +1,4 @@
-// Small composable lambdas (merged): 0, 3 and 5 a dialog's cancel button, 6 the restart of the catalogue b94.d, 10 the AI agent's last plan, 29 the install-from-zip card of the modules list
+// Small composable lambdas (merged): 0, 3 and 5 a dialog's cancel button, 6 the restart of the catalogue b94.d, 10 the AI screen's no-provider card, 29 the install-from-zip card of the modules list
 package rikka.shizuku;
 
 import com.stealthp.lacehold.R;
@@ -25,15 +25,15 @@ public final class v50 implements vd1 {
             b94.d((fd1) target, c, cl0.I(changed | 1));
             return c74.a;
         }
+        if (kind == 10) {
+            return new HomeSectionContent((fd1) target, (byte) 10).invoke(composer, flags);
+        }
         int f = (Integer) flags;
         if (!c.O(f & 1, (f & 3) != 2)) {
             c.R();
             return c74.a;
         }
         switch (kind) {
-            case 10:
-                p0.column(c, nf.Y(vc2.a, 16.0f), 4.0f, () -> p0.body(String.valueOf(((vh2) target).getValue()), c));
-                break;
             case 29:
                 p0.column(c, nf.Y(vc2.a, 16.0f), 8.0f, () -> {
                     p0.body(fo3.q(R.string.modules_empty_summary, c), c);

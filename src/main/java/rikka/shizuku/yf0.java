@@ -68,6 +68,10 @@ public final class yf0 {
         return y().getBoolean("tcp_mode", false);
     }
 
+    /** ae default kind (nothing builds it): this composable's body is not in the tree, so it emits nothing. */
+    public static void e(Boolean flag, Object value, z22 owner, hd1 callback, qe1 c, int changed) {
+    }
+
     /** painterResource(id) */
     public static oq2 R(int id, int changed, Object composer) {
         return UiPainters.painterResource(id, composer);

@@ -8,6 +8,13 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.ColorDrawable;
 
 public class FocusRingDrawable extends android.graphics.drawable.Drawable {
+// the drawable FocusRingState makes; its resource-based sizes are not read by the stand-in
+public static final int[] y = new int[0];
+
+public FocusRingDrawable(rikka.shizuku.FocusRingState state, android.content.res.Resources resources) {
+    paint.setStyle(Paint.Style.STROKE);
+}
+
     public static final class State {
         public Object x;
     }

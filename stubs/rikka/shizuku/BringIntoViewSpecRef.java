@@ -1,0 +1,6 @@
+// Stand-in for foundation BringIntoViewSpec (readable name)
+package rikka.shizuku;
+
+public interface BringIntoViewSpecRef {
+
+}

@@ -1,0 +1,6 @@
+// Readable alias of LayoutDirectionOwner
+package rikka.shizuku;
+
+public interface CompactModeOwner extends LayoutDirectionOwner {
+
+}

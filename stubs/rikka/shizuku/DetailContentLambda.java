@@ -1,0 +1,7 @@
+// Stand-in for the scaffold content of DetailTransitionContent, which no caller composes (readable name)
+package rikka.shizuku;
+
+public final class DetailContentLambda extends UnreferencedLambdas {
+public final Object[] captured;
+public DetailContentLambda(Object... captured) { super((byte) 0); this.captured = captured; }
+}

@@ -1,0 +1,16 @@
+// Merged value class (readable name): a boxed Dp (value), or Arrangement.spacedBy(space, alignment)
+package rikka.shizuku;
+
+public final class DpValue extends pt implements qt {
+    public final float value;
+
+    public DpValue(float value) {
+        super(value, null);
+        this.value = value;
+    }
+
+    public DpValue(float space, Object alignment) {
+        super(space, alignment);
+        this.value = space;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation FlingBehavior (readable name)
+package rikka.shizuku;
+
+public interface FlingBehaviorRef {
+
+}

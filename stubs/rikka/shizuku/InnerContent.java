@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged composable lambda (readable name); kind 11 is built only by ThemedContentLambda, which no caller creates
+package rikka.shizuku;
+
+public final class InnerContent extends UnreferencedLambdas {
+public final Object scope, content;
+public InnerContent(Object scope, Object content, byte kind) { super(kind); this.scope = scope; this.content = content; }
+}

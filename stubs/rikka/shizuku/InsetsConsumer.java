@@ -1,0 +1,6 @@
+// Library consumer of window insets (readable name; used only as a type)
+package rikka.shizuku;
+
+public interface InsetsConsumer {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation MutableInteractionSource (readable name)
+package rikka.shizuku;
+
+public interface InteractionSourceRef {
+
+}

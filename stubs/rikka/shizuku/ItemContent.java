@@ -1,0 +1,6 @@
+// Object with a composable content a restart lambda calls (readable name): content(changed, composer)
+package rikka.shizuku;
+
+public interface ItemContent {
+    void content(int changed, Object composer);
+}

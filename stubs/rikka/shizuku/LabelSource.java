@@ -1,0 +1,6 @@
+// Stand-in for a label provider of a module row (readable name; only a cast target)
+package rikka.shizuku;
+
+public interface LabelSource {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the third captured value of a drag-gesture body of ConnectionTaskCoroutine (readable name; nothing creates that body)
+package rikka.shizuku;
+
+public interface ModuleCallback extends Callback {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the data of a module row (readable name; only a cast target)
+package rikka.shizuku;
+
+public interface ModuleRowData {
+
+}

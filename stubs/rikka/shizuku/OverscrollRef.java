@@ -1,0 +1,6 @@
+// Stand-in for foundation OverscrollEffect (readable name)
+package rikka.shizuku;
+
+public interface OverscrollRef {
+
+}

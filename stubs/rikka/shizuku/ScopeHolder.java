@@ -1,0 +1,6 @@
+// Holder of the draw state a layer draw borrows (readable name)
+package rikka.shizuku;
+
+public final class ScopeHolder {
+    public DrawState drawState;
+}

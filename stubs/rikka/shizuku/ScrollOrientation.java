@@ -1,0 +1,6 @@
+// Stand-in for foundation Orientation (readable name)
+package rikka.shizuku;
+
+public enum ScrollOrientation {
+Vertical, Horizontal
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation ScrollableState (readable name)
+package rikka.shizuku;
+
+public interface ScrollableStateRef {
+
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose TextFieldSelectionManager as its context menu reads it (readable name)
+package rikka.shizuku;
+
+public abstract class SelectionController {
+    public Object transformation, clipboard;
+    public State canPaste;
+
+    public abstract TextValueChange value();
+
+    public abstract boolean isEditable();
+
+    public abstract void cut();
+
+    public abstract void copy();
+
+    public abstract void paste();
+
+    public abstract void selectAll();
+
+    public abstract void autofill();
+
+// handles of the core text field (ToolbarContent)
+public abstract HandleState handleState();
+
+public abstract Coordinates coordinates();
+
+public interface Coordinates { boolean isAttached(); }
+}

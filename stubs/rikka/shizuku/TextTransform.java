@@ -1,0 +1,6 @@
+// Stand-in for Compose VisualTransformation as ToolbarContent holds it (readable name)
+package rikka.shizuku;
+
+public interface TextTransform {
+
+}

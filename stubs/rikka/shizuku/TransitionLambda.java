@@ -1,0 +1,7 @@
+// Stand-in for the dialog confirm callback of DetailTransitionContent, which no caller composes (readable name)
+package rikka.shizuku;
+
+public final class TransitionLambda extends UnreferencedLambdas {
+public final Object[] captured;
+public TransitionLambda(Object... captured) { super((byte) 0); this.captured = captured; }
+}

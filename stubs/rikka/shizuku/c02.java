@@ -1,0 +1,8 @@
+// Stand-in for the draw block of os1.t, which no caller composes (obfuscated name)
+package rikka.shizuku;
+
+public final class c02 extends UnreferencedLambdas {
+public final long color;
+public final Object action;
+public c02(long color, Object action) { super((byte) 0); this.color = color; this.action = action; }
+}

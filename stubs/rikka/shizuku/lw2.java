@@ -1,0 +1,6 @@
+// Library listener of a registration a DisposableEffect makes (obfuscated name; used only as a type)
+package rikka.shizuku;
+
+public interface lw2 {
+
+}

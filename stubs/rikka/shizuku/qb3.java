@@ -1,0 +1,6 @@
+// Stand-in for foundation SelectionAdjustment (obfuscated name)
+package rikka.shizuku;
+
+public interface qb3 {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 SheetValue (obfuscated name)
+package rikka.shizuku;
+
+public enum uh3 {
+Hidden, Expanded, PartiallyExpanded
+}

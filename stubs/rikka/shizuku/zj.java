@@ -1,0 +1,7 @@
+// Stand-in for the handle content of os1.u, which no caller composes (obfuscated name)
+package rikka.shizuku;
+
+public final class zj extends UnreferencedLambdas {
+public final Object[] captured;
+public zj(Object platformInfo, long color, boolean isLeft, Object modifier, Object state) { super((byte) 0); captured = new Object[]{platformInfo, color, isLeft, modifier, state}; }
+}
