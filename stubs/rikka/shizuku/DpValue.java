@@ -1,7 +1,7 @@
 // Merged value class (readable name): a boxed Dp (value), or Arrangement.spacedBy(space, alignment)
 package rikka.shizuku;
 
-public final class DpValue extends pt implements qt {
+public final class DpValue extends pt {
     public final float value;
 
     public DpValue(float value) {

@@ -529,6 +529,13 @@ public final class Material3 {
                 Fn.invoke1(args[1], text);
             }
         }
+
+        /** The keyboard's action key (KeyboardActions). */
+        public void imeAction() {
+            if (args[3] instanceof tw1) {
+                ((tw1) args[3]).action.invoke(null);
+            }
+        }
     }
 
     static final UiModifiers.Factory FIELD = FieldNode::new;
@@ -537,11 +544,19 @@ public final class Material3 {
     public static void textField(Object c, String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object style,
             Object label, Object placeholder, Object leading, Object trailing, Object supporting, boolean isError, boolean singleLine, int maxLines,
             Object shapeArg, Object colors, boolean outlined) {
+        textField(c, value, onValueChange, modifier, enabled, readOnly, style, label, placeholder, leading, trailing, supporting, isError,
+            singleLine, maxLines, shapeArg, colors, outlined, null, null);
+    }
+
+    /** visual: a wc4 the value is shown through; actions: a tw1 the keyboard's action key runs. */
+    public static void textField(Object c, String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object style,
+            Object label, Object placeholder, Object leading, Object trailing, Object supporting, boolean isError, boolean singleLine, int maxLines,
+            Object shapeArg, Object colors, boolean outlined, Object visual, Object actions) {
         MaterialTheme s = colors(c);
         ng3 shape = shape(shapeArg, outlined ? theme(c).c.a : RectangleShape.INSTANCE);
         long container = colors instanceof FieldColors ? ((FieldColors) colors).container : outlined ? fb0.f : s.surfaceContainerHighest;
         long indicator = isError ? s.error : colors instanceof FieldColors ? ((FieldColors) colors).indicator : s.outline;
-        yc2 mod = UiModifiers.then(m(modifier), FIELD, value == null ? "" : value, readOnly ? null : onValueChange, enabled);
+        yc2 mod = UiModifiers.then(m(modifier), FIELD, value == null ? "" : value, readOnly ? null : onValueChange, enabled, actions);
         mod = UiModifiers.background(minSize(mod, 280f, 56f), container, shape);
         mod = border(mod, new s00(1f, new SolidColor(enabled ? indicator : alpha(0.38f, indicator))), shape);
         yc2 fm = mod;
@@ -560,7 +575,8 @@ public final class Material3 {
                             provideColorStyle(z, s.onSurfaceVariant, typography(z).j, slot2(placeholder));
                         } else {
                             h04 ts = style instanceof h04 ? typography(z).j.merge((h04) style) : typography(z).j;
-                            UiText.emit(z, value == null ? "" : value, vc2.a, ts.merge(new TypeStyle(fg, 0L, null, null, 0L, 0, 0L)),
+                            String shown = value == null ? "" : visual instanceof wc4 ? ((wc4) visual).filter(value).toString() : value;
+                            UiText.emit(z, shown, vc2.a, ts.merge(new TypeStyle(fg, 0L, null, null, 0L, 0, 0L)),
                                 UiText.OVERFLOW_CLIP, !singleLine, singleLine ? 1 : maxLines, 1);
                         }
                     });

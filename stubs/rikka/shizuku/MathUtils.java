@@ -32,9 +32,10 @@ public class MathUtils {
         return yf0.y().getString("github_token", "");
     }
 
-    /** The agent's model: no preference of the app holds one outside the AI provider configs, so nothing is reloaded. */
+    /** The agent's confirmation mode (comput_agent_mode, stored as the AgentMode ordinal; SECURE when unset or unknown). */
     public static Object model() {
-        return null;
+        int i = AppSettings.prefs().getInt("comput_agent_mode", 0);
+        return AgentMode.values()[i >= 0 && i < AgentMode.values().length ? i : 0];
     }
 
     private static UpdateFrequency frequency(String key) {

@@ -4,7 +4,7 @@ package rikka.shizuku;
 public final class MiscHelpers {
     /** Modifier.composed(factory) */
     public static AnyModifier composed(yc2 modifier, wd1 factory) {
-        return qh4.z(modifier, factory);
+        return AnyModifier.of(modifier, new ComposedModifier(factory));
     }
 
     /** okio checkOffsetAndCount: the range [offset, offset + byteCount) lies within size */

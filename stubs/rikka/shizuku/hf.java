@@ -21,4 +21,7 @@ public class hf {
         float offset = Float.isNaN(i.g()) ? 0f : i.g();
         return Math.max(anchors.e(), Math.min(anchors.d(), offset + delta));
     }
+
+    // anchoredDragScope: dragTo moves the offset
+    public final gf k = (newOffset, velocity) -> i.h(newOffset);
 }

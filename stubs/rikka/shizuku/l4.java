@@ -1,4 +1,4 @@
-// Stand-in for the dispose handles of androidx lifecycle-runtime-compose effects (R8-merged; kind 0 and the LifecycleStartEffect form)
+// Stand-in for the dispose handles of androidx lifecycle-runtime-compose effects (R8-merged; kind 0, the LifecycleStartEffect form, kind 3 SaveableStateHolder's provider effect)
 package rikka.shizuku;
 
 import androidx.lifecycle.LifecycleEventObserver;
@@ -10,6 +10,8 @@ public final class l4 implements pu0 {
     private final LifecycleOwner owner;
     private final LifecycleEventObserver observer;
     private final byte kind;
+    private ScopedRegistry registry;
+    private Object key;
 
     /** Kind 0: removes the observer from the owner's lifecycle, then runs onDispose. */
     public l4(Function0 onDispose, LifecycleOwner owner, LifecycleEventObserver observer, byte kind) {
@@ -27,8 +29,22 @@ public final class l4 implements pu0 {
         this.kind = -1;
     }
 
+    /** Kind 3: SaveableStateHolder's provider effect; dispose removes the key's registry again. */
+    public l4(Object registry, Object key, Object value, byte kind) {
+        this.onDispose = null;
+        this.owner = null;
+        this.observer = null;
+        this.kind = kind;
+        this.registry = (ScopedRegistry) registry;
+        this.key = key;
+    }
+
     @Override
     public void a() {
+        if (kind == 3) {
+            registry.store.remove(key);
+            return;
+        }
         owner.getLifecycle().removeObserver(observer);
         if (kind == 0) {
             onDispose.invoke();

@@ -1,22 +1,21 @@
 // Stand-in for an R8-merged Function2 class: the ComposeUiNode setters (kind 120), the restart of os1.s (int constructor), and two unreferenced composable singletons (kinds 3 and 13)
 package rikka.shizuku;
 
-public final class me0 implements NodeSetter {
+public final class me0 extends SetterLambdas implements NodeSetter {
     /** Kind of the setters in ol1/Globals/NodeSetters. */
     static final byte SETTER = 120;
     private static final byte RESTART = -1;
 
-    public final byte kind;
     public final int changed;
 
     public me0(byte kind) {
-        this.kind = kind;
+        super(kind);
         this.changed = 0;
     }
 
     /** Restart block of os1.s(changed, composer). */
     public me0(int changed) {
-        this.kind = RESTART;
+        super(RESTART);
         this.changed = changed;
     }
 

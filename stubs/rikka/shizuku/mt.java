@@ -1,7 +1,7 @@
 // Stand-in for the Compose Arrangement objects of the horizontal axis (merged class; kind 0 Start, 1 End, 2 Center, 3 SpaceBetween, 4 SpaceAround, 5 SpaceEvenly)
 package rikka.shizuku;
 
-public final class mt implements HorizontalArrangement {
+public final class mt implements qt, ot {
     public final byte kind;
 
     public mt(byte kind) {

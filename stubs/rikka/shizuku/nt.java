@@ -1,7 +1,7 @@
 // Stand-in for Compose Arrangement.Top (obfuscated name): items packed at the start of the main axis
 package rikka.shizuku;
 
-public final class nt implements HorizontalArrangement {
+public final class nt implements qt, ot {
     public nt() {
     }
 

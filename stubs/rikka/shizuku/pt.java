@@ -1,7 +1,7 @@
 // Stand-in for Compose Arrangement.spacedBy (SpacedAligned, obfuscated name): fixed space between items, leftover space placed by the alignment function (size, layoutDirection)
 package rikka.shizuku;
 
-public class pt implements HorizontalArrangement {
+public class pt implements qt, ot {
     public final float space;
     public final Object alignment;
 

@@ -57,15 +57,7 @@ public final class qh4 {
 
     /** Modifier.composed(factory): the factory makes the modifier when the chain is materialized (R) */
     public static AnyModifier z(yc2 m, wd1 factory) {
-        return AnyModifier.of(m, new Composed(factory));
-    }
-
-    public static final class Composed implements wc2 {
-        public final wd1 factory;
-
-        Composed(wd1 factory) {
-            this.factory = factory;
-        }
+        return AnyModifier.of(m, new ComposedModifier(factory));
     }
 
     /** Typography token lookup: TypographyKeyTokens ordinal (BodyLarge, BodyMedium, BodySmall, Display..., Headline..., Label..., Title...) */
@@ -108,13 +100,13 @@ public static final xd0 f = new xd0(0, false, new UnreferencedContent((byte) 0))
         return context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
     }
 
-    /** Composer.materialize(modifier): composed modifiers (Composed) are replaced by what their factories make. */
+    /** Composer.materialize(modifier): composed modifiers (ComposedModifier) are replaced by what their factories make. */
     public static AnyModifier R(Object composer, yc2 modifier) {
-        if (modifier.b(e -> !(e instanceof Composed))) {
+        if (modifier.b(e -> !(e instanceof ComposedModifier))) {
             return AnyModifier.of(modifier);
         }
-        return AnyModifier.of((yc2) modifier.a(vc2.a, (acc, e) -> ((yc2) acc).g(e instanceof Composed
-            ? R(composer, (yc2) ((Composed) e).factory.invoke(vc2.a, composer, 0)) : (yc2) e)));
+        return AnyModifier.of((yc2) modifier.a(vc2.a, (acc, e) -> ((yc2) acc).g(e instanceof ComposedModifier
+            ? R(composer, (yc2) ((ComposedModifier) e).factory.invoke(vc2.a, composer, 0)) : (yc2) e)));
     }
 
     /** clickable$default(enabled, onClickLabel, onClick, mask); bit 0 of mask leaves enabled at true. */

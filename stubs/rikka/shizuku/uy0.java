@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class (obfuscated name): the Compose HorizontalOrVertical arrangements (kind 0 Center, 1 SpaceBetween, 2 SpaceEvenly, 3 SpaceAround); kind 7 (ShizukuUtils2.HANDLER_LAMBDA_7) and n are referenced but never used as arrangements; other areas add their statics
 package rikka.shizuku;
 
-public class uy0 implements HorizontalArrangement {
+public class uy0 implements qt, ot {
     /** The module catalogue's GitHub settings: j(context) reads the saved token. */
     public static final id2.Companion q = id2.j;
 

@@ -42,8 +42,9 @@ public final class ContentLambda implements vd1, wd1 {
                 if (a instanceof TransferDialog) {
                     TransferDialog dialog = (TransferDialog) a;
                     p0.column(composer, ComposeEffectsKt.Y(vc2.a, 16f), 4f, () -> {
-                        nz3.b(dialog.label, null, 0L, 0L, cb1.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
-                        nz3.b(dialog.target.flattenToShortString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        nz3.b(dialog.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, uf0.z(composer).titleMedium, composer, 0, 0, 131070);
+                        nz3.b(dialog.target.getPackageName(), null, uf0.u(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            uf0.z(composer).bodySmall, composer, 0, 0, 131066);
                     });
                 } else {
                     ((vd1) a).invoke(composer, 0);

@@ -1,4 +1,4 @@
-// R8-merged callbacks: kinds 1 and 2 copy the intents sheet's action and shell command; kind 0 is the modules area's
+// R8-merged callbacks: kinds 1 and 2 copy the intents sheet's action and shell command; kind 0 saves the GitHub token of the modules area's dialog
 package rikka.shizuku;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ public final class ContextLambda implements fd1, hd1 {
         this(text, context, null, kind);
     }
 
-    /** Kind 0 (modules area, GitHub token dialog). */
+    /** Kind 0: the GitHub token dialog's onSave (stores github_token like the modules screen, hides the dialog). */
     public ContextLambda(Context context, MutableState tokenState, MutableState dialogVisible, byte kind) {
         this((Object) context, tokenState, dialogVisible, kind);
     }
@@ -32,6 +32,10 @@ public final class ContextLambda implements fd1, hd1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("ContextLambda kind " + kind + " is not written");
+        String saved = ((String) value).trim();
+        AppSettings.y().edit().putString("github_token", saved).apply();
+        ((MutableState) c).setValue(Boolean.FALSE);
+        ((MutableState) b).setValue(saved);
+        return c74.a;
     }
 }

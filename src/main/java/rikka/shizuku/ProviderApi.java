@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import moe.shizuku.manager.commandium.AiProviderRepository;
 import okhttp3.MediaType;
@@ -97,7 +96,7 @@ public final class ProviderApi {
                 return new r43(new q43(e));
             }
         };
-        Object result = BuildersKt.withContext(Dispatchers.getIO(), block, (kotlin.coroutines.Continuation) continuation);
+        Object result = CoroutineBuilders.withContext(Dispatchers.getIO(), block, continuation);
         return result instanceof r43 ? ((r43) result).i : result;
     }
 }

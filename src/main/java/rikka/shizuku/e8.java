@@ -35,8 +35,7 @@ public final class e8 implements fd1 {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            ((vh2) d).setValue(Boolean.TRUE);
-            y60.start((im0) a, (byte) 15, vf0.d, b, c, d, e, g);
+            AiUi.fetchModels((im0) a, (vh2) b, (vh2) c, (vh2) d, (vh2) e, (String) f, (vh2) g);
         } else {
             fd2 pending = (fd2) a;
             if (((vh2) e).getValue() != null) return c74.a;

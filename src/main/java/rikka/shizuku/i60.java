@@ -35,7 +35,7 @@ public final class i60 implements vd1, fd1 {
         if (kind == 0) {
             p0.textButton(this, ((Context) c.j(dh.b)).getString(android.R.string.ok), id2.tokenValid(token()), c);
         } else {
-            p0.column(c, nf.Y(vc2.a, 16.0f), 4.0f, () -> p0.body(String.valueOf(b.getValue()), c));
+            AgentSummaryCard.content((hd1) a, b, c);
         }
         return c74.a;
     }

@@ -1,4 +1,4 @@
-// Background jobs of the modules screens (merged suspend lambda): the work runs on the IO dispatcher, the result is applied to the screen state. 0 installed catalogue repositories, 3 first load (and the due update check), 4 reload, 5 pull-to-refresh with update check, 6 enable/disable, 7 run a module script, 8 delete, 9 a picked zip, 10 a confirmed install, 11 a module update, 12 the app update download and install, 13 a catalogue install, 14 the recommended action after an install, 15 the model list of an AI provider, 16 the app update check of the update settings, 17 a catalogue uninstall
+// Background jobs of the modules screens (merged suspend lambda): the work runs on the IO dispatcher, the result is applied to the screen state. 0 installed catalogue repositories, 3 first load (and the due update check), 4 reload, 5 pull-to-refresh with update check, 6 enable/disable, 7 run a module script, 8 delete, 9 a picked zip, 10 a confirmed install, 11 a module update, 12 the app update download and install, 13 a catalogue install, 14 the recommended action after an install, 16 the app update check of the update settings, 17 a catalogue uninstall
 package rikka.shizuku;
 
 import android.app.PendingIntent;
@@ -127,8 +127,6 @@ public final class y60 extends st3 implements vd1 {
                     }
                     return repos;
                 }
-                case 15:
-                    return models((String) ((vh2) v[1]).getValue(), (String) ((vh2) v[2]).getValue());
                 case 13: {
                     DetailData item = (DetailData) v[1];
                     String url = id2.j.e(context).moduleZip(item.identifier);
@@ -140,26 +138,6 @@ public final class y60 extends st3 implements vd1 {
             }
         } catch (IOException e) {
             return e;
-        }
-    }
-
-    /** The model ids an OpenAI-compatible provider lists at <base>/models. */
-    static List<String> models(String base, String key) throws IOException {
-        okhttp3.Request request = new okhttp3.Request.Builder().url(base.trim().replaceAll("/+$", "") + "/models")
-                .header("Authorization", "Bearer " + key.trim()).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            okhttp3.ResponseBody body = response.body();
-            if (!response.isSuccessful() || body == null) throw new IOException("HTTP " + response.code());
-            org.json.JSONArray data = new org.json.JSONObject(body.string()).optJSONArray("data");
-            List<String> ids = new java.util.ArrayList<>();
-            for (int i = 0; data != null && i < data.length(); i++) {
-                String id = data.getJSONObject(i).optString("id", "");
-                if (!id.isEmpty()) ids.add(id);
-            }
-            java.util.Collections.sort(ids);
-            return ids;
-        } catch (org.json.JSONException e) {
-            throw new IOException(e);
         }
     }
 
@@ -314,15 +292,6 @@ public final class y60 extends st3 implements vd1 {
                 }
                 return;
             }
-            case 15:
-                ((vh2) v[3]).setValue(Boolean.FALSE);
-                if (result instanceof List) {
-                    ((vh2) v[5]).setValue(result);
-                    ((vh2) v[4]).setValue(((List<?>) result).isEmpty());
-                } else {
-                    ((vh2) v[4]).setValue(Boolean.TRUE);
-                }
-                return;
             case 12: {
                 vh2 status = (vh2) v[2], error = (vh2) v[4];
                 int code = result instanceof Intent ? ((Intent) result).getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE)
