@@ -23,7 +23,7 @@ public final class CompositionHost {
     private final ComposerImpl composer;
     private final Runnable onApplied;
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
-    private final CoroutineContext effectContext;
+    public final CoroutineContext effectContext;
     private Object content;
     private boolean scheduled;
     private boolean disposed;

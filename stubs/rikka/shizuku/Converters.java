@@ -2,6 +2,10 @@
 package rikka.shizuku;
 
 public final class Converters {
+// Float.VectorConverter: the stand-in keeps a float's vector as the float itself
+public static final AnimationResult.Converter FLOAT = new AnimationResult.Converter();
+static { FLOAT.fromVector = vector -> vector; }
+
 public static float widthOf(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
 public static float heightOf(long size) { return Float.intBitsToFloat((int) size); }
 }

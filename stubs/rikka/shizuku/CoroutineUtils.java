@@ -53,4 +53,9 @@ public final class CoroutineUtils implements vd1 {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // a call typed Nothing (a state flow's collect) has returned
+    public static void nothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

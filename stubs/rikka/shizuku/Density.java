@@ -2,6 +2,11 @@
 package rikka.shizuku;
 
 public interface Density extends DensityScope {
+    /** Dp to pixels */
+    default float toPx(float dp) {
+        return C(dp);
+    }
+
     /** Dp (as an int) to whole pixels */
     default int toPx(int dp) {
         return Math.round(dp * b());

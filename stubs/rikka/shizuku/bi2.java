@@ -2,6 +2,16 @@
 package rikka.shizuku;
 
 public final class bi2<T> {
+    /** add(index, item) */
+    public void a(int index, T item) {
+        if (k == i.length) {
+            i = java.util.Arrays.copyOf(i, Math.max(16, i.length * 2));
+        }
+        System.arraycopy(i, index, i, index + 1, k - index);
+        i[index] = item;
+        k++;
+    }
+
     public Object[] i;
     public int k;
 

@@ -19,5 +19,5 @@ public final class co3 {
     }
 
 // the container UpdateBannerContent (which no caller composes) draws; its body is not in the tree
-public static void a(int count, Object modifier, long color, long contentColor, Object a, Object b, Object content, qe1 composer, int changed) { throw new IllegalStateException("co3.a is not available"); }
+public static void a(int count, Object modifier, long color, long contentColor, Object a, Object b, Object content, Object composer, int changed) { throw new IllegalStateException("co3.a is not available"); }
 }

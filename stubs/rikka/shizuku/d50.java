@@ -30,4 +30,9 @@ public class d50 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public void release() {
         releaseClaimedReusableContinuation$kotlinx_coroutines_core();
     }
+
+    // cancel(cause)
+    public final boolean e(Throwable cause) {
+        return cancel(cause);
+    }
 }

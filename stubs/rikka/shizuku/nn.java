@@ -7,4 +7,9 @@ public final class nn {
     public nn(Object initialValue) {
         j = (jr2) ln3.o(initialValue);
     }
+
+    // valueVector: the stand-in keeps no vectors, the value stands for its own vector
+    public Object getValueVector() {
+        return j.getValue();
+    }
 }

@@ -2,6 +2,16 @@
 package rikka.shizuku;
 
 public class sj0 {
+    // isAnimationRunning: never set, as launchAnimation (Z0) does not animate
+    public boolean E;
+
+    // launchAnimation: the stand-in does not scroll to the requests; each pending one completes at once
+    public void Z0(long unused) {
+        while (B.a.k > 0) {
+            ((pj0) B.a.removeLast()).b.resumeWith(c74.a);
+        }
+    }
+
     public ScrollMath x;
     public boolean y;
     public long viewportSize;

@@ -37,4 +37,13 @@ public class tl {
     public boolean e() {
         return false;
     }
+
+    // animateTo$default and snapTo with a frame of the project's kind (Kotlin reads the Continuation forms as suspend functions)
+    public static Object a(tl animatable, Object target, Object spec, Object initialVelocity, kotlin.jvm.functions.Function1 block, Object continuation, int mask) {
+        return a(animatable, target, spec, initialVelocity, block, al0.toContinuation(continuation), mask);
+    }
+
+    public Object f(Object target, Object continuation) {
+        return f(target, al0.toContinuation(continuation));
+    }
 }

@@ -36,4 +36,9 @@ public final class vf0 {
     public static float U(float start, float stop, float fraction) {
         return (1f - fraction) * start + fraction * stop;
     }
+
+    // a suspend block run with this receiver
+    public static Object v(Object receiver, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
+    }
 }

@@ -44,8 +44,7 @@ public final class AiProvidersScreen {
                             return c74.a;
                         }, null, true, "✎");
                         AiUi.button(c3, 3, (fd1) () -> {
-                            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                    kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineTask2(p, s[3], s[4], null, (byte) 4));
+                            fp3.launch(scope, null, 0, new CoroutineTask2(p, s[3], s[4], null, (byte) 4), 3);
                             return c74.a;
                         }, null, s[3].getValue() == null, "↯");
                         AiUi.button(c3, 3, (fd1) () -> {

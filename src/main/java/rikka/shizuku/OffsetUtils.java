@@ -8,4 +8,8 @@ public abstract class OffsetUtils implements Comparable {
     public static final boolean areEqual(long j, long j2) {
         return j == j2;
     }
+
+    public static long pack(float x, float y) {
+        return Offset.pack(x, y);
+    }
 }

@@ -12,6 +12,6 @@ public final class ServiceWaitTask implements vd1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return body.invoke(scope, continuation);
+        return body.invoke(scope, al0.of(continuation));
     }
 }

@@ -146,9 +146,9 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 							return suspended
 						}
 					}
-					// onCompleted runs only after collection ends, whether collect returned
-					// directly or the body resumed later.
-					EventDispatcher.onCompleted()
+					// Collecting a state flow never ends normally, so reaching this point, whether
+					// collect returned directly or the body resumed later, throws.
+					CoroutineUtils.nothingValue()
 					return null
 				}
 
@@ -875,7 +875,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 							this.state = 1
 							// The recompose lambda runs in the host's effect context. state is set
 							// first so that a failure or resume is handled in state 1.
-							val a2 = CoroutineRunner.runWith(host!!.effectContext, RecomposeLambda(2, null, 0.toByte()), this)
+							val a2 = CoroutineRunner.runWith(host!!.effectContext, AwaitLambda(2, null, 0.toByte()), this)
 							if ((if (a2 !== suspended) unit else a2) === suspended) {
 								return suspended
 							}

@@ -69,6 +69,8 @@ object ShizukuUtils2 {
     @JvmField val rowStart: mt = Arrangements.start
     @JvmField val defaultArrangement: mt = Arrangements.start
     @JvmField val alignCenter: uy0 = Arrangements.center
+    // the label of a button that nothing composes (HomeSectionContent kind 4); its content is not in the tree
+    @JvmField val n: xd0? = null
     @JvmField val TRANSFORM_LAMBDA_7 = qr3(7.toByte())
     @JvmField val HANDLER_LAMBDA_7 = uy0(7.toByte())
     @JvmField val RESUME_TOKEN = NamedSymbol("RESUME_TOKEN", 13.toByte())
@@ -638,7 +640,7 @@ object ShizukuUtils2 {
     }
 
     @JvmStatic
-    fun arrayListOfVarargs(vararg args: Any?): ArrayList<Any?> {
+    fun arrayListOfArgs(vararg args: Any?): ArrayList<Any?> {
         return if (args.isEmpty()) ArrayList() else ArrayList<Any?>(ArrayCollection(args, true))
     }
 
@@ -983,7 +985,7 @@ object ShizukuUtils2 {
     }
 
     @JvmStatic
-    fun lastIndex(list: List<*>): Int {
+    fun lastIndexOf(list: List<*>): Int {
         return list.size - 1
     }
 

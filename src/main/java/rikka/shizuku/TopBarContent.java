@@ -18,7 +18,7 @@ public final class TopBarContent implements vd1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         Object navigation = navigationIcon == null ? null : Material3.f2(c -> Material3.iconButton(c, navigationIcon, null, true,
-            Material3.f2(b -> AppComposables.appIcon(navigationIconRes, fo3.q(navigationDescRes, b), ModifierRoot.empty, 0L, (Composer) b, 0, 8))));
+            Material3.f2(b -> AppComposables.appIcon(navigationIconRes, fo3.q(navigationDescRes, b), ModifierRoot.empty, Material3.contentColor(b), (Composer) b, 0, 0))));
         Material3.topAppBar(composer, Material3.f2(c -> Material3.text(c, title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, 0x2B004)),
             null, navigation, actions, fb0.g, fb0.g);
         return c74.a;

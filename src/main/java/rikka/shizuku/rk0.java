@@ -17,6 +17,23 @@ public final class rk0 {
         return SaveableState.rememberSaveable(inputs, init::invoke, (Composer) composer, changed);
     }
 
+    // CoroutineScope.cancel(cause)
+    public static void o(Object scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+    }
+
+    // coroutineScope(block)
+    public static Object v(Object block, Object continuation) {
+        kotlin.coroutines.Continuation frame = al0.toContinuation(continuation);
+        c93 scope = new c93(frame, frame.getContext());
+        return co3.i(scope, true, scope, (kotlin.jvm.functions.Function2) block);
+    }
+
+    // start until end, as an IntRange (i first, j last)
+    public static z82.Range a0(int start, int end) {
+        return new z82.Range(start, end - 1);
+    }
+
     /** BouncyCastle: IllegalArgumentException(message: cause) to throw */
     public static IllegalArgumentException E(String message, Throwable cause) {
         return new IllegalArgumentException(message + ": " + cause.getMessage(), cause);

@@ -68,6 +68,11 @@ public final class yf0 {
         return y().getBoolean("tcp_mode", false);
     }
 
+    // ProducerScope.awaitClose(block)
+    public static Object j(Object scope, kotlin.jvm.functions.Function0 block, Object continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(((xx2) scope).producer(), block, al0.toContinuation(continuation));
+    }
+
     /** ae default kind (nothing builds it): this composable's body is not in the tree, so it emits nothing. */
     public static void e(Boolean flag, Object value, z22 owner, hd1 callback, qe1 c, int changed) {
     }

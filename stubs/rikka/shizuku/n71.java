@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (obfuscated name)
+package rikka.shizuku;
+
+public interface n71 extends Flow {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose FocusState (obfuscated name; b = isFocused)
+package rikka.shizuku;
+
+public interface t91 {
+    boolean b();
+}
