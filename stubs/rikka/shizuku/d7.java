@@ -1,4 +1,4 @@
-// Stand-in for the suspend lambda of foundation MutatorMutex.mutateWith (obfuscated name): runs the block with its receiver; scrolls run one at a time on the main thread here, so no mutex is taken
+// Stand-in for the suspend lambda of foundation MutatorMutex.mutateWith (obfuscated name): runs the block with its receiver; the mutex is not taken
 package rikka.shizuku;
 
 public final class d7 extends st3 implements vd1 {

@@ -16,7 +16,7 @@ public final class we implements o71 {
     public Object emit(Object value, al0 continuation) {
         switch (kind) {
             case 0: {
-                // the previous drag is cancelled with the finished signal, then the block runs (undispatched) on the new input
+                // the previous drag is cancelled (not joined) with the finished signal, then the block runs undispatched on the new input
                 y13 previous = (y13) a;
                 if (previous.i != null) {
                     ((kotlinx.coroutines.Job) previous.i).cancel(new pe());

@@ -47,9 +47,9 @@ public final class StartServiceCoroutine extends st3 implements vd1 {
         try {
             try {
                 connection.connect();
-            } catch (SSLException e) {
-                // a TLS handshake adbd refuses: this key has not been paired
-                if (e instanceof SSLProtocolException) throw e;
+            } catch (Exception e) {
+                // a TLS handshake adbd refuses: this key has not been paired (connect declares no exceptions)
+                if (!(e instanceof SSLException) || e instanceof SSLProtocolException) throw e;
                 throw (SSLProtocolException) new SSLProtocolException(e.getMessage()).initCause(e);
             }
             Starter.prepare(context);
