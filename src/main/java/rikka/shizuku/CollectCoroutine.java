@@ -34,7 +34,7 @@ public final class CollectCoroutine extends st3 implements ComposeFunction, vd1 
         vf0.f0(obj);
         if (label == 0) {
             label = 1;
-            Object outcome = store.current.collect((FlowCollector) collector, (kotlin.coroutines.Continuation) (Object) this);
+            Object outcome = store.current.collect((FlowCollector) collector, al0.toContinuation(this));
             if (outcome == jm0.COROUTINE_SUSPENDED) {
                 return outcome;
             }
