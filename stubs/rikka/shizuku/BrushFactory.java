@@ -7,7 +7,7 @@ public final class BrushFactory {
     /** The icon before the transfer dialog's message: Icons.Filled.Info */
     public static VectorIcon gradient() {
         if (info == null) {
-            info = DefaultIcons.icon("Filled.Info", "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM13,17h-2v-6h2v6zM13,9h-2L11,7h2v2z");
+            info = DefaultIcons.icon("Filled.Info");
         }
         return info;
     }

@@ -110,6 +110,12 @@ public final class ComposeEffects {
         composer.recordSideEffect(effect);
     }
 
+    // createCompositionCoroutineScope: the app's own remember block keeps it (no slot of its own)
+    public static im0 createScope(Composer composer) {
+        CoroutineContext context = composer.getApplyCoroutineContext();
+        return im0.of(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(JobKt.getJob(context)))));
+    }
+
     public static im0 rememberCoroutineScope(Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == DefaultSpecs.defaultSpec) {

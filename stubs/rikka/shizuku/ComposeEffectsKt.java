@@ -11,7 +11,7 @@ public final class ComposeEffectsKt {
     }
 
     public static im0 rememberScope(Composer composer) {
-        return ComposeEffects.rememberCoroutineScope(composer);
+        return ComposeEffects.createScope(composer);
     }
 
 // the scaffold DetailTransitionContent (which no caller composes) shows; its body is not in the tree

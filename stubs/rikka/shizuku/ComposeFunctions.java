@@ -11,7 +11,7 @@ public final class ComposeFunctions {
     }
 
     public static im0 rememberCoroutineScope(UiComposer composer) {
-        return ComposeEffects.rememberCoroutineScope(composer);
+        return ComposeEffects.createScope(composer);
     }
 
     public static AnyModifier padding(yc2 m, float horizontal, float vertical) {

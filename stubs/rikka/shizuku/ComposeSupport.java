@@ -7,7 +7,7 @@ public final class ComposeSupport {
     /** Icons.Default.Close */
     public static VectorIcon I() {
         if (close == null) {
-            close = DefaultIcons.icon("Filled.Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z");
+            close = DefaultIcons.icon("Filled.Close");
         }
         return close;
     }

@@ -349,7 +349,7 @@ public final class Material3 {
         long bg = containerGiven ? container : s.surfaceContainerHigh;
         ng3 shape = shape(shapeArg, theme(c).c.e);
         overlay(c, onDismiss, alpha(0.32f, s.scrim), Alignments.center,
-            UiModifiers.padding(UiModifiers.then(m(modifier), UiModifiers.SIZE, 280f, 560f, Float.NaN, Float.NaN, false), 24f, 24f, 24f, 24f),
+            UiModifiers.padding(UiModifiers.then(m(modifier), UiModifiers.SIZE, 280f, 560f, Float.NaN, Float.NaN, true), 24f, 24f, 24f, 24f),
             f2(x -> surface(x, null, null, true, shape, bg, s.onSurfaceVariant, null, f2(y -> column(y, UiModifiers.padding(vc2.a, 24f, 24f, 24f, 24f),
                 new pt(16f, null), Alignments.start, f2(z -> {
                     group(z, 1, () -> {
@@ -793,7 +793,7 @@ public final class Material3 {
     // ---- lazy lists ----
 
     /** The scope a lazy list's content runs in: it collects the items, each then composed in its own node. */
-    public static final class LazyList implements ListContentScope, ListScope, LazyListScope, LazyScope, ItemScope {
+    public static final class LazyList implements ListContentScope, ListScope, LazyListScope, LazyScope, ItemScope, SectionScope {
         final List<Object[]> entries = new ArrayList<>();
 
         void add(Object content) {

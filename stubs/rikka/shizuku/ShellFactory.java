@@ -24,6 +24,11 @@ public final class ShellFactory {
 
     /** Starts the command and checks, within 20 seconds, that it answers as a shell; id tells whether it is root. */
     ShellFactory(String... command) throws IOException {
+        this(false, command);
+    }
+
+    /** appShell: the app's own shell (the fallback when su fails), which runs with the app's uid and so is never root. */
+    ShellFactory(boolean appShell, String... command) throws IOException {
         process = new ProcessBuilder(command).start();
         stdin = process.getOutputStream();
         stdout = process.getInputStream();
@@ -35,7 +40,7 @@ public final class ShellFactory {
                 throw new IOException("Created process is not a shell");
             }
             String id = StreamReaderTask.readLine(stdout);
-            return id != null && id.contains("uid=0");
+            return !appShell && id != null && id.contains("uid=0");
         });
         try {
             root = handshake.get(20, TimeUnit.SECONDS);
@@ -65,6 +70,11 @@ public final class ShellFactory {
 
     public boolean isRoot() {
         return root;
+    }
+
+    /** Shell.close: ends the shell; the main shell is built again when next asked for. */
+    public void close() {
+        process.destroy();
     }
 
     public boolean isAlive() {

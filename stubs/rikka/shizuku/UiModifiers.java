@@ -365,9 +365,10 @@ public final class UiModifiers {
             return true;
         }
 
+        /** What the screen lists for a toggle with no text of its own: its role and state, e.g. "Switch on". */
         @Override
         public String label() {
-            return null;
+            return args[2] == null ? null : args[2] + (z(0) ? " on" : " off");
         }
     }
 

@@ -6,4 +6,9 @@ public final class k01 {
 
     private k01() {
     }
+
+    /** i as the .kt files see it (their bm0 is a typealias of CoroutineContext, so a bm0 field does not resolve from Kotlin) */
+    public static kotlin.coroutines.CoroutineContext empty() {
+        return i;
+    }
 }

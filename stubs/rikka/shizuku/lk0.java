@@ -52,8 +52,8 @@ public final class lk0 {
         Material3.image(c, painter, description, modifier);
     }
 
-// lazily built material icon whose path data is not in the tree (LabelContent kind 18, not composed by any caller)
-public static go1 E() { throw new IllegalStateException("icon lk0.E is not available"); }
+// the app search field's leading icon (LabelContent kind 18): Icons.Default.Search
+public static go1 E() { return DefaultIcons.C(); }
 
 // rememberPullToRefreshState()
 public static jz2 Q(qe1 composer) {

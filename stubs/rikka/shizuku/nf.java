@@ -53,9 +53,9 @@ public final class nf {
         ComposeEffects.sideEffect(effect, composer);
     }
 
-    // rememberCoroutineScope()
+    // createCompositionCoroutineScope (callers remember it)
     public static im0 B(qe1 composer) {
-        return ComposeEffects.rememberCoroutineScope(composer);
+        return ComposeEffects.createScope(composer);
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content) */

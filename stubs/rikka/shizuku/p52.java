@@ -15,6 +15,7 @@ public class p52 {
     public boolean d;
     private final LinkedHashMap<wl2, ObserverToggle> observers = new LinkedHashMap<>();
     private volatile Object data = NOT_SET;
+    private Object pending = NOT_SET;
     private int version = -1;
     private boolean dispatching;
     private boolean invalidated;
@@ -77,13 +78,25 @@ public class p52 {
         c(null);
     }
 
-    /** postValue: set on the main thread. */
+    /** postValue: set on the main thread; values posted before it runs give way to the latest. */
     public void h(Object value) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             setValue(value);
-        } else {
-            new Handler(Looper.getMainLooper()).post(() -> setValue(value));
+            return;
         }
+        synchronized (this) {
+            boolean posted = pending != NOT_SET;
+            pending = value;
+            if (posted) return;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            Object latest;
+            synchronized (this) {
+                latest = pending;
+                pending = NOT_SET;
+            }
+            setValue(latest);
+        });
     }
 
     /** observe: the observer gets values while the owner is at least started, and goes when it is destroyed. */

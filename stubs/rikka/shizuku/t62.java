@@ -23,7 +23,7 @@ public final class t62 {
             }
         }
         try {
-            return new ShellFactory("sh");
+            return new ShellFactory(true, "sh");
         } catch (IOException e) {
             throw new ShellNotFoundException("Unable to create a shell", e);
         }

@@ -30,7 +30,9 @@ public class xd0 implements ComposableContent, vd1, wd1, Function2, kotlin.jvm.f
                 result = ((kotlin.jvm.functions.Function2) block).invoke(c, dirty);
                 break;
             case 1:
-                result = ((kotlin.jvm.functions.Function3) block).invoke(params[0], c, dirty);
+                // a block that does not take the receiver scope (e.g. LabelContent as a button's content)
+                result = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(params[0], c, dirty)
+                        : ((kotlin.jvm.functions.Function2) block).invoke(c, dirty);
                 break;
             case 2:
                 result = ((kotlin.jvm.functions.Function4) block).invoke(params[0], params[1], c, dirty);

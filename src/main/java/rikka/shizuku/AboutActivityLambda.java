@@ -85,7 +85,7 @@ public final class AboutActivityLambda implements wd1, vd1, fd1 {
         }
         AppComposables.topBar(String.valueOf(activity.getTitle()), null, new OpenFirewallLambda(activity, (byte) 0), 0, 0, null, null,
                 0.0F, null, false, null, null,
-                new DispatchingLambda2(activity, activity.versionText(), new ContentHandle((im0) scope), loading, result, (byte) 0),
+                (hd1) new DispatchingLambda2(activity, activity.versionText(), new ContentHandle((im0) scope), loading, result, (byte) 0)::invoke,
                 c, 0, 0, 4090);
     }
 }

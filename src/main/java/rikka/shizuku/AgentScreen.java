@@ -12,7 +12,7 @@ public final class AgentScreen {
     public static void show(fd1 onClose, fd1 onOpenSettings, Object composer) {
         qe1 c = (qe1) composer;
         Context context = (Context) c.j(dh.b);
-        im0 scope = nf.B(c);
+        im0 scope = ComposeEffects.rememberCoroutineScope(c);
         Object held = c.L();
         if (held == if0.a) {
             // job, query, phase, error, summary, cancelled, plan, step states, step outputs, pending command, editing, decision,

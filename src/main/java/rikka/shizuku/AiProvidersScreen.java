@@ -10,7 +10,7 @@ public final class AiProvidersScreen {
 
     public static void show(Object composer) {
         qe1 c = (qe1) composer;
-        im0 scope = nf.B(c);
+        im0 scope = ComposeEffects.rememberCoroutineScope(c);
         Object held = c.L();
         if (held == if0.a) {
             // version (bumped on each change), edited provider (a wc, or "" for a new one), provider to delete, id under test,

@@ -1005,7 +1005,7 @@ public abstract class AppComposables {
             }
 
             if ((defaults & 8) != 0) {
-               tint = ((ColorValue) composer.consume(ContentColors.localContentColor)).value;
+               tint = ((fb0) composer.consume(ContentColors.localContentColor)).a;
                // Clearing 0x1c00 leaves the tint slot unknown, because a value read from
                // ContentColors.localContentColor comes with no comparison from the caller.
                dirty &= ~0x1c00;

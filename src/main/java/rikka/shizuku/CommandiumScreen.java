@@ -16,7 +16,7 @@ public final class CommandiumScreen {
     // onOpenSettings opens the AI provider settings.
     public static void show(List suggestions, hd1 onApply, fd1 onOpenSettings, Object composer) {
         qe1 c = (qe1) composer;
-        im0 scope = nf.B(c);
+        im0 scope = ComposeEffects.rememberCoroutineScope(c);
         Object held = c.L();
         if (held == if0.a) {
             // request, generating, result ("Error: ..." on failure), output of the last run, the provider's explanation of it

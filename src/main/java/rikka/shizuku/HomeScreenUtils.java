@@ -76,17 +76,19 @@ public final class HomeScreenUtils {
         v10.a(kl3.m(vc2.a, 8.0F), c, 6);
     }
 
-    /** A row of buttons, one per HomeButtonSpec. */
+    /** A row of buttons, one per HomeButtonSpec, wrapping onto more rows when the width runs out. */
     public static void ListItems(List specs, qe1 composer, int changed) {
-        openRow(8.0F, composer);
-        for (int i = 0; i < specs.size(); i++) {
-            HomeButtonSpec spec = (HomeButtonSpec) specs.get(i);
-            composer.X(-1509118290 + i);
-            k10.f(spec.onClick, null, spec.enabled, null, null, null, null, null,
-                    v92.O(-1509118290, new HomeLabel(spec), composer), composer, 805306368, 506);
-            composer.p(false);
-        }
-        composer.p(true);
+        Material3.flowRow(composer, null, new pt(8.0F, null), new pt(8.0F, null),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            for (int i = 0; i < specs.size(); i++) {
+                HomeButtonSpec spec = (HomeButtonSpec) specs.get(i);
+                composer.X(-1509118290 + i);
+                k10.f(spec.onClick, null, spec.enabled, null, null, null, null, null,
+                        v92.O(-1509118290, new HomeLabel(spec), composer), composer, 805306368, 506);
+                composer.p(false);
+            }
+            return c74.a;
+        });
     }
 
     /** Same as ListItems (the diagnostics card's actions). */
@@ -100,25 +102,33 @@ public final class HomeScreenUtils {
      */
     public static void HomeCard(Integer icon, String title, String body, Object modifier, boolean enabled, fd1 onClick,
             Object content, qe1 composer, int changed, int defaults) {
-        yc2 cardModifier = (defaults & 8) != 0 || modifier == null ? vc2.a : (yc2) modifier;
-        openColumn(8.0F, cardModifier, composer);
-        AppComposables.statusCard(icon, title, null, body, null, enabled, onClick, null, composer, 0,
-                0x94 | (onClick == null ? 0x40 : 0));
-        if ((defaults & 0x40) == 0 && content != null) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        }
-        composer.p(true);
+        yc2 cardModifier = (defaults & 8) != 0 || modifier == null ? kl3.a : (yc2) modifier;
+        Material3.card(composer, cardModifier, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            AppComposables.statusCard(icon, title, null, body, null, enabled, onClick, null, composer, 0,
+                    0x94 | (onClick == null ? 0x40 : 0));
+            if ((defaults & 0x40) == 0 && content != null) {
+                openColumn(0.0F, UiModifiers.padding(vc2.a, 16.0F, 0.0F, 16.0F, 14.0F), composer);
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+                composer.p(true);
+            }
+            return c74.a;
+        });
     }
 
-    /** Start (or restart, while the server runs) with root. */
+    /** Start (or restart, while the server runs) with root: the root icon and the button, in a card. */
     public static void RootCard(fd1 onStart, qe1 composer, int changed) {
         boolean running = vi3.h();
-        openRow(8.0F, composer);
-        SpacedIcon(R.drawable.ic_root_24dp, 0, composer);
-        ListItems(Collections.singletonList(running
-                ? new HomeButtonSpec(R.string.home_root_button_restart, R.drawable.ic_server_restart, onStart, 8)
-                : new HomeButtonSpec(R.string.home_root_button_start, R.drawable.ic_server_start_24dp, onStart, 8)), composer, 0);
-        composer.p(true);
+        AppColorScheme s = Material3.colors(composer);
+        Material3.card(composer, kl3.a, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            openNode(z63.a(new pt(16.0F, new r34((byte) 9)), zk1.s, composer, 54), ComposeEffectsKt.Z(vc2.a, 16.0F, 14.0F), composer);
+            Material3.box(composer, UiModifiers.background(kl3.i(vc2.a, 40.0F), s.primaryContainer, s63.a), Alignments.center, false,
+                    Material3.f2(x -> vn1.b(yf0.R(R.drawable.ic_root_24dp, 0, composer), null, kl3.i(vc2.a, 22.0F), s.onPrimaryContainer, composer, 440, 0)));
+            ListItems(Collections.singletonList(running
+                    ? new HomeButtonSpec(R.string.home_root_button_restart, R.drawable.ic_server_restart, onStart, 8)
+                    : new HomeButtonSpec(R.string.home_root_button_start, R.drawable.ic_server_start_24dp, onStart, 8)), composer, 0);
+            composer.p(true);
+            return c74.a;
+        });
     }
 
     /** Start through Dhizuku (device owner). */
@@ -199,8 +209,7 @@ public final class HomeScreenUtils {
     /** Icons.Filled.AutoAwesome */
     public static VectorIcon buildAutoAwesomeIcon() {
         if (autoAwesome == null) {
-            autoAwesome = DefaultIcons.icon("Filled.AutoAwesome", "M19,9l1.25,-2.75L23,5l-2.75,-1.25L19,1l-1.25,2.75L15,5l2.75,1.25L19,9z"
-                + "M11.5,9.5L9,4L6.5,9.5L1,12l5.5,2.5L9,20l2.5,-5.5L17,12L11.5,9.5zM19,15l-1.25,2.75L15,19l2.75,1.25L19,23l1.25,-2.75L23,19l-2.75,-1.25L19,15z");
+            autoAwesome = DefaultIcons.icon("Filled.AutoAwesome");
         }
         return autoAwesome;
     }

@@ -112,7 +112,7 @@ public final class LabFeaturesContent implements vd1 {
         @Override
         public Object invoke(Object itemScope, Object composerObj, Object changedObj) {
             qe1 c = (qe1) composerObj;
-            AppComposables.infoRow(null, v92.O(1464467286, new SwitchableComposeLambda(new ToggleHolder(context, (byte) 0),
+            AppComposables.infoRow("", v92.O(1464467286, new SwitchableComposeLambda(new ToggleHolder(context, (byte) 0),
                     new ToggleHolder(null, (byte) 1), new StateValueSetter(revokeDialog, (byte) 4), (byte) 22), c), c, 48);
             return c74.a;
         }

@@ -111,8 +111,12 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
         }
         if (!classicNav() && tabIndex.getIntValue() == TAB_MODULES) {
             composer.X(1530120002);
-            new Item(this, Item.TABS).invoke(null, composer, 0);
-            os1.q(navigator, (q12) firstListState, (vh2) itemsState, composer, 0);
+            // the tabs over the modules page, which fills the rest of the screen
+            Material3.column(composer, kl3.c, Arrangements.top, Alignments.start, Material3.f2(c -> {
+                new Item(this, Item.TABS).invoke(null, composer, 0);
+                Material3.box(composer, kl3.a.g(new lz1(1.0F, true)), Alignments.topStart, false,
+                        Material3.f2(x -> os1.q(navigator, (q12) firstListState, (vh2) itemsState, composer, 0)));
+            }));
             composer.p(false);
         } else {
             composer.X(1530120003);
@@ -209,11 +213,22 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
             MainActivity activity = screen.activity;
             switch (kind) {
                 case TABS: {
-                    List<HomeButtonSpec> tabs = Arrays.asList(
-                            new HomeButtonSpec(R.string.app_name, R.drawable.ic_system_icon, new Action(screen, Action.TAB_HOME), 8),
-                            new HomeButtonSpec(R.string.shizuku_connectors_title, R.drawable.ic_code_24dp, new Action(screen, Action.TAB_AUTOMATION), 8),
-                            new HomeButtonSpec(R.string.modules_title, R.drawable.ic_backup_24dp, new Action(screen, Action.TAB_MODULES), 8));
-                    HomeScreenUtils.ListItems(tabs, composer, 0);
+                    int[][] tabs = {{R.string.app_name, R.drawable.ic_system_icon}, {R.string.shizuku_connectors_title, R.drawable.ic_code_24dp},
+                            {R.string.modules_title, R.drawable.ic_backup_24dp}};
+                    int selected = screen.tabIndex.getIntValue();
+                    Material3.row(composer, kl3.a, Arrangements.start, Alignments.centerVertically, Material3.f2(c -> {
+                        for (int i = 0; i < tabs.length; i++) {
+                            int[] tab = tabs[i];
+                            byte index = (byte) i;
+                            Material3.group(c, 1530120010 + i, () -> Material3.tab(c, selected == index, new Action(screen, index),
+                                    vc2.a.g(new lz1(1.0F, true)), Material3.f2(x -> Material3.column(x, ComposeEffectsKt.Z(vc2.a, 0.0F, 6.0F),
+                                    new pt(2.0F, null), Alignments.centerHorizontally, Material3.f2(y -> {
+                                        vn1.b(yf0.R(tab[1], 0, composer), null, kl3.i(vc2.a, 24.0F), 0L, composer, 440, 8);
+                                        nz3.b(fo3.q(tab[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                                composer, 0, 0, 262142);
+                                    }))), 0L, 0L));
+                        }
+                    }));
                     break;
                 }
                 case STATUS: {

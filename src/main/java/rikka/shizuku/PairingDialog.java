@@ -61,7 +61,7 @@ public final class PairingDialog implements vd1, hd1, fd1 {
             composer.h0(remembered);
         }
         Object[] s = (Object[]) remembered;
-        im0 scope = nf.B(composer);
+        im0 scope = ComposeEffects.rememberCoroutineScope(composer);
         nf.f(c74.a, new PairingDialog(DISCOVERY, activity, shown, s), composer);
         boolean pairingPossible = activity.isInMultiWindowMode() || activity.getDisplay() != null && activity.getDisplay().getDisplayId() > 0;
         PairingDialog dismiss = new PairingDialog(DISMISS, activity, shown, s);

@@ -30,8 +30,8 @@ public final class ToggleHolder implements fd1 {
                 break;
             case 3: {
                 LabFeaturesContent lab = (LabFeaturesContent) target;
-                ((vh2) lab.confirmDialogVisible).setValue(Boolean.FALSE);
-                new StateUpdateAction((vh2) lab.infoDialogVisible, (vh2) lab.connectorEnabled, (byte) 7).invoke();
+                new StateUpdateAction((vh2) lab.confirmDialogVisible, (vh2) lab.connectorEnabled, (byte) 13).invoke();
+                ((vh2) lab.infoDialogVisible).setValue(Boolean.TRUE);
                 break;
             }
             default: {

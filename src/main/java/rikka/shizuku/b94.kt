@@ -408,7 +408,7 @@ fun K(
     var coroutineContext = context
     var startMode = start
     if ((mask and 1) != 0) {
-        coroutineContext = k01.i
+        coroutineContext = k01.empty()
     }
     if ((mask and 2) != 0) {
         startMode = 1
@@ -806,7 +806,7 @@ fun V(state: x14, indication: x53?, enabled: Boolean, role: b63?, onClick: fd1):
  * Mask bit 1 gives a duration of 300, and bit 4 gives easing fy0.a. Bit 2 gives a delay of 0;
  * without it the delay is 90.
  */
-fun W(duration: Int, mask: Int, easing: ey0): l44 {
+fun W(duration: Int, mask: Int, easing: ey0?): l44 {
     val resolvedDuration = if ((mask and 1) != 0) 300 else duration
     val delay = if ((mask and 2) != 0) 0 else 90
     val resolvedEasing = if ((mask and 4) != 0) fy0.a else easing
@@ -931,7 +931,7 @@ fun Z(context: bm0, value: Any?, countOrElement: Any?, block: vd1?, continuation
                 val coroutine = cp3(frame, frameContext)
                 if (block == null) {
                     val ctx = coroutine.getContext()
-                    val wrapped: qx = if (ctx === k01.i) rs1(coroutine) else ss1(coroutine, ctx)
+                    val wrapped: qx = if (ctx === k01.empty()) rs1(coroutine) else ss1(coroutine, ctx)
                     v54.i(2, block)
                     result = block!!.invoke(value, wrapped)
                 } else {
@@ -2145,7 +2145,7 @@ fun s(): yc2 = ju()
  * started with mode 1.
  */
 fun t(scope: im0, dispatcher: ch1?, block: vd1, mask: Int): nq0 {
-    val context = gk0.P(scope, if ((mask and 1) != 0) k01.i else dispatcher!!)
+    val context = gk0.P(scope, if ((mask and 1) != 0) k01.empty() else dispatcher!!)
 
     val coroutine = nq0(context, true)
 

@@ -19,12 +19,13 @@ public class fd4 {
     protected fd4() {
     }
 
-    /** Installs the watchdog: the death listener gets the application context. */
+    /** Installs the watchdog: the death listener gets the application context (replacing one of an earlier Application). */
     public static synchronized void d(Context context) {
-        if (deathListener == null) {
-            deathListener = new TaskRunnable(context.getApplicationContext(), (byte) 4);
-            vi3.a(deathListener);
+        if (deathListener != null) {
+            vi3.i(deathListener);
         }
+        deathListener = new TaskRunnable(context.getApplicationContext(), (byte) 4);
+        vi3.a(deathListener);
     }
 
     /** Re-reads the error-protection switch. */

@@ -24,9 +24,10 @@ public final class nc implements vd1, wd1 {
         return c74.a;
     }
 
-    /** Kinds 11 and 12: button contents of the AI screens (AI.part). */
+    /** Kind 1 as a card's content (column scope); kinds 11 and 12: button contents of the AI screens (AI.part). */
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
+        if (kind == 1) return invoke(c, changed);
         if (kind == 11 || kind == 12) return aiButtonContent(kind, state, c);
         throw new IllegalStateException("nc kind " + kind + " is not written");
     }

@@ -71,7 +71,7 @@ public final class NetworkFirewallActivity extends po {
                 apps = FirewallUtils.apps(activity.getPackageManager());
                 c.h0(apps);
             }
-            im0 scope = nf.B(c);
+            im0 scope = rikka.shizuku.ComposeEffects.rememberCoroutineScope(c);
             FirewallItemContent rows = new FirewallItemContent((List) apps, vi3.h(), true, scope, activity, blocked, pending);
             AppComposables.topBar(activity.getString(R.string.network_firewall_title), null, new OpenFirewallLambda(activity, (byte) 0),
                     0, 0, new Refresh(new StateUpdateAction(blocked, refresh, (byte) 15)), null, 0.0F, null, false, null, null,
