@@ -41,10 +41,12 @@ public final class WorkManager {
         this.context = context;
     }
 
+    /** The application's WorkManager (a new application, as each test run makes, gets its own). */
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
-            Context application = context.getApplicationContext();
-            instance = new WorkManager(application != null ? application : context);
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != application) {
+            if (instance != null) instance.executor.shutdownNow();
+            instance = new WorkManager(application);
         }
         return instance;
     }

@@ -16,7 +16,7 @@ public final class CatalogComposables {
     }
 
     // the module catalogue card's slots: a star before the star count, an indeterminate bar while the card is busy, and the two buttons'
-    // icons (install, open the repository); the buttons' texts are not in the tree, so they show icons
+    // icons (install, and uninstall as y50 wires the second); the buttons' texts are not in the tree, so they show icons described by those labels
     public static final xd0 starIcon = new xd0(1455320215, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
         Material3.icon(c, IconData.get("Filled.Star"), null, Material3.size(vc2.a, 14f, 14f), 0L, false);
         return c74.a;
@@ -26,11 +26,11 @@ public final class CatalogComposables {
         return c74.a;
     });
     public static final xd0 primaryLabel = new xd0(1455320217, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-        Material3.icon(c, IconData.get("Filled.Download"), null, Material3.size(vc2.a, 18f, 18f), 0L, false);
+        Material3.icon(c, IconData.get("Filled.Download"), fo3.q(com.stealthp.lacehold.R.string.modules_catalog_install, (qe1) c), Material3.size(vc2.a, 18f, 18f), 0L, false);
         return c74.a;
     });
     public static final xd0 secondaryLabel = new xd0(1455320218, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-        Material3.icon(c, IconData.get("Filled.OpenInNew"), null, Material3.size(vc2.a, 18f, 18f), 0L, false);
+        Material3.icon(c, IconData.get("Filled.Delete"), fo3.q(com.stealthp.lacehold.R.string.modules_delete, (qe1) c), Material3.size(vc2.a, 18f, 18f), 0L, false);
         return c74.a;
     });
 }

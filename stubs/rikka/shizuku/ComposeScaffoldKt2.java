@@ -15,7 +15,12 @@ public final class ComposeScaffoldKt2 {
         k10.k(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, def);
     }
 
-    /** Labels of ComposableLambda kind 0's two buttons, which nothing builds: not known here, so they show nothing. */
-    public static final xd0 firstContent = new xd0(-1809453276, false, new HomeScreenUtils.HomeLabel(null)),
-        secondContent = new xd0(-1809453277, false, new HomeScreenUtils.HomeLabel(null));
+    /** Labels of ComposableLambda kind 0's two buttons, the catalogue install confirmation (b94.m): install (true), cancel (false). */
+    public static final xd0 firstContent = new xd0(-1809453276, false, (wd1) (row, c, changed) -> label(com.stealthp.lacehold.R.string.modules_catalog_install, c)),
+        secondContent = new xd0(-1809453277, false, (wd1) (row, c, changed) -> label(android.R.string.cancel, c));
+
+    static Object label(int res, Object c) {
+        p0.text(fo3.q(res, (qe1) c), (qe1) c);
+        return c74.a;
+    }
 }

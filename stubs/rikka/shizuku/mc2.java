@@ -418,20 +418,15 @@ public class mc2 extends ParentHost implements NodeApplier {
         }
     }
 
-    /** Clicks the control holding the first text equal to text (or, failing that, containing it) in the last overlay, else on the screen. */
+    /** Clicks the control holding the first text equal to text (or, failing that, containing it), tappable ones first, in the last overlay, else on the screen. */
     public boolean clickText(String text) {
         List<Entry> all = new ArrayList<>();
         collect(top(), false, all);
         Entry hit = null;
-        for (Entry e : all) {
-            if (e.text.equals(text)) {
-                hit = e;
-                break;
-            }
-        }
-        if (hit == null) {
+        // an equal text before a containing one, and a tappable one before one that is not
+        for (int pass = 0; pass < 4 && hit == null; pass++) {
             for (Entry e : all) {
-                if (e.text.contains(text)) {
+                if ((pass < 2 ? e.text.equals(text) : e.text.contains(text)) && (e.clickable || pass % 2 == 1)) {
                     hit = e;
                     break;
                 }

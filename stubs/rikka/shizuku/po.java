@@ -20,18 +20,24 @@ public class po extends HostActivity {
     /** The app's language (h62.b) and night mode (lp.nightMode) apply to each screen created or recreated from now on. */
     @Override
     protected void attachBaseContext(Context base) {
-        Configuration config = new Configuration(base.getResources().getConfiguration());
+        super.attachBaseContext(base);
+        Configuration current = base.getResources().getConfiguration();
+        Configuration override = new Configuration();
+        override.unset();
         boolean changed = false;
         Locale locale = h62.b;
-        if (locale != null && !locale.equals(config.getLocales().get(0))) {
-            config.setLocale(locale);
+        if (locale != null && !locale.equals(current.getLocales().get(0))) {
+            override.setLocale(locale);
             changed = true;
         }
         int night = lp.nightMode == 2 ? Configuration.UI_MODE_NIGHT_YES : lp.nightMode == 1 ? Configuration.UI_MODE_NIGHT_NO : 0;
-        if (night != 0 && (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) != night) {
-            config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
+        if (night != 0 && (current.uiMode & Configuration.UI_MODE_NIGHT_MASK) != night) {
+            override.uiMode = night;
             changed = true;
         }
-        super.attachBaseContext(changed ? base.createConfigurationContext(config) : base);
+        // an override of the activity's resources keeps its own context (and so its display)
+        if (changed) {
+            applyOverrideConfiguration(override);
+        }
     }
 }

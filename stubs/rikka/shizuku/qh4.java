@@ -86,8 +86,8 @@ public final class qh4 {
     // button label of mh0 kind 25, which nothing builds: not in the tree, so empty
     public static final xd0 h = new xd0(1455320205, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
 
-// lazily built material icon whose path data is not in the tree (LabelContent kind 12, not composed by any caller)
-public static go1 J() { throw new IllegalStateException("icon qh4.J is not available"); }
+// the app search field's clear icon (LabelContent kind 12): Icons.Default.Clear, as a placeholder shape
+public static go1 J() { return DefaultIcons.icon("Filled.Clear"); }
 
 // material3 Surface's default shape
 public static final ng3 o = RectangleShape.INSTANCE;

@@ -313,7 +313,6 @@ class CoroutineTask2 : st3, vd1 {
             }
             2 -> {
                 val worker = this.arg1 as AdbStartWorker
-                val scope = this.arg0 as xx2
                 val suspended = jm0.COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
@@ -324,6 +323,7 @@ class CoroutineTask2 : st3, vd1 {
                     vf0.f0(input)
                 } else {
                     vf0.f0(input)
+                    val scope = this.arg0 as xx2
                     val mdns = AdbMdnsService(worker.applicationContext, "_adb-tls-connect._tcp", MdnsCallback(scope, 1))
                     val stateFlag = u13()
                     val connectJob = y13()

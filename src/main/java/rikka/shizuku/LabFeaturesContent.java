@@ -49,8 +49,14 @@ public final class LabFeaturesContent implements vd1 {
             c.h0(revoke);
         }
         vh2 revokeDialog = (vh2) revoke;
+        Object regenerate = c.L();
+        if (regenerate == if0.a) {
+            regenerate = ln3.o(Boolean.FALSE);
+            c.h0(regenerate);
+        }
+        vh2 regenerateDialog = (vh2) regenerate;
         AppComposables.topBar(String.valueOf(activity.getTitle()), null, new OpenFirewallLambda(activity, (byte) 0), 0, 0, null, null,
-                0.0F, null, false, null, null, new Items(this, revokeDialog), c, 0, 0, 4090);
+                0.0F, null, false, null, null, new Items(this, revokeDialog, regenerateDialog), c, 0, 0, 4090);
         if (on(confirmDialogVisible)) {
             c.X(1464467279);
             SimpleDialog.show(c, 1464467290, fo3.q(R.string.shizuku_connectors_title, c), fo3.q(R.string.shizuku_connectors_summary, c),
@@ -65,6 +71,13 @@ public final class LabFeaturesContent implements vd1 {
                     new ToggleHolder(this, (byte) 4), new StateValueSetter((vh2) infoDialogVisible, (byte) 0));
             c.p(false);
         }
+        if (on(regenerateDialog)) {
+            c.X(1464467289);
+            SimpleDialog.show(c, 1464467320, fo3.q(R.string.home_automation_regenerate_token, c),
+                    fo3.q(R.string.home_automation_regenerate_token_confirm, c), new ToggleHolder(regenerateDialog, (byte) 5),
+                    new StateValueSetter(regenerateDialog, (byte) 0));
+            c.p(false);
+        }
         if (on(revokeDialog)) {
             c.X(1464467281);
             SimpleDialog.show(c, 1464467310, fo3.q(R.string.lab_revoke_trusted_title, c), fo3.q(R.string.lab_revoke_trusted_summary, c),
@@ -77,11 +90,12 @@ public final class LabFeaturesContent implements vd1 {
     /** The groups: connectors, debugging, AI, then the actions. */
     static final class Items implements hd1 {
         final LabFeaturesContent lab;
-        final vh2 revokeDialog;
+        final vh2 revokeDialog, regenerateDialog;
 
-        Items(LabFeaturesContent lab, vh2 revokeDialog) {
+        Items(LabFeaturesContent lab, vh2 revokeDialog, vh2 regenerateDialog) {
             this.lab = lab;
             this.revokeDialog = revokeDialog;
+            this.regenerateDialog = regenerateDialog;
         }
 
         @Override
@@ -90,11 +104,33 @@ public final class LabFeaturesContent implements vd1 {
             ListScope.item(listScope, new ComposableBlock(1464467282, true, new ComposeContentFactory(
                     new SettingsUpdateAction((MutableState) l.confirmDialogVisible, (MutableState) l.connectorEnabled, (byte) 7),
                     on(l.connectorEnabled), (byte) 3)), 3);
+            if (on(l.connectorEnabled)) {
+                ListScope.item(listScope, new ComposableBlock(1464467287, true, new ConnectorDetails(l.context, regenerateDialog)), 3);
+            }
             ListScope.item(listScope, new ComposableBlock(1464467283, true, new ComposeContentFactory(
                     new SettingBinder((ValueState) l.verboseLogging, (byte) 23), on(l.verboseLogging), (byte) 4)), 3);
             ListScope.item(listScope, new ComposableBlock(1464467284, true, new ComposeContentFactory(
                     new SettingBinder((ValueState) l.aiExplain, (byte) 24), on(l.aiExplain), (byte) 5)), 3);
             ListScope.item(listScope, new ComposableBlock(1464467285, true, new Actions(l.context, revokeDialog)), 3);
+            return c74.a;
+        }
+    }
+
+    /** While connectors are on: how intents carry the auth token, the extra to copy, and token regeneration. */
+    static final class ConnectorDetails implements wd1 {
+        final Context context;
+        final vh2 regenerateDialog;
+
+        ConnectorDetails(Context context, vh2 regenerateDialog) {
+            this.context = context;
+            this.regenerateDialog = regenerateDialog;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composerObj, Object changedObj) {
+            qe1 c = (qe1) composerObj;
+            AppComposables.infoRow("", v92.O(1464467288, new SwitchableComposeLambda("auth: " + AutomationToken.ensure(), new ActionRow(context),
+                    new StateValueSetter(regenerateDialog, (byte) 4), (byte) 23), c), c, 48);
             return c74.a;
         }
     }

@@ -151,6 +151,7 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
         }
         PairingDialog.show(activity, (vh2) confirmState, composer);
         AdbDiscoveryDialog.show(activity, discoveryState, composer);
+        TcpModePrompt.show(activity, composer);
         return c74.a;
     }
 

@@ -34,19 +34,19 @@ public final class SimpleLayouts {
 
     /** Button content from a label: a RowScope lambda as is, a plain composable (composer, changed) wrapped. */
     static Object rowContent(Object label) {
-        return label instanceof wd1 ? label : new RowContent((vd1) label);
+        return label instanceof wd1 ? label : new RowContent(label);
     }
 
     static final class RowContent implements wd1 {
-        final vd1 label;
+        final Object label;
 
-        RowContent(vd1 label) {
+        RowContent(Object label) {
             this.label = label;
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return label.invoke(composer, changed);
+            return Fn.invoke2(label, composer, changed);
         }
     }
 

@@ -21,7 +21,8 @@ public final class ToggleContent implements wd1 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         String icon = kind == 3 ? "Filled.SystemUpdate" : (Boolean) ((vh2) state).getValue() ? "Filled.VisibilityOff" : "Filled.Visibility";
-        Material3.icon(composer, IconData.get(icon), null, Material3.size(vc2.a, 18f, 18f), 0L, false);
+        Material3.icon(composer, IconData.get(icon), kind == 3 ? fo3.q(com.stealthp.lacehold.R.string.modules_update, (qe1) composer) : null,
+                Material3.size(vc2.a, 18f, 18f), 0L, false);
         return c74.a;
     }
 }

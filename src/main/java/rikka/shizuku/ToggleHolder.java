@@ -1,4 +1,4 @@
-// Lab actions; kind picks which: 0 restart the service, 1 forget the pending update, 2 revoke trusted modules, 3 turn connectors on, 4 restart after the connectors change
+// Lab actions; kind picks which: 0 restart the service, 1 forget the pending update, 2 revoke trusted modules, 3 turn connectors on, 4 restart after the connectors change, 5 regenerate the auth token
 package rikka.shizuku;
 
 import android.content.Context;
@@ -34,6 +34,10 @@ public final class ToggleHolder implements fd1 {
                 ((vh2) lab.infoDialogVisible).setValue(Boolean.TRUE);
                 break;
             }
+            case 5:
+                AutomationToken.regenerate();
+                ((vh2) target).setValue(Boolean.FALSE);
+                break;
             default: {
                 LabFeaturesContent lab = (LabFeaturesContent) target;
                 ((vh2) lab.infoDialogVisible).setValue(Boolean.FALSE);

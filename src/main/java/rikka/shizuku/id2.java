@@ -94,10 +94,11 @@ public final class id2 {
         }
     }
 
-    /** Catalogue search: the user's text within the catalogue query (modules_catalog_query). */
+    /** Catalogue search: the user's text within the catalogue query (modules_catalog_query; the build names none). */
     public List<DetailData> search(String text) throws IOException {
-        String query = (text == null || text.trim().isEmpty() ? "" : text.trim() + " ")
-                + setting("modules_catalog_query", "topic:shevery-module");
+        String catalogue = setting("modules_catalog_query", "");
+        if (catalogue.trim().isEmpty()) throw new IOException("No catalogue query set");
+        String query = (text == null || text.trim().isEmpty() ? "" : text.trim() + " ") + catalogue;
         String body = get(API + "/search/repositories?per_page=50&q=" + URLEncoder.encode(query, "UTF-8"));
         List<DetailData> result = new ArrayList<>();
         if (body == null) return result;

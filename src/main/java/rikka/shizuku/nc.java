@@ -12,13 +12,13 @@ public final class nc implements vd1, wd1 {
         this.kind = kind;
     }
 
-    /** Kind 1: "Whitelist mode" with a switch bound to shizuku_whitelist_mode. */
+    /** Kind 1: the whitelist mode switch, bound to shizuku_whitelist_mode. */
     @Override
     public Object invoke(Object c, Object changed) {
         if (kind != 1) throw new IllegalStateException("nc kind " + kind + " is not written");
         qe1 composer = (qe1) c;
         SimpleLayouts.row(12.0F, nf.Z(vc2.a, 16.0F, 8.0F), composer);
-        SimpleLayouts.text("Whitelist mode", composer);
+        SimpleLayouts.text(fo3.q(R.string.app_management_whitelist_mode, composer), composer);
         AppComposables.checkableRow((Boolean) state.getValue(), new SettingsValueSetter((MutableState) state, (byte) 11), null, true, composer, 0, 0);
         composer.p(true);
         return c74.a;

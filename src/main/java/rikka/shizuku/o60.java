@@ -93,9 +93,9 @@ public final class o60 implements vd1 {
         }
         DetailData install = (DetailData) confirmInstall.getValue();
         if (install != null) {
-            b94.m(install, set(confirmInstall, null), (hd1) value -> {
+            b94.m(install, set(confirmInstall, null), (ComposeBlock) value -> {
                 confirmInstall.setValue(null);
-                if (!(Boolean) installing.getValue()) {
+                if ((Boolean) value && !(Boolean) installing.getValue()) {
                     installing.setValue(Boolean.TRUE);
                     busyId.setValue(install.identifier);
                     y60.start(scope, (byte) 13, context, install, installing, installed);

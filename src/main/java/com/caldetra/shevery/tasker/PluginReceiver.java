@@ -239,8 +239,8 @@ public final class PluginReceiver extends BroadcastReceiver {
                                     }
                                     ServerCommand command = (ServerCommand) (commandResult instanceof FailureResult2 ? null : commandResult);
                                     if (command != null) {
-                                        dispatchAction(context, command);
                                         setResultCode(-1);
+                                        dispatchAction(context, command);
                                         return;
                                     }
                                 }
@@ -256,8 +256,8 @@ public final class PluginReceiver extends BroadcastReceiver {
                         setResultCode(-1);
                         return;
                     case "com.example.shevery.action.RESTART_SERVER":
-                        dispatchAction(context, ServerCommand.RESTART);
                         setResultCode(-1);
+                        dispatchAction(context, ServerCommand.RESTART);
                         return;
                     default:
                         return;
