@@ -27,6 +27,8 @@ public final class CompositionHost {
     private Object content;
     private boolean scheduled;
     private boolean disposed;
+    // the process (Application) this composition belongs to; a host left from another one is disposed, not recomposed
+    private final Object application = android.app.ActivityThread.currentApplication();
 
     public CompositionHost(Object rootNode, NodeApplier applier, Runnable onApplied) {
         this.onApplied = onApplied;
@@ -76,8 +78,13 @@ public final class CompositionHost {
         synchronized (ACTIVE) {
             hosts = new ArrayList<>(ACTIVE);
         }
+        Object current = android.app.ActivityThread.currentApplication();
         for (CompositionHost host : hosts) {
-            host.schedule();
+            if (host.application != current) {
+                host.dispose();
+            } else {
+                host.schedule();
+            }
         }
     }
 

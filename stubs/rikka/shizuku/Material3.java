@@ -364,7 +364,9 @@ public final class Material3 {
                     });
                     group(z, 3, () -> {
                         if (text != null) {
-                            provideColorStyle(z, s.onSurfaceVariant, typography(z).k, slot2(text));
+                            // weight(1f, fill = false): a tall text keeps the buttons on screen
+                            box(z, vc2.a.g(new lz1(1f, false)), Alignments.topStart, false,
+                                f2(t -> provideColorStyle(t, s.onSurfaceVariant, typography(t).k, slot2(text))));
                         }
                     });
                     row(z, kl3.a, Arrangements.end, Alignments.centerVertically, f2(r -> provideColorStyle(r, s.primary, typography(r).m, f2(q -> {

@@ -16,8 +16,8 @@ public final class AppProcess {
     private static File started;
 
     /**
-     * Writes app_process and su into dir and starts serving launch requests; returns dir. su is a shell with dir first
-     * on its PATH (it is root only when this user is); point the app's su setting at it.
+     * Writes app_process and su into dir and starts serving launch requests; returns dir. su is a root shell (in a user
+     * namespace when this user is not root) with dir first on its PATH; point the app's su setting at it.
      */
     public static synchronized File start(File dir) throws IOException, InterruptedException {
         if (started != null) return started;
@@ -33,7 +33,8 @@ public final class AppProcess {
                 + "{ id -u; for a in \"$@\"; do printf '%s\\n' \"$a\"; done; } > \"$t/args\"\n"
                 + "timeout 10 sh -c 'echo \"$1\" > \"$2\"' x \"$t\" " + d + "/launch || { echo 'app_process: no host' >&2; rm -rf \"$t\"; exit 1; }\n"
                 + "cat \"$t/out\"\nrc=$(cat \"$t/rc\" 2>/dev/null)\nrm -rf \"$t\"\nexit \"${rc:-1}\"\n");
-        write(new File(dir, "su"), "#!/bin/sh\n# Stand-in for su: a shell that finds the stand-in app_process\nPATH=" + d + ":$PATH exec sh \"$@\"\n");
+        write(new File(dir, "su"), "#!/bin/sh\n# Stand-in for su: a root shell (in a user namespace when this user is not root) that finds the stand-in app_process\n"
+                + "export PATH=" + d + ":$PATH\n[ \"$(id -u)\" = 0 ] || ! unshare -r true 2>/dev/null || exec unshare -r sh \"$@\"\nexec sh \"$@\"\n");
         Thread listener = new Thread(() -> {
             while (true) {
                 try (BufferedReader requests = Files.newBufferedReader(fifo.toPath())) {

@@ -20,6 +20,11 @@ import rikka.shizuku.mc2;
 
 /** Drives an activity of the app the way a user does: what the Compose host shows, and taps on it. */
 final class Screen {
+    static {
+        // activities get their own context with a display, as on a device (e.g. the pairing guide asks for it)
+        System.setProperty("robolectric.createActivityContexts", "true");
+    }
+
     final ActivityController<? extends Activity> controller;
     final Activity activity;
 
@@ -85,6 +90,31 @@ final class Screen {
     void click(String text) {
         if (!host().clickText(text)) throw new AssertionError("no control '" + text + "' on screen: " + texts());
         idle();
+    }
+
+    /** Taps, at its centre, the index-th (from 0) tappable control showing the text, for texts shown more than once. */
+    void click(String text, int index) {
+        int seen = 0;
+        for (mc2.Entry entry : host().entries()) {
+            if (entry.clickable && entry.text.equals(text) && seen++ == index && host().tap(entry.bounds.centerX(), entry.bounds.centerY())) {
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no control '" + text + "' number " + index + " on screen: " + texts());
+    }
+
+    /** Types text into the index-th (from 0) text field on screen, as a keyboard edit does. */
+    void type(int index, String text) {
+        List<rikka.shizuku.Material3.FieldNode> fields = new ArrayList<>();
+        fields(host().root, fields);
+        fields.get(index).edit(text);
+        idle();
+    }
+
+    private static void fields(rikka.shizuku.LayoutNode node, List<rikka.shizuku.Material3.FieldNode> out) {
+        out.addAll(node.findAll(rikka.shizuku.Material3.FieldNode.class));
+        for (rikka.shizuku.LayoutNode child : node.children) fields(child, out);
     }
 
     /** The next activity the app started, or null. */

@@ -1,30 +1,304 @@
 package moe.shizuku.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.UiModeManager;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.res.Configuration;
+import android.hardware.biometrics.BiometricManager;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcel;
+import android.provider.Settings;
 
-import org.robolectric.RuntimeEnvironment;
+import com.stealthp.lacehold.R;
 
+import java.time.Duration;
+import java.util.Locale;
+
+import moe.shizuku.api.BinderContainer;
+import moe.shizuku.server.ShizukuServer;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowToast;
+
+import rikka.shizuku.AppLockManager;
+import rikka.shizuku.CompatHelper;
+import rikka.shizuku.Starter;
+import rikka.shizuku.l7;
+import rikka.shizuku.m7;
+import rikka.shizuku.vi3;
+import rikka.shizuku.yf0;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class StartTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void noServerYet() {
+        // the sandbox keeps static state between tests: start each one like a new process, without a server
+        vi3.a_2 = null;
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    private static SharedPreferences prefs() {
+        return yf0.y();
+    }
+
+    /** Runs the Application's start again as a new process would (its once-per-process guards cleared). */
+    private void restartProcess() {
+        m7.b = false;
+        CompatHelper.initialized = false;
+        app.onCreate();
+    }
+
+    /** The server stand-in hands its binder to the manager the way the real server does, through the provider. */
+    private ShizukuServer serverUp() {
+        ShizukuServer server = new ShizukuServer(app);
+        Bundle extras = new Bundle();
+        extras.putParcelable("moe.shizuku.privileged.api.intent.extra.BINDER", new BinderContainer(server));
+        app.getContentResolver().call(Uri.parse("content://" + app.getPackageName() + ".shizuku"), "sendBinder", null, extras);
+        return server;
+    }
+
+    /** The server exits on its own (transaction EXIT), not asked to by the app. */
+    private static void serverDies(ShizukuServer server) throws Exception {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken(ShizukuServer.DESCRIPTOR);
+        server.transact(vi3.EXIT, data, reply, 0);
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private Notification controlNotification() {
+        return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1002);
+    }
 
     @Test
-    public void launcherAndProviderAreDeclaredAsTheCodeExpects() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        assertEquals("moe.shizuku.manager.MainActivity", launch.getComponent().getClassName());
-        ProviderInfo provider = context.getPackageManager().resolveContentProvider(context.getPackageName() + ".shizuku", 0);
-        assertTrue(provider.exported);
-        assertTrue(!provider.multiprocess);
+    public void processStartAppliesLanguageAndNightModeAndWatchesNetworks() {
+        prefs().edit().putString("language", "fr").putInt("night_mode", 2).commit();
+        restartProcess();
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(app.getSystemService(UiModeManager.class)).getApplicationNightMode());
+        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("shevery_control"));
+        assertTrue(shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().stream().anyMatch(c -> c instanceof l7));
+        Configuration config = Screen.start(MainActivity.class).activity.getResources().getConfiguration();
+        assertEquals(Locale.FRENCH.getLanguage(), config.getLocales().get(0).getLanguage());
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, config.uiMode & Configuration.UI_MODE_NIGHT_MASK);
+    }
+
+    @Test
+    public void controlNotificationFollowsTheServer() throws Exception {
+        restartProcess();
+        assertEquals(app.getString(R.string.notification_control_title_stopped),
+                controlNotification().extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("moe.shizuku.manager.action.START_SERVER", shadowOf(controlNotification().actions[0].actionIntent).getSavedIntent().getAction());
+        serverUp();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.notification_control_title_running),
+                controlNotification().extras.getString(Notification.EXTRA_TITLE));
+        Intent stop = shadowOf(controlNotification().actions[0].actionIntent).getSavedIntent();
+        assertEquals("moe.shizuku.manager.action.STOP_SERVER", stop.getAction());
+        assertEquals("moe.shizuku.manager.receiver.SheveryControlReceiver", stop.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), shadowOf(controlNotification().contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void watchdogRestartsADeadServerOnlyWithErrorProtection() throws Exception {
+        Screen screen = Screen.start(MainActivity.class);
+        serverDies(serverUp());
+        screen.await(() -> restarts() == 1, 5000);
+        prefs().edit().putBoolean("shizuku_error_protect", false).commit();
+        restartProcess();
+        serverDies(serverUp());
+        sleep(300);
+        screen.idle();
+        assertEquals(1, restarts());
+    }
+
+    private int restarts() {
+        int n = 0;
+        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+            if ("moe.shizuku.manager.action.START_SERVER".equals(intent.getAction())) n++;
+        }
+        return n;
+    }
+
+    @Test
+    public void networkChangeTurnsWirelessDebuggingBackOnWhenAsked() {
+        Settings.Global.putInt(app.getContentResolver(), "adb_wifi_enabled", 0);
+        restartProcess();
+        ConnectivityManager.NetworkCallback callback = shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().iterator().next();
+        callback.onAvailable(null);
+        assertEquals(0, Settings.Global.getInt(app.getContentResolver(), "adb_wifi_enabled", 0));
+        prefs().edit().putBoolean("shizuku_wifi_adb_reassert", true).commit();
+        callback.onAvailable(null);
+        assertEquals(1, Settings.Global.getInt(app.getContentResolver(), "adb_wifi_enabled", 0));
+    }
+
+    @Test
+    public void homeScreenShowsItsCardsAndOpensOnAutomationWhenAsked() {
+        Screen home = Screen.start(MainActivity.class);
+        for (String text : new String[] {"Service is stopped", "Start", "Wireless debugging", "Quick TCP", "View guide", "View command",
+                "Manage apps", "Terminal", "Grant local network access", "Connectors", "Modules"}) {
+            assertTrue(text, home.shows(text));
+        }
+        Intent toAutomation = new Intent(app, MainActivity.class).putExtra("target_section", "automation");
+        Screen automation = Screen.start(toAutomation);
+        assertTrue(automation.shows("Connectors disabled"));
+        assertFalse(automation.shows("Manage apps"));
+        home.controller.newIntent(toAutomation);
+        home.idle();
+        assertTrue(home.shows("Connectors disabled"));
+    }
+
+    @Test
+    public void appOpenLockHoldsTheHomeUntilTheUserAuthenticates() {
+        AppLockManager.authRequired = false;
+        AppLockManager.backgroundTimestamp = 0L;
+        AppLockManager.startedActivityCount = 0;
+        prefs().edit().putBoolean("security_auth_enabled", true).commit();
+        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        Screen home = Screen.start(MainActivity.class);
+        assertTrue(home.shows("Unlock to open the app"));
+        assertFalse(home.shows("Manage apps"));
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "too many attempts");
+        home.idle();
+        assertFalse(home.shows("Manage apps"));
+        home.click("Unlock");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        home.idle();
+        assertTrue(home.shows("Manage apps"));
+        home.controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        home.controller.start().resume();
+        home.idle();
+        assertTrue(home.shows("Unlock"));
+        assertFalse(home.shows("Manage apps"));
+    }
+
+    @Test
+    public void comingBackRefreshesTheHome() {
+        Screen home = Screen.start(MainActivity.class);
+        assertTrue(home.shows("Local network"));
+        shadowOf(app).grantPermissions(Manifest.permission.NEARBY_WIFI_DEVICES);
+        home.controller.pause().resume();
+        home.idle();
+        assertFalse(home.shows("Local network"));
+    }
+
+    @Test
+    public void localNetworkPermissionIsAskedForAndADenialToldToTheUser() {
+        Screen home = Screen.start(MainActivity.class);
+        home.click("Grant local network access");
+        ShadowActivity.PermissionsRequest request = shadowOf(home.activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.NEARBY_WIFI_DEVICES, request.requestedPermissions[0]);
+        home.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+        home.idle();
+        assertEquals("Local network permission denied", ShadowToast.getTextOfLatestToast());
+        assertTrue(home.shows("Local network"));
+        home.click("Grant local network access");
+        shadowOf(app).grantPermissions(Manifest.permission.NEARBY_WIFI_DEVICES);
+        request = shadowOf(home.activity).getLastRequestedPermission();
+        home.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        home.idle();
+        assertFalse(home.shows("Local network"));
+    }
+
+    @Test
+    public void compatStubSwitchIsDroppedOnlyWhenTheStubIsGone() {
+        prefs().edit().putBoolean("shizuku_compat_stub", true).commit();
+        PackageInfo stub = new PackageInfo();
+        stub.packageName = "moe.shizuku.privileged.api";
+        shadowOf(app.getPackageManager()).installPackage(stub);
+        Screen.start(MainActivity.class);
+        sleep(300);
+        assertTrue(prefs().getBoolean("shizuku_compat_stub", false));
+        shadowOf(app.getPackageManager()).deletePackage(stub.packageName);
+        Screen home = Screen.start(MainActivity.class);
+        home.await(() -> !prefs().getBoolean("shizuku_compat_stub", true), 5000);
+    }
+
+    @Test
+    public void pendingUpdateShowsACardOnlyWhileItIsNewer() {
+        prefs().edit().putString("app_pending_update_version", "0").putString("app_pending_update_url", "https://example.invalid/a.apk").commit();
+        Screen home = Screen.start(MainActivity.class);
+        home.await(() -> !prefs().contains("app_pending_update_version"), 5000);
+        assertFalse(home.shows("Update available: 0"));
+        prefs().edit().putString("app_pending_update_version", "99.1").putString("app_pending_update_url", "https://example.invalid/a.apk").commit();
+        Screen again = Screen.start(MainActivity.class);
+        again.await(() -> again.shows("Update available: 99.1"), 5000);
+        again.click("Update available: 99.1");
+        assertTrue(again.shows("Download and install"));
+    }
+
+    @Test
+    public void everyHomeButtonReachesItsTarget() {
+        shadowOf(app).grantPermissions(Manifest.permission.NEARBY_WIFI_DEVICES);
+        prefs().edit().putBoolean("shizuku_dhizuku_enabled", true).commit();
+        Screen home = Screen.start(MainActivity.class);
+        home.click("Start");
+        Intent root = home.started();
+        assertEquals("moe.shizuku.manager.starter.StarterActivity", root.getComponent().getClassName());
+        assertTrue(root.getBooleanExtra("moe.shizuku.manager.extra.IS_ROOT", false));
+        home.click("Quick TCP");
+        assertEquals(5555, home.started().getIntExtra("moe.shizuku.manager.extra.PORT", 0));
+        home.click("View guide");
+        assertEquals("moe.shizuku.manager.adb.AdbPairingTutorialActivity", home.started().getComponent().getClassName());
+        home.click("Manage apps");
+        assertEquals("moe.shizuku.manager.management.ApplicationManagementActivity", home.started().getComponent().getClassName());
+        home.click("Terminal");
+        assertEquals("moe.shizuku.manager.shell.ShellTutorialActivity", home.started().getComponent().getClassName());
+        home.click("View command");
+        home.click("Send");
+        assertEquals(Intent.ACTION_CHOOSER, home.started().getAction());
+        home.click("Copy");
+        assertEquals("Copied to clipboard: " + Starter.ADB_COMMAND, ShadowToast.getTextOfLatestToast());
+        home.click("Start", 2);
+        assertTrue(home.started().getBooleanExtra("moe.shizuku.manager.extra.IS_DHIZUKU", false));
+        home.click("Start", 1);
+        assertTrue(home.shows("Searching for wireless debugging"));
+        home.click("Cancel");
+        home.click("Connectors");
+        home.click("Open settings");
+        assertEquals("moe.shizuku.manager.settings.LabFeaturesActivity", home.started().getComponent().getClassName());
+        prefs().edit().putBoolean("shizuku_connector_enabled", true).commit();
+        home.click("Modules");
+        assertTrue(home.shows("No modules"));
+        home.click("Connectors");
+        home.click("View intents");
+        assertTrue(home.shows("Other apps can control the service by sending these broadcasts."));
+        home.click("OK");
+        serverUp();
+        home.click("Shevery");
+        home.await(() -> home.shows("Stop"), 5000);
+        home.click("Stop");
+        assertTrue(home.shows("Stop the service? Apps that use it will stop working."));
     }
 }
