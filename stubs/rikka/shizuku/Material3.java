@@ -364,9 +364,7 @@ public final class Material3 {
                     });
                     group(z, 3, () -> {
                         if (text != null) {
-                            // weight(1f, fill = false): a tall text keeps the buttons on screen
-                            box(z, vc2.a.g(new lz1(1f, false)), Alignments.topStart, false,
-                                f2(t -> provideColorStyle(t, s.onSurfaceVariant, typography(t).k, slot2(text))));
+                            provideColorStyle(z, s.onSurfaceVariant, typography(z).k, slot2(text));
                         }
                     });
                     row(z, kl3.a, Arrangements.end, Alignments.centerVertically, f2(r -> provideColorStyle(r, s.primary, typography(r).m, f2(q -> {
@@ -795,7 +793,7 @@ public final class Material3 {
     // ---- lazy lists ----
 
     /** The scope a lazy list's content runs in: it collects the items, each then composed in its own node. */
-    public static final class LazyList implements ListContentScope, ListScope, LazyListScope, LazyScope, ItemScope, SectionScope {
+    public static final class LazyList implements ListContentScope, ListScope, LazyListScope, LazyScope, ItemScope, SectionScope, RowContentScope {
         final List<Object[]> entries = new ArrayList<>();
 
         void add(Object content) {

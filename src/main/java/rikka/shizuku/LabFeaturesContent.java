@@ -1,11 +1,68 @@
 // Content of the lab screen: the connectors, debugging and AI groups, the actions group and their dialogs
 package rikka.shizuku;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.widget.Toast;
 import com.stealthp.lacehold.R;
+import java.util.Collections;
 import moe.shizuku.manager.settings.LabFeaturesActivity;
 
 public final class LabFeaturesContent implements vd1 {
+    /** The AI screen open over the lab: 0 none, 1 the providers, 2 the command assistant, 3 the agent. */
+    vh2 aiScreen;
+
+    private static fd1 open(vh2 screen, int which) {
+        return () -> {
+            screen.setValue(which);
+            return c74.a;
+        };
+    }
+
+    /** One row of the AI group, opening its screen over the lab. */
+    static final class AiRow implements wd1 {
+        final vh2 screen;
+        final int which;
+
+        AiRow(vh2 screen, int which) {
+            this.screen = screen;
+            this.which = which;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composerObj, Object changedObj) {
+            qe1 c = (qe1) composerObj;
+            int[] texts = which == 1 ? new int[]{R.string.comput_ai_provider_title, R.string.comput_ai_no_provider_body}
+                    : which == 2 ? new int[]{R.string.comput_commandium_assistant, R.string.comput_commandium_description}
+                    : new int[]{R.string.comput_agent_title, R.string.comput_agent_description};
+            FileCachingKt.settingsItem(R.drawable.ic_code_24dp, fo3.q(texts[0], c), null, fo3.q(texts[1], c), null, false, open(screen, which), null,
+                    (Composer) c, 0, 180);
+            return c74.a;
+        }
+    }
+
+    /** The open AI screen, in a sheet over the lab. */
+    private void aiSheet(qe1 c) {
+        int which = (Integer) aiScreen.getValue();
+        c.X(1464467330 + which);
+        if (which != 0) {
+            fd1 close = open(aiScreen, 0), settings = open(aiScreen, 1);
+            hd1 copy = command -> {
+                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, (String) command));
+                Toast.makeText(context, context.getString(R.string.toast_copied_to_clipboard, command), Toast.LENGTH_SHORT).show();
+                return c74.a;
+            };
+            Material3.bottomSheet(c, close, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheet, c2, ch) -> {
+                if (which == 1) AiProvidersScreen.show(c2);
+                else if (which == 2) CommandiumScreen.show(Collections.emptyList(), copy, settings, c2);
+                else AgentScreen.show(close, settings, c2);
+                return c74.a;
+            });
+        }
+        c.p(false);
+    }
+
     public final LabFeaturesActivity activity;
     public final Context context;
     public final State connectorEnabled;
@@ -55,6 +112,12 @@ public final class LabFeaturesContent implements vd1 {
             c.h0(regenerate);
         }
         vh2 regenerateDialog = (vh2) regenerate;
+        Object ai = c.L();
+        if (ai == if0.a) {
+            ai = ln3.o(0);
+            c.h0(ai);
+        }
+        aiScreen = (vh2) ai;
         AppComposables.topBar(String.valueOf(activity.getTitle()), null, new OpenFirewallLambda(activity, (byte) 0), 0, 0, null, null,
                 0.0F, null, false, null, null, new Items(this, revokeDialog, regenerateDialog), c, 0, 0, 4090);
         if (on(confirmDialogVisible)) {
@@ -84,6 +147,7 @@ public final class LabFeaturesContent implements vd1 {
                     new ToggleHolder(revokeDialog, (byte) 2), new StateValueSetter(revokeDialog, (byte) 0));
             c.p(false);
         }
+        aiSheet(c);
         return c74.a;
     }
 
@@ -111,6 +175,9 @@ public final class LabFeaturesContent implements vd1 {
                     new SettingBinder((ValueState) l.verboseLogging, (byte) 23), on(l.verboseLogging), (byte) 4)), 3);
             ListScope.item(listScope, new ComposableBlock(1464467284, true, new ComposeContentFactory(
                     new SettingBinder((ValueState) l.aiExplain, (byte) 24), on(l.aiExplain), (byte) 5)), 3);
+            for (int i = 1; i <= 3; i++) ListScope.item(listScope, new ComposableBlock(1464467290 + i, true, new AiRow(l.aiScreen, i)), 3);
+            ListScope.item(listScope, new ComposableBlock(1464467294, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) ->
+                    new t50(l.context, (byte) 28).invoke(c, 0)), 3);
             ListScope.item(listScope, new ComposableBlock(1464467285, true, new Actions(l.context, revokeDialog)), 3);
             return c74.a;
         }

@@ -52,6 +52,9 @@ public final class StarterActivity extends po {
     /** Shows the result and feeds the watcher every complete log line it has not seen. */
     private void onResult(Object value) {
         StarterResult result = (StarterResult) value;
+        StarterResult shown = (StarterResult) resultState.getValue();
+        // a log line the window appended itself may overtake a snapshot posted just before it: keep the longer log
+        if (shown != null && shown.status == result.status && String.valueOf(result.data).length() < String.valueOf(shown.data).length()) return;
         resultState.setValue(result);
         String[] lines = String.valueOf(result.data).split("\n", -1);
         while (fedLines < lines.length - 1) {
