@@ -126,6 +126,7 @@ public final class AiProviderStandIn {
     private static String answer(String system, String user) {
         if (system.contains("Reply with JSON")) return plan(system, user);
         if (system.startsWith("Summarize")) return summary(user);
+        if (system.startsWith("Explain")) return explanation(user);
         String command = command(user);
         return command != null ? command : "echo 'no command known for: " + user.replace("'", "") + "'";
     }
@@ -159,6 +160,13 @@ public final class AiProviderStandIn {
         plan.addProperty("summary", steps.size() + " step(s) for: " + task.trim());
         plan.add("steps", steps);
         return plan.toString();
+    }
+
+    // "Command: c\nOutput:\n..." -> what ran and the first line it printed.
+    private static String explanation(String user) {
+        String[] lines = user.split("\n");
+        String command = lines[0].replaceFirst("^Command: ", "");
+        return "`" + command + "` ran" + (lines.length > 2 && !lines[2].isBlank() ? " and printed: " + lines[2].trim() : " and printed nothing") + ".";
     }
 
     // One line per step: its command, state and the first line of its output.

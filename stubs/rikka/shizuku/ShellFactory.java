@@ -73,8 +73,9 @@ public final class ShellFactory {
     }
 
     /** Shell.close: ends the shell; the main shell is built again when next asked for. */
-    public void close() {
+    public void close() throws InterruptedException {
         process.destroy();
+        process.waitFor();
     }
 
     public boolean isAlive() {

@@ -52,8 +52,8 @@ public static int o(int radix) {
     return radix;
 }
 
-// lazily built material icon whose path data is not in the tree (LabelContent kind 2, not composed by any caller)
-public static go1 A() { throw new IllegalStateException("icon ch.A is not available"); }
+// the preset field's trailing icon (LabelContent kind 2): a placeholder shape
+public static go1 A() { return DefaultIcons.icon("Filled.ArrowDropDown"); }
 
 // composable only restarted by SwitchableComposeLambda kind 4, which no caller creates
 public static void b(hd1 first, yc2 modifier, hd1 second, qe1 composer, int changed) { throw new IllegalStateException("ch.b is not available"); }

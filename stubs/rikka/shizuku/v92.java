@@ -40,7 +40,8 @@ public final class v92 {
 public static void b(String text, vd1 content, fd1 onClick, qe1 composer, int changed) { throw new IllegalStateException("v92.b is not available"); }
 
     /** Button label of a HomeSectionContent branch nothing builds (kind 10): its text is not known here, so it shows nothing. */
-    public static final xd0 i = new xd0(-1809453266, false, new HomeScreenUtils.HomeLabel(null));
+    // the agent's "no AI provider" card button (opens the AI provider settings)
+    public static final xd0 i = new xd0(-1809453266, false, new HomeScreenUtils.HomeLabel(new HomeButtonSpec(com.stealthp.lacehold.R.string.home_automation_open_settings, com.stealthp.lacehold.R.drawable.ic_action_settings_24dp, null, true)));
 
     /** rememberScrollState() */
     public static r93 P(Composer composer) {

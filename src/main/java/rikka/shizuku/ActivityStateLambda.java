@@ -42,7 +42,7 @@ public final class ActivityStateLambda implements wd1, fd1 {
                 if (update.error != null) {
                     p0.body(update.error, c);
                 } else if (!update.hasUpdate || update.downloadUrl == null) {
-                    p0.body("You are using the latest version.", c);
+                    p0.body(fo3.q(com.stealthp.lacehold.R.string.shevery_update_latest, c), c);
                 }
             }
         });

@@ -112,10 +112,13 @@ public final class AiProvidersScreen {
             s[1].setValue(null);
             return c74.a;
         };
+        // the picker and the dialog each in their own group, so their slots never mix
+        c.X((Boolean) f[11].getValue() ? 5 : 6);
         if ((Boolean) f[11].getValue()) {
             ComposableHelpers.ModelSelectScreen((String) f[4].getValue(), (java.util.List) f[6].getValue(), (String) f[0].getValue(),
                     new ModelSelectedHandler(f[0], f[11], (byte) 2), new ModelPickerDismiss(f[11], (byte) 12),
                     AiProviderPresets.defaultModel((String) f[1].getValue()), c, 0);
+            c.p(false);
             return;
         }
         SaveAction save = (name, url, model, key) -> {
@@ -127,5 +130,6 @@ public final class AiProvidersScreen {
         SharedHelpers.alertDialog(close, new ApiConfigSaveButton(save, f[1], f[7], f[4], f[0], f[5]), null, new DismissButtonLambda(close, (byte) 4),
                 null, new LabelContent((byte) 0), new ad(f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], scope, p == null ? null : p.id,
                         f[9], f[10], f[11]), null, 0L, 0L, 0L, 0L, null, c, 0, 0x3F94);
+        c.p(false);
     }
 }

@@ -20,6 +20,8 @@ public final class AppUpdateReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context ignored, Intent intent) {
+        // every install status carries EXTRA_STATUS; an intent without one is not a status
+        if (!intent.hasExtra(PackageInstaller.EXTRA_STATUS)) return;
         if (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE) == PackageInstaller.STATUS_PENDING_USER_ACTION) {
             Intent confirm = intent.getParcelableExtra(Intent.EXTRA_INTENT);
             if (confirm != null) context.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class BinderWaiter {
@@ -18,7 +17,7 @@ public final class BinderWaiter {
             currentState.set(BinderState.RECEIVED);
             return Boolean.TRUE;
         }
-        CancellableContinuationImpl<Object> waiting = new CancellableContinuationImpl<>(st3.interceptedOf((Continuation) continuation), 1);
+        CancellableContinuationImpl<Object> waiting = new CancellableContinuationImpl<>(st3.interceptedOf(continuation), 1);
         waiting.initCancellability();
         Handler main = new Handler(Looper.getMainLooper());
         AtomicBoolean done = new AtomicBoolean();

@@ -12,7 +12,8 @@ public final class HomeScreenUtils {
     /** Label contents of three card buttons; their texts are in code not in the tree, so they show none. */
     public static final xd0 stringHasher = new xd0(-1141371201, false, new HomeLabel(null));
     public static final xd0 shortHasher = new xd0(-1434006716, false, new HomeLabel(null));
-    public static final xd0 byteHasher = new xd0(1506316093, false, new HomeLabel(null));
+    // the "no AI provider" card's button (opens the AI provider settings)
+    public static final xd0 byteHasher = new xd0(1506316093, false, new HomeLabel(new HomeButtonSpec(R.string.home_automation_open_settings, R.drawable.ic_action_settings_24dp, null, true)));
 
     /** A button content: the spec's icon then its label. */
     public static final class HomeLabel implements wd1 {

@@ -22,6 +22,8 @@ public final class KeepAliveGroupContent implements vd1 {
         if (c.O(changed & 1, (changed & 3) != 2)) {
             AppComposables.toggleStatusCard(R.drawable.ic_server_restart, fo3.q(R.string.accessibility_manager_keep_alive_group, c), keepAlive,
                     new AccessibilityManagerActivity.KeepAliveSwitch(activity, "accessibility_keep_alive_enabled"), null, null, true, c, 0, 0x30);
+            AppComposables.toggleStatusCard(R.drawable.ic_server_start_24dp, fo3.q(R.string.accessibility_manager_keep_alive_auto_boot, c), autoBoot,
+                    new AccessibilityManagerActivity.KeepAliveSwitch(activity, "accessibility_keep_alive_auto_boot"), null, null, keepAlive, c, 0, 0x30);
         } else {
             c.R();
         }

@@ -10,7 +10,7 @@ import moe.shizuku.manager.management.ApplicationManagementActivity;
  * One Function1 shared by many call sites. classId picks the behaviour, and each case casts obj to
  * a fixed type, so a call site paired with the wrong id fails with ClassCastException.
  */
-public final class SettingsValueSetter implements Function1 {
+public final class SettingsValueSetter implements hd1 {
     public final byte classId;
     public final MutableState state;
 

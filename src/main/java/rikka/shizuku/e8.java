@@ -103,7 +103,7 @@ public final class e8 implements fd1 {
                     });
                     break;
                 case 2:
-                    p0.textButton(this, "Install", true, c);
+                    p0.textButton(this, fo3.q(R.string.modules_catalog_install, c), true, c);
                     break;
                 default:
                     if (action == null) {

@@ -39,9 +39,9 @@ public final class fe2 implements wd1 {
             os1.k(R.drawable.ic_terminal_24, R.string.modules_permission_service, run, false, second, c, 0, 0);
         }
         if (ModuleInfoHelpers.isSupported(m)) {
-            os1.o(false, null, "Web UI", third, m.o, c, 0, 0);
+            os1.o(false, null, fo3.q(R.string.modules_web_ui, c), third, m.o, c, 0, 0);
         }
-        os1.o(selected, null, "Trusted", new uo(onResult, !selected, (byte) 5), true, c, 0, 0);
+        os1.o(selected, null, fo3.q(R.string.modules_trusted, c), new uo(onResult, !selected, (byte) 5), true, c, 0, 0);
         os1.k(R.drawable.ic_close_24, R.string.modules_delete, !busy, false, fourth, c, 0, 0);
         return c74.a;
     }

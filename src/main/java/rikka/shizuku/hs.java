@@ -42,7 +42,8 @@ public final class hs implements vd1, fd1 {
         }
         Object state = status.getValue();
         if (state == ds.Idle || state == ds.Error) {
-            p0.textButton(this, state == ds.Error ? "Retry" : "Download and install", update.downloadUrl != null, c);
+            p0.textButton(this, fo3.q(state == ds.Error ? com.stealthp.lacehold.R.string.shevery_update_retry : com.stealthp.lacehold.R.string.shevery_update_download_install, c),
+                    update.downloadUrl != null, c);
         }
         return c74.a;
     }

@@ -59,10 +59,11 @@ public final class is implements vd1, fd1 {
                     p0.body(fo3.q(R.string.home_update_available_body, q), q);
                 }
                 if (status == ds.Downloading) {
-                    p0.text(progress < 0 ? "Downloading…" : "Downloading… " + (int) (progress * 100) + "%", q);
+                    p0.text(progress < 0 ? fo3.q(R.string.shevery_update_downloading, q) : fo3.r(R.string.shevery_update_downloading_percent,
+                            new Object[]{(int) (progress * 100)}, q), q);
                     os1.s(0, q);
                 } else if (status == ds.Installing) {
-                    p0.text("Installing…", q);
+                    p0.text(fo3.q(R.string.shevery_update_installing, q), q);
                     os1.s(0, q);
                 } else if (status == ds.Error) {
                     s92 theme = (s92) q.j(u92.b);

@@ -128,14 +128,14 @@ public final class le2 implements hd1 {
                     (vh2) remember(c, null), (vh2) remember(c, 0L));
             vh2 done = (vh2) remember(c, Boolean.FALSE);
             p0.column(c, nf.Y(vc2.a, 16.0f), 8.0f, () -> {
-                p0.textButton(new jj1(open, (byte) 16), "Module settings", true, c);
+                p0.textButton(new jj1(open, (byte) 16), fo3.q(R.string.modules_settings, c), true, c);
                 if (!(Boolean) open.getValue()) return;
                 toggle(c, R.drawable.ic_baseline_link_24, fo3.q(R.string.modules_catalog_title, c), catalog, new SettingsUpdateHandler(catalog, (byte) 9));
                 toggle(c, R.drawable.ic_outline_play_arrow_24, fo3.q(R.string.modules_recommand_execute, c) + ": " + fo3.q(R.string.modules_permission_action, c),
                         action, new SettingBinder((ValueState) action, (byte) 17));
                 toggle(c, R.drawable.ic_code_24dp, fo3.q(R.string.modules_recommand_execute, c) + ": Web UI", webui,
                         new SettingBinder((ValueState) webui, (byte) 16));
-                toggle(c, R.drawable.ic_terminal_24, "Allow background actions", background, new SettingBinder((ValueState) background, (byte) 15));
+                toggle(c, R.drawable.ic_terminal_24, fo3.q(R.string.modules_allow_background_actions, c), background, new SettingBinder((ValueState) background, (byte) 15));
                 hd1 onFrequency = new SettingsUpdateHandler(frequency, (byte) 10);
                 p0.row(c, vc2.a, 8.0f, () -> {
                     for (UpdateFrequency option : UpdateFrequency.values()) {
@@ -145,7 +145,7 @@ public final class le2 implements hd1 {
                 hd1 onMode = new SettingsUpdateHandler(mode, (byte) 11);
                 p0.row(c, vc2.a, 8.0f, () -> {
                     for (rd2 option : rd2.values()) {
-                        os1.o(option == mode.getValue(), null, option == rd2.AUTO ? "Install updates automatically" : "Install updates on tap",
+                        os1.o(option == mode.getValue(), null, fo3.q(option == rd2.AUTO ? R.string.modules_install_mode_auto : R.string.modules_install_mode_tap, c),
                                 new uo(onMode, option, (byte) 5), true, c, 0, 0);
                     }
                 });
@@ -153,7 +153,7 @@ public final class le2 implements hd1 {
                 p0.textButton((fd1) () -> {
                     edit.setValue(custom.getValue());
                     return c74.a;
-                }, "Permissions of untrusted modules", true, c);
+                }, fo3.q(R.string.modules_permissions_untrusted, c), true, c);
             });
             if (edit.getValue() != null) {
                 Save save = new Save(new SettingsUpdateAction((MutableState) custom, (MutableState) done, (byte) 10), edit);

@@ -43,11 +43,11 @@ public final class me2 implements vd1 {
     /** The state chips of a module (content of os1.m, in a flow row): trusted, disabled, web UI, action, service. */
     public static void chips(boolean trusted, y6 module, qe1 c, int changed) {
         ModuleInfo m = (ModuleInfo) module;
-        if (trusted) chip("Trusted", true, c);
-        if (!m.o) chip("Disabled", false, c);
-        if (ModuleInfoHelpers.isSupported(m)) chip("Web UI", false, c);
-        if (m.script("action").isFile()) chip("Action", false, c);
-        if (m.script("service").isFile()) chip("Service", false, c);
+        if (trusted) chip(fo3.q(com.stealthp.lacehold.R.string.modules_trusted, c), true, c);
+        if (!m.o) chip(fo3.q(com.stealthp.lacehold.R.string.modules_disabled, c), false, c);
+        if (ModuleInfoHelpers.isSupported(m)) chip(fo3.q(com.stealthp.lacehold.R.string.modules_web_ui, c), false, c);
+        if (m.script("action").isFile()) chip(fo3.q(com.stealthp.lacehold.R.string.modules_has_action, c), false, c);
+        if (m.script("service").isFile()) chip(fo3.q(com.stealthp.lacehold.R.string.modules_has_service, c), false, c);
     }
 
     static void chip(String label, boolean selected, qe1 c) {

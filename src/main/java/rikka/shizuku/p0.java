@@ -21,7 +21,7 @@ public final class p0 implements vd1, wd1 {
             c.R();
             return c74.a;
         }
-        String text = (String) value;
+        String text = value instanceof Integer ? fo3.q((Integer) value, c) : (String) value;
         switch (kind) {
             case 4: {
                 Context context = (Context) c.j(dh.b);
@@ -47,7 +47,7 @@ public final class p0 implements vd1, wd1 {
         qe1 c = (qe1) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 17) != 16)) {
-            text((String) value, c);
+            text(value instanceof Integer ? fo3.q((Integer) value, c) : (String) value, c);
         } else {
             c.R();
         }

@@ -58,7 +58,7 @@ public final class y50 implements hd1 {
             }
             p0.column(c, nf.Y(vc2.a, 16.0f), 12.0f, () -> {
                 new LabelContent((byte) 22).invoke(c, 0);
-                wk0.i(list.search, list.onSearch, kl3.a, false, false, null, v92.O(-1275212060, new p0("Search", (byte) 18), c),
+                wk0.i(list.search, list.onSearch, kl3.a, false, false, null, v92.O(-1275212060, new p0(R.string.modules_catalog_search, (byte) 18), c),
                         null, null, null, null, false, null, null, null, true, 0, 0, s63.b(20.0f), null, c, 1573296, 12582912, 6160312);
                 if (list.loading) {
                     ch.h(kl3.i(vc2.a, 36.0f), 0L, null, c, 6, 6);
@@ -67,7 +67,7 @@ public final class y50 implements hd1 {
                     if (list.status.equals(fo3.q(R.string.modules_catalog_token_required, c))) {
                         p0.textButton(list.onToken, fo3.q(R.string.modules_catalog_token_hint, c), true, c);
                     } else {
-                        p0.textButton(list.onRefresh, "Retry", true, c);
+                        p0.textButton(list.onRefresh, fo3.q(R.string.modules_catalog_retry, c), true, c);
                     }
                 }
             });

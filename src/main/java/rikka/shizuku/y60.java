@@ -60,10 +60,15 @@ public final class y60 extends st3 implements vd1 {
         }
         if (kind == 12 && label == 1 && !(result instanceof Exception)) {
             label = 2;
+            // commits once the waiter below has registered its receiver (it does so before this main-thread turn ends)
+            int session = (Integer) result;
+            MAIN.post(() -> commit(context(), session));
             // waits for the install status broadcast (the system asks the user to confirm first)
             Object wait = LateBound.make("rikka.shizuku.ModuleStatusSuspend", new Class<?>[]{Context.class, kotlin.coroutines.Continuation.class,
                     byte.class}, v[0], null, (byte) 0);
-            result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) wait, al0.toContinuation(this));
+            // called as compiled code calls a suspend lambda: this frame is its continuation
+            result = ((kotlin.jvm.functions.Function2) wait).invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext()),
+                    al0.of(al0.toContinuation(this)));
             if (result == suspended) return suspended;
         }
         done(result);
@@ -109,8 +114,7 @@ public final class y60 extends st3 implements vd1 {
                 case 11:
                     return new Object[]{update(context, (ModuleInfo) v[1]), ModuleRepository.list(context)};
                 case 12:
-                    downloadAndCommit(context);
-                    return null;
+                    return downloadAndWrite(context);
                 case 14:
                     return ModuleStatusTask.run((ModuleInfo) v[1], "action", false);
                 case 16:
@@ -177,7 +181,8 @@ public final class y60 extends st3 implements vd1 {
         }
     }
 
-    void downloadAndCommit(Context context) throws IOException {
+    /** Downloads the update and writes it into a new install session; gives the session id. */
+    int downloadAndWrite(Context context) throws IOException {
         ii3 update = (ii3) v[1];
         vh2 status = (vh2) v[2], progress = (vh2) v[3];
         File apk = (File) v[5];
@@ -202,9 +207,19 @@ public final class y60 extends st3 implements vd1 {
                 ModuleRepository.copy(in, out);
                 session.fsync(out);
             }
-            Intent intent = new Intent(AppUpdateReceiver.ACTION).setPackage(context.getPackageName());
+        }
+        return id;
+    }
+
+    /** Commits the written session; its status comes back as the install status broadcast. */
+    static void commit(Context context, int id) {
+        Intent intent = new Intent(AppUpdateReceiver.ACTION).setPackage(context.getPackageName());
+        try (PackageInstaller.Session session = context.getPackageManager().getPackageInstaller().openSession(id)) {
             int flags = PendingIntent.FLAG_UPDATE_CURRENT | (android.os.Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0);
             session.commit(PendingIntent.getBroadcast(context, id, intent, flags).getIntentSender());
+        } catch (IOException | RuntimeException e) {
+            context.sendBroadcast(intent.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE)
+                    .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, String.valueOf(e.getMessage())));
         }
     }
 
@@ -287,7 +302,7 @@ public final class y60 extends st3 implements vd1 {
                 if (check != null && check.hasUpdate && check.downloadUrl != null) {
                     ((vh2) v[2]).setValue(check);
                 } else {
-                    bh0.noticeText = error != null ? error : "You are using the latest version.";
+                    bh0.noticeText = error != null ? error : context.getString(R.string.shevery_update_latest);
                     ((vh2) v[3]).setValue(Boolean.TRUE);
                 }
                 return;

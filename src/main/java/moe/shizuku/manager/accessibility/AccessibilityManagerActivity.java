@@ -35,7 +35,8 @@ public final class AccessibilityManagerActivity extends po {
     public final gr2 refreshCounter = L;
     public final PermissionState refreshState = L;
     private final TaskRunnable serverDied = new TaskRunnable(this, (byte) 0);
-    private static ContentObserver keepAliveObserver;
+    /** The keep-alive watch of this process, once started. */
+    public static ContentObserver keepAliveObserver;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
