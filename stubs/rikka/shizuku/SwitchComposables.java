@@ -9,6 +9,6 @@ public final class SwitchComposables {
     // FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, ...)
     public static void switchRow(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object shape,
             Object colors, Object border, Object trailingIcon, Object elevation, Object interactionSource, Object composer, int changed, int def) {
-        Material3.chip(composer, selected, onClick, label, modifier, enabled);
+        Material3.chip(composer, selected, onClick, label, modifier, (def & 16) != 0 || enabled);
     }
 }

@@ -12,6 +12,29 @@ public final class CommandiumScreen {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, body);
     }
 
+    // The last run's output (ComputeOutputContent): the search chip filters its lines by the search text; copy, clear.
+    private static void output(Object c, vh2[] s, im0 scope, hd1 onApply) {
+        boolean searching = (Boolean) s[5].getValue();
+        String query = ((String) s[6].getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        List<String> lines = new java.util.ArrayList<>();
+        for (String line : ((String) s[3].getValue()).split("\n")) {
+            if (!searching || line.toLowerCase(java.util.Locale.ROOT).contains(query)) lines.add(line);
+        }
+        AiUi.group(c, searching ? 1702470792 : 1702470793, () -> {
+            if (searching) Material3.textField(c, (String) s[6].getValue(), (hd1) v -> {
+                s[6].setValue(v);
+                return c74.a;
+            }, kl3.a, true, false, null, null, new AiUi.Label(android.R.string.search_go, null), null, null, null, false, true, 1, null, null, true);
+        });
+        new ComputeOutputContent(false, (Boolean) s[7].getValue(), searching, (fd1 & Callback) () -> {
+            s[5].setValue(!searching);
+            return c74.a;
+        }, (fd1 & Callback) () -> onApply.invoke(s[3].getValue()), (fd1 & Callback) () -> {
+            s[3].setValue(null);
+            return c74.a;
+        }, searching, searching, query, lines, TabStateFactory.remember((Composer) c), () -> false, scope).invoke(UiScope.INSTANCE, c, 0);
+    }
+
     // suggestions: requests offered as chips; onApply gets a command the user wants to keep (e.g. in a shell field);
     // onOpenSettings opens the AI provider settings.
     public static void show(List suggestions, hd1 onApply, fd1 onOpenSettings, Object composer) {
@@ -19,8 +42,9 @@ public final class CommandiumScreen {
         im0 scope = ComposeEffects.rememberCoroutineScope(c);
         Object held = c.L();
         if (held == if0.a) {
-            // request, generating, result ("Error: ..." on failure), output of the last run, the provider's explanation of it
-            held = new vh2[]{ln3.o(""), ln3.o(false), ln3.o(null), ln3.o(null), ln3.o(null)};
+            // request, generating, result ("Error: ..." on failure), output of the last run, the provider's explanation of it,
+            // searching the output, the search text, running
+            held = new vh2[]{ln3.o(""), ln3.o(false), ln3.o(null), ln3.o(null), ln3.o(null), ln3.o(false), ln3.o(""), ln3.o(false)};
             c.h0(held);
         }
         vh2[] s = (vh2[]) held;
@@ -44,11 +68,13 @@ public final class CommandiumScreen {
             return c74.a;
         };
         hd1 run = command -> {
+            s[7].setValue(true);
             io(scope, () -> {
                 kotlin.Pair<String, Boolean> out = AgentRunners.runShell((String) command);
                 AiUi.onMain(() -> {
                     s[3].setValue(out.getFirst());
                     s[4].setValue(null);
+                    s[7].setValue(false);
                 });
             });
             return c74.a;
@@ -83,8 +109,7 @@ public final class CommandiumScreen {
                     }, run, onApply, onOpenSettings, clear, c1, 0);
             AiUi.group(c1, 1702470791, () -> {
                 if (s[3].getValue() != null) {
-                    AiUi.text(c1, fo3.q(com.stealthp.lacehold.R.string.comput_output_label, c1), 0L, uf0.z(c1).n);
-                    AiUi.code(c1, (String) s[3].getValue());
+                    output(c1, s, scope, onApply);
                     if (explainOn) Material3.button(c1, 1, explain, null, true, null, null, null, null, new DialogLambda((byte) 13));
                     if (s[4].getValue() != null) AiUi.text(c1, (String) s[4].getValue(), 0L, uf0.z(c1).k);
                 }

@@ -173,10 +173,7 @@ public final class LabFeaturesContent implements vd1 {
             }
             ListScope.item(listScope, new ComposableBlock(1464467283, true, new ComposeContentFactory(
                     new SettingBinder((ValueState) l.verboseLogging, (byte) 2), on(l.verboseLogging), (byte) 4)), 3);
-            ListScope.item(listScope, new ComposableBlock(1464467296, true, new Switch(l.notifyRecovery, (byte) 0,
-                    R.drawable.ic_outline_notifications_active_24, R.string.lab_notify_recovery_title, R.string.lab_notify_recovery_summary)), 3);
-            ListScope.item(listScope, new ComposableBlock(1464467297, true, new Switch(l.autoRefresh, (byte) 1,
-                    R.drawable.ic_server_restart, R.string.lab_auto_refresh_title, R.string.lab_auto_refresh_summary)), 3);
+            ListScope.item(listScope, new ComposableBlock(1464467296, true, new ServiceSwitches(l)), 3);
             ListScope.item(listScope, new ComposableBlock(1464467284, true, new ComposeContentFactory(
                     new SettingBinder((ValueState) l.aiExplain, (byte) 3), on(l.aiExplain), (byte) 5)), 3);
             for (int i = 1; i <= 3; i++) ListScope.item(listScope, new ComposableBlock(1464467290 + i, true, new AiRow(l.aiScreen, i)), 3);
@@ -187,24 +184,27 @@ public final class LabFeaturesContent implements vd1 {
         }
     }
 
-    /** A lab switch outside the groups: its state, the SettingBinder kind that stores it, its icon and texts. */
-    static final class Switch implements wd1 {
-        final State state;
-        final byte kind;
-        final int icon, title, summary;
+    /** The recovery notice and the refresh on return (SettingBinder kinds 0 and 1), in one card under the debugging group. */
+    static final class ServiceSwitches implements wd1 {
+        final LabFeaturesContent lab;
 
-        Switch(State state, byte kind, int icon, int title, int summary) {
-            this.state = state;
-            this.kind = kind;
-            this.icon = icon;
-            this.title = title;
-            this.summary = summary;
+        ServiceSwitches(LabFeaturesContent lab) {
+            this.lab = lab;
+        }
+
+        private static void row(qe1 c, State state, byte kind, int icon, int title, int summary) {
+            AppComposables.switchItem(icon, fo3.q(title, c), on(state), new SettingBinder((ValueState) state, kind), null, fo3.q(summary, c), false, c, 0, 80);
         }
 
         @Override
         public Object invoke(Object itemScope, Object composerObj, Object changedObj) {
             qe1 c = (qe1) composerObj;
-            AppComposables.switchItem(icon, fo3.q(title, c), on(state), new SettingBinder((ValueState) state, kind), null, fo3.q(summary, c), false, c, 0, 80);
+            AppComposables.infoRow("", v92.O(1464467298, (vd1) (c2, ch) -> {
+                row((qe1) c2, lab.notifyRecovery, (byte) 0, R.drawable.ic_outline_notifications_active_24, R.string.lab_notify_recovery_title,
+                        R.string.lab_notify_recovery_summary);
+                row((qe1) c2, lab.autoRefresh, (byte) 1, R.drawable.ic_server_restart, R.string.lab_auto_refresh_title, R.string.lab_auto_refresh_summary);
+                return c74.a;
+            }, c), c, 48);
             return c74.a;
         }
     }
