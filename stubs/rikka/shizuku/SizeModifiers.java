@@ -7,7 +7,7 @@ public final class SizeModifiers {
     public static final FillModifier FILL_WIDTH = kl3.a;
     public static final FillModifier FILL_MAX_WIDTH = kl3.a;
     public static final FillModifier container = kl3.c;
-    public static final FillModifier surface = kl3.c;
+    public static final FillModifier surface = kl3.a;
 
     public static AnyModifier size(yc2 m, float size) {
         return kl3.i(m, size);

@@ -109,9 +109,9 @@ public final class CommandiumScreen {
                     }, run, onApply, onOpenSettings, clear, c1, 0);
             AiUi.group(c1, 1702470791, () -> {
                 if (s[3].getValue() != null) {
-                    output(c1, s, scope, onApply);
                     if (explainOn) Material3.button(c1, 1, explain, null, true, null, null, null, null, new DialogLambda((byte) 13));
                     if (s[4].getValue() != null) AiUi.text(c1, (String) s[4].getValue(), 0L, uf0.z(c1).k);
+                    output(c1, s, scope, onApply);
                 }
             });
             return AiUi.U;

@@ -1,0 +1,110 @@
+package moe.shizuku.manager;
+
+import static moe.shizuku.manager.AccessTest.app;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.stealthp.lacehold.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import moe.shizuku.manager.settings.LabFeaturesActivity;
+import moe.shizuku.server.ShizukuServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import rikka.shizuku.vi3;
+import rikka.shizuku.yf0;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @Before
+    public void noServerYet() {
+        vi3.a_2 = null;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AccessTest.stopServer();
+    }
+
+    private static SharedPreferences prefs() {
+        return yf0.y();
+    }
+
+    private static String text(int id) {
+        return app().getString(id);
+    }
+
+    @Test
+    public void labSwitchesStoreTheirSettings() {
+        Screen lab = Screen.start(LabFeaturesActivity.class);
+        lab.click(text(R.string.lab_verbose_logging_title));
+        lab.click(text(R.string.lab_ai_explain_title));
+        lab.click(text(R.string.lab_notify_recovery_title));
+        lab.click(text(R.string.lab_auto_refresh_title));
+        assertTrue(prefs().getBoolean("shizuku_verbose_logging", false));
+        assertFalse(prefs().getBoolean("comput_ai_explain", true));
+        assertTrue(prefs().getBoolean("shizuku_notify_recovery", false));
+        assertFalse(prefs().getBoolean("shizuku_auto_refresh_resume", true));
+        lab.click(text(R.string.lab_verbose_logging_title));
+        assertFalse(prefs().getBoolean("shizuku_verbose_logging", true));
+    }
+
+    private static List<String> controlBroadcasts() {
+        List<String> out = new ArrayList<>();
+        for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            if (intent.getAction() != null && intent.getAction().startsWith("moe.shizuku.manager.action.")) out.add(intent.getAction());
+        }
+        return out;
+    }
+
+    @Test
+    public void restartStopsTheServiceAndStartsItOnceItIsGone() {
+        ShizukuServer server = AccessTest.startServer();
+        Screen lab = Screen.start(LabFeaturesActivity.class);
+        lab.click(text(R.string.lab_restart_service_title));
+        lab.await(() -> controlBroadcasts().size() == 2, 5000);
+        assertEquals("[moe.shizuku.manager.action.STOP_SERVER, moe.shizuku.manager.action.START_SERVER]", controlBroadcasts().toString());
+        assertFalse(server.pingBinder());
+    }
+
+    @Test
+    public void clearUpdateAndRevokeTrustedModulesForgetWhatTheySay() {
+        prefs().edit().putString("app_pending_update_version", "99.1").putString("app_pending_update_url", "https://example.invalid/a.apk")
+                .putStringSet("adb_modules_trusted_modules", java.util.Collections.singleton("one")).commit();
+        Screen lab = Screen.start(LabFeaturesActivity.class);
+        lab.click(text(R.string.lab_clear_update_title));
+        assertFalse(prefs().contains("app_pending_update_version"));
+        assertFalse(prefs().contains("app_pending_update_url"));
+        lab.click(text(R.string.lab_revoke_trusted_title));
+        lab.click(text(android.R.string.cancel));
+        assertTrue(prefs().contains("adb_modules_trusted_modules"));
+        lab.click(text(R.string.lab_revoke_trusted_title));
+        lab.click(text(android.R.string.ok));
+        assertFalse(prefs().contains("adb_modules_trusted_modules"));
+    }
+
+    @Test
+    public void classicNavigationPutsEverySectionOnOnePageAtOnce() {
+        Screen home = Screen.start(MainActivity.class);
+        assertTrue(home.shows("Modules"));
+        assertFalse(home.shows("Connectors disabled"));
+        prefs().edit().putBoolean("use_classic_nav", true).commit();
+        home.idle();
+        assertFalse(home.shows("Modules"));
+        assertTrue(home.shows("Manage apps"));
+        assertTrue(home.shows("Connectors disabled"));
+    }
+}
