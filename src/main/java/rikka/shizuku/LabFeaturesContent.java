@@ -1,4 +1,4 @@
-// Content of the lab screen: the connectors, debugging and AI groups, the actions group and their dialogs
+// Content of the lab screen: the connectors, debugging and AI groups (the AI screens open in a sheet), the firewall row, the actions group and their dialogs
 package rikka.shizuku;
 
 import android.content.ClipData;
@@ -33,10 +33,10 @@ public final class LabFeaturesContent implements vd1 {
         @Override
         public Object invoke(Object itemScope, Object composerObj, Object changedObj) {
             qe1 c = (qe1) composerObj;
-            int[] texts = which == 1 ? new int[]{R.string.comput_ai_provider_title, R.string.comput_ai_no_provider_body}
+            int[] texts = which == 1 ? new int[]{R.string.comput_ai_provider_title, 0}
                     : which == 2 ? new int[]{R.string.comput_commandium_assistant, R.string.comput_commandium_description}
                     : new int[]{R.string.comput_agent_title, R.string.comput_agent_description};
-            FileCachingKt.settingsItem(R.drawable.ic_code_24dp, fo3.q(texts[0], c), null, fo3.q(texts[1], c), null, false, open(screen, which), null,
+            FileCachingKt.settingsItem(R.drawable.ic_code_24dp, fo3.q(texts[0], c), null, texts[1] == 0 ? null : fo3.q(texts[1], c), null, false, open(screen, which), null,
                     (Composer) c, 0, 180);
             return c74.a;
         }

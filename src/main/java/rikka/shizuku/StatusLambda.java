@@ -31,7 +31,7 @@ public final class StatusLambda implements vd1 {
                         AiUi.button(c2, 3, onRetry, null, true, "↻");
                     } else {
                         AiUi.button(c2, 0, call(onRun, output), null, true, fo3.q(android.R.string.ok, c2));
-                        AiUi.button(c2, 3, call(onApply, output), null, true, fo3.q(android.R.string.paste, c2));
+                        AiUi.button(c2, 3, call(onApply, output), null, true, fo3.q(android.R.string.copy, c2));
                     }
                     AiUi.button(c2, 3, onClear, null, true, fo3.q(android.R.string.cancel, c2));
                 });
