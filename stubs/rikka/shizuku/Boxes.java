@@ -9,12 +9,4 @@ public final class Boxes {
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return v10.c(alignment, propagateMinConstraints);
     }
-
-    public static BoxPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return v10.c(alignment, propagateMinConstraints);
-    }
-
-    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return v10.c(alignment, propagateMinConstraints);
-    }
 }

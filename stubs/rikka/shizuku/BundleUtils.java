@@ -33,8 +33,7 @@ public class BundleUtils {
     /** A compat stub row (ShizukuInstaller.row): title, package, summary, status, Activate via Shizuku. */
     public static void i(String title, String packageName, String summary, boolean serverReady, String version, boolean busy, fd1 onClick,
             qe1 c, int changed) {
-        LateBound.call("rikka.shizuku.ShizukuInstaller", "row", new Class<?>[]{String.class, String.class, String.class, boolean.class, String.class,
-                boolean.class, fd1.class, qe1.class, int.class}, title, packageName, summary, serverReady, version, busy, onClick, c, changed);
+        ShizukuInstaller.row(title, packageName, summary, serverReady, version, busy, onClick, c, changed);
     }
 
     // button labels of ShellTutorialContent kinds 1 and 3, which nothing builds: not in the tree, so empty

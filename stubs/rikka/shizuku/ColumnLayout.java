@@ -2,19 +2,7 @@
 package rikka.shizuku;
 
 public final class ColumnLayout {
-    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return tb0.a(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
     public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return tb0.a(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
-    public static ColumnPolicy policy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return tb0.a(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
-    public static ColumnPolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return tb0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

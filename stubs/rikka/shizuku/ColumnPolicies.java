@@ -9,12 +9,4 @@ public final class ColumnPolicies {
     public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return tb0.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
-
-    public static ColumnPolicy policy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return tb0.a(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
-    public static ColumnPolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return tb0.a(verticalArrangement, horizontalAlignment, composer, changed);
-    }
 }

@@ -55,17 +55,17 @@ public final class ComposeHelpers {
         return new l44((mask & 1) != 0 ? 300 : duration, 0, (mask & 4) != 0 ? fy0.a : easing);
     }
 
-    /** The GitHub token dialog of the module catalogue (b94.q through o60). */
+    /** The GitHub token dialog of the module catalogue (b94.q). */
     public static void showTokenDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, Object composer, int changed) {
-        LateBound.call("rikka.shizuku.o60", "tokenDialog", new Class<?>[]{kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class,
-                qe1.class, int.class}, onDismiss, onSave, composer, changed);
+        b94.q(onDismiss instanceof fd1 ? (fd1) onDismiss : (fd1) onDismiss::invoke, onSave instanceof hd1 ? (hd1) onSave : (hd1) onSave::invoke,
+                (qe1) composer, changed);
     }
 
-    /** The install confirmation of a catalogue repository (b94.m through o60). */
+    /** The install confirmation of a catalogue repository (b94.m). */
     public static void showDialogContent(vt0 item, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, Object composer,
             int changed) {
-        LateBound.call("rikka.shizuku.o60", "installDialog", new Class<?>[]{vt0.class, kotlin.jvm.functions.Function0.class,
-                kotlin.jvm.functions.Function1.class, qe1.class, int.class}, item, onDismiss, onConfirm, composer, changed);
+        b94.m(item, onDismiss instanceof fd1 ? (fd1) onDismiss : (fd1) onDismiss::invoke, onConfirm instanceof hd1 ? (hd1) onConfirm : (hd1) onConfirm::invoke,
+                (qe1) composer, changed);
     }
 
     /** A surface of the given shape, colours and elevation around content (owner and tag are not drawn). */

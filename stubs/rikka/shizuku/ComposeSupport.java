@@ -27,12 +27,4 @@ public final class ComposeSupport {
     public static AnyModifier R(Object composer, yc2 modifier) {
         return qh4.R(composer, modifier);
     }
-
-    public static AnyModifier wrap(Object composer, yc2 modifier) {
-        return qh4.R(composer, modifier);
-    }
-
-    public static AnyModifier applyModifier(Object composer, yc2 modifier) {
-        return qh4.R(composer, modifier);
-    }
 }

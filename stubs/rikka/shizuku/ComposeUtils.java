@@ -9,22 +9,6 @@ public static final ShapeType defaultShape = ShapeType.RECTANGLE;
         return qh4.R(composer, modifier);
     }
 
-    public static AnyModifier materializeModifier(Object composer, yc2 modifier) {
-        return qh4.R(composer, modifier);
-    }
-
-    public static AnyModifier R(Object composer, yc2 modifier) {
-        return qh4.R(composer, modifier);
-    }
-
-    public static AnyModifier wrap(Object composer, yc2 modifier) {
-        return qh4.R(composer, modifier);
-    }
-
-    public static AnyModifier applyModifier(Object composer, yc2 modifier) {
-        return qh4.R(composer, modifier);
-    }
-
     public static String loadString(int id, Object composer) {
         return fo3.q(id, composer);
     }

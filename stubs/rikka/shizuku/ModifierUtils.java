@@ -6,22 +6,6 @@ public final class ModifierUtils {
         return qh4.R(composer, modifier);
     }
 
-    public static AnyModifier materializeModifier(Object composer, yc2 modifier) {
-        return qh4.R(composer, modifier);
-    }
-
-    public static AnyModifier R(Object composer, yc2 modifier) {
-        return qh4.R(composer, modifier);
-    }
-
-    public static AnyModifier wrap(Object composer, yc2 modifier) {
-        return qh4.R(composer, modifier);
-    }
-
-    public static AnyModifier applyModifier(Object composer, yc2 modifier) {
-        return qh4.R(composer, modifier);
-    }
-
     public static final RectangleShape rectangleShape = RectangleShape.INSTANCE;
     public static final RectangleShape RECTANGLE_SHAPE = RectangleShape.INSTANCE;
     public static final RectangleShape defaultShape = RectangleShape.INSTANCE;

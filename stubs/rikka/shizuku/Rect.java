@@ -1,7 +1,7 @@
 // Stand-in for Compose geometry Rect (readable alias of q13): left, top, right, bottom mirror a-d; intersects, contains(packed Offset), center
 package rikka.shizuku;
 
-public final class Rect extends q13 {
+public class Rect extends q13 {
     public final float left, top, right, bottom;
 
     public Rect(float left, float top, float right, float bottom) {

@@ -10,18 +10,6 @@ public final class RendererUtils {
         return qh4.R(composer, modifier);
     }
 
-    public static AnyModifier materializeModifier(Object composer, yc2 modifier) {
-        return qh4.R(composer, modifier);
-    }
-
-    public static AnyModifier R(Object composer, yc2 modifier) {
-        return qh4.R(composer, modifier);
-    }
-
-    public static AnyModifier wrap(Object composer, yc2 modifier) {
-        return qh4.R(composer, modifier);
-    }
-
     public static AnyModifier applyModifier(Object composer, yc2 modifier) {
         return qh4.R(composer, modifier);
     }

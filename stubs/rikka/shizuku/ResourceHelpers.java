@@ -12,26 +12,6 @@ public final class ResourceHelpers {
         return fo3.r(id, formatArgs, composer);
     }
 
-    public static String q(int id, Object composer) {
-        return fo3.q(id, composer);
-    }
-
-    public static String r(int id, Object[] formatArgs, Object composer) {
-        return fo3.r(id, formatArgs, composer);
-    }
-
-    public static String getString(int id, Object composer) {
-        return fo3.q(id, composer);
-    }
-
-    public static String get(int id, Object composer) {
-        return fo3.q(id, composer);
-    }
-
-    public static void spacer(Object composer, yc2 modifier) {
-        fo3.g(composer, modifier);
-    }
-
     public static void box(Object composer, yc2 modifier) {
         fo3.g(composer, modifier);
     }

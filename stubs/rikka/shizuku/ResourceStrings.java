@@ -1,4 +1,4 @@
-// Stand-in for Compose stringResource and Spacer (readable holder)
+// Stand-in for Compose stringResource (readable holder)
 package rikka.shizuku;
 
 public final class ResourceStrings {
@@ -8,29 +8,5 @@ public final class ResourceStrings {
 
     public static String stringResource(int id, Object[] formatArgs, Object composer) {
         return fo3.r(id, formatArgs, composer);
-    }
-
-    public static String q(int id, Object composer) {
-        return fo3.q(id, composer);
-    }
-
-    public static String r(int id, Object[] formatArgs, Object composer) {
-        return fo3.r(id, formatArgs, composer);
-    }
-
-    public static String getString(int id, Object composer) {
-        return fo3.q(id, composer);
-    }
-
-    public static String get(int id, Object composer) {
-        return fo3.q(id, composer);
-    }
-
-    public static void spacer(Object composer, yc2 modifier) {
-        fo3.g(composer, modifier);
-    }
-
-    public static void box(Object composer, yc2 modifier) {
-        fo3.g(composer, modifier);
     }
 }

@@ -2,10 +2,6 @@
 package rikka.shizuku;
 
 public final class RowLayout {
-    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return z63.a(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
     public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return z63.a(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -2,14 +2,6 @@
 package rikka.shizuku;
 
 public final class Rows {
-    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return z63.a(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return z63.a(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
     public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return z63.a(horizontalArrangement, verticalAlignment, composer, changed);
     }

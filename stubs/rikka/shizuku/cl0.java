@@ -15,8 +15,7 @@ public final class cl0 {
 
     /** The confirmation of a module zip (the modules screen's install dialog, e8.installDialog). */
     public static void b(fd2 detail, boolean active, fd1 onDismiss, fd1 onClose, fd1 onConfirm, qe1 composer, int changed, int defaults) {
-        LateBound.call("rikka.shizuku.e8", "installDialog", new Class<?>[]{fd2.class, boolean.class, fd1.class, fd1.class, fd1.class,
-                qe1.class, int.class, int.class}, detail, active, onDismiss, onClose, onConfirm, composer, changed, defaults);
+        e8.installDialog(detail, active, onDismiss, onClose, onConfirm, composer, changed, defaults);
     }
 
     /** An app wrapper composable (only its restart lambda, ComposeLambdaDispatcher kind 3, is in the tree): composes its content. */

@@ -1,7 +1,7 @@
 // Stand-in for a merged placement block (obfuscated name, kind 3): places the placeable at (0, 0)
 package rikka.shizuku;
 
-public final class fg implements hd1 {
+public class fg implements hd1 {
     final vt2 placeable;
     final byte kind;
 

@@ -92,9 +92,9 @@ public final class k10 {
     }
 
     /** Title of the catalogue install confirmation (b94.m). */
-    public static final xd0 E = new xd0(804557463, false, LateBound.make("rikka.shizuku.p0", new Class<?>[]{Object.class, byte.class}, com.stealthp.lacehold.R.string.modules_catalog_install_title, (byte) 18));
+    public static final xd0 E = new xd0(804557463, false, new p0(com.stealthp.lacehold.R.string.modules_catalog_install_title, (byte) 18));
     /** Title of the GitHub token dialog (b94.q): the token hint label. */
-    public static final xd0 z = new xd0(-1383936964, false, LateBound.make("rikka.shizuku.LabelContent", new Class<?>[]{byte.class}, (byte) 21));
+    public static final xd0 z = new xd0(-1383936964, false, new LabelContent((byte) 21));
 
     /** Copies text to the clipboard; false when there is no clipboard. */
     public static boolean z(android.content.Context context, String text) {

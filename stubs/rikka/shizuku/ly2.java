@@ -15,10 +15,9 @@ public final class ly2 {
     }
 
     /** The running indicator of a module card (AnimatedVisibility content, DialogLambda 17). */
-    public static final xd0 w = new xd0(-1289011441, false, LateBound.make("rikka.shizuku.DialogLambda", new Class<?>[]{byte.class}, (byte) 17));
+    public static final xd0 w = new xd0(-1289011441, false, new DialogLambda((byte) 17));
     /** The title of the module delete dialog. */
-    public static final xd0 u = new xd0(-1289011442, false,
-            LateBound.make("rikka.shizuku.zj1", new Class<?>[]{Object.class, byte.class}, R.string.modules_delete, (byte) 6));
+    public static final xd0 u = new xd0(-1289011442, false, new zj1(R.string.modules_delete, (byte) 6));
 
     /** The enabled accessibility services (Settings.Secure enabled_accessibility_services). */
     public static Set<ComponentName> w(Context context) {

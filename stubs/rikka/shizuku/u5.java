@@ -112,9 +112,9 @@ public final class u5 {
     }
 
     /** The notice after a manual app update check that found nothing to install (bh0 kinds 2-4): confirm button, title, text. */
-    public static final xd0 r = new xd0(-1140533729, false, LateBound.make("rikka.shizuku.bh0", new Class<?>[]{byte.class}, (byte) 2));
-    public static final xd0 s = new xd0(-1140533730, false, LateBound.make("rikka.shizuku.bh0", new Class<?>[]{byte.class}, (byte) 3));
-    public static final xd0 t = new xd0(-1140533731, false, LateBound.make("rikka.shizuku.bh0", new Class<?>[]{byte.class}, (byte) 4));
+    public static final xd0 r = new xd0(-1140533729, false, new bh0((byte) 2));
+    public static final xd0 s = new xd0(-1140533730, false, new bh0((byte) 3));
+    public static final xd0 t = new xd0(-1140533731, false, new bh0((byte) 4));
 
     /** A compat stub row (the same composable as BundleUtils.i; ModuleCardLambda kind 1 restarts it). */
     public static void i(String title, String packageName, String summary, boolean serverReady, String version, boolean busy, fd1 onClick, qe1 c, int changed) {

@@ -21,16 +21,8 @@ public abstract class uf0 {
             workManager.cancelUniqueWork("SheveryAutoUpdate");
             return;
         }
-        Class<? extends androidx.work.ListenableWorker> worker;
-        try {
-            // a Kotlin class of the same module, looked up by name so Java-only compiles do not need it
-            worker = Class.forName("moe.shizuku.manager.module.update.SheveryUpdateCheckWorker")
-                    .asSubclass(androidx.work.ListenableWorker.class);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
         androidx.work.PeriodicWorkRequest request = new androidx.work.PeriodicWorkRequest.Builder(
-                worker, days, java.util.concurrent.TimeUnit.DAYS).build();
+                moe.shizuku.manager.module.update.SheveryUpdateCheckWorker.class, days, java.util.concurrent.TimeUnit.DAYS).build();
         workManager.enqueueUniquePeriodicWork("SheveryAutoUpdate", androidx.work.ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 

@@ -19,8 +19,7 @@ public final class ActivityStateLambda implements wd1, fd1 {
     public Object invoke() {
         if (!(Boolean) loading.getValue()) {
             // CoroutineTask2 case 0: the update check of the About screen
-            ComposeHelpers.launchScope(handle.scope, null, 0, (kotlin.jvm.functions.Function2) LateBound.make("rikka.shizuku.CoroutineTask2",
-                    new Class<?>[]{Object.class, Object.class, Object.class, al0.class, byte.class}, activity, loading, result, null, (byte) 0), 3);
+            ComposeHelpers.launchScope(handle.scope, null, 0, new CoroutineTask2(activity, loading, result, null, (byte) 0), 3);
         }
         return c74.a;
     }

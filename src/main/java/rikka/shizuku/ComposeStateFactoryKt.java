@@ -38,15 +38,6 @@ public static Route createRoute(Object context) {
 
 /** rememberSaveable(*inputs, saver) { init() }: kept while in the composition (nothing is saved here) */
 public static Object rememberValue(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
-    boolean invalid = false;
-    for (Object input : inputs) {
-        invalid |= composer.changed(input);
-    }
-    Object slot = composer.rememberedValue();
-    if (invalid || slot == DefaultSpecs.defaultSpec) {
-        slot = init.invoke();
-        composer.updateRememberedValue(slot);
-    }
-    return slot;
+    return SaveableState.rememberSaveable(inputs, init::invoke, composer, changed);
 }
 }

@@ -40,36 +40,6 @@ public final class HomeScreenUtils {
         }
     }
 
-    /** Opens a layout node with the given measure policy (close it with composer.p(true)). */
-    private static void openNode(Object policy, yc2 modifier, qe1 composer) {
-        int hash = Long.hashCode(composer.T);
-        dt2 locals = composer.l();
-        yc2 materialized = qh4.R(composer, modifier);
-        composer.b0();
-        if (composer.S) {
-            composer.k(wy1.a0);
-        } else {
-            composer.k0();
-        }
-        ip3.l(policy, ol1.n, composer);
-        ip3.l(locals, ol1.m, composer);
-        ip3.l(Integer.valueOf(hash), ol1.o, composer);
-        ip3.j(composer);
-        ip3.l(materialized, ol1.l, composer);
-    }
-
-    private static void openColumn(float spacing, yc2 modifier, qe1 composer) {
-        openNode(tb0.a(new pt(spacing, new r34((byte) 9)), zk1.u, composer, 6), modifier, composer);
-    }
-
-    private static void openRow(float spacing, qe1 composer) {
-        openNode(z63.a(new pt(spacing, new r34((byte) 9)), zk1.s, composer, 54), vc2.a, composer);
-    }
-
-    private static void text(String value, qe1 composer) {
-        nz3.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
     /** An 18 dp icon followed by an 8 dp gap, e.g. before a button label. */
     public static void SpacedIcon(int iconRes, int changed, Composer composer) {
         qe1 c = (qe1) composer;
@@ -108,7 +78,7 @@ public final class HomeScreenUtils {
             AppComposables.statusCard(icon, title, null, body, null, enabled, onClick, null, composer, 0,
                     0x94 | (onClick == null ? 0x40 : 0));
             if ((defaults & 0x40) == 0 && content != null) {
-                openColumn(0.0F, UiModifiers.padding(vc2.a, 16.0F, 0.0F, 16.0F, 14.0F), composer);
+                SimpleLayouts.column(0.0F, UiModifiers.padding(vc2.a, 16.0F, 0.0F, 16.0F, 14.0F), composer);
                 ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
                 composer.p(true);
             }
@@ -121,7 +91,7 @@ public final class HomeScreenUtils {
         boolean running = vi3.h();
         AppColorScheme s = Material3.colors(composer);
         Material3.card(composer, kl3.a, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            openNode(z63.a(new pt(16.0F, new r34((byte) 9)), zk1.s, composer, 54), ComposeEffectsKt.Z(vc2.a, 16.0F, 14.0F), composer);
+            SimpleLayouts.row(16.0F, ComposeEffectsKt.Z(vc2.a, 16.0F, 14.0F), composer);
             Material3.box(composer, UiModifiers.background(kl3.i(vc2.a, 40.0F), s.primaryContainer, s63.a), Alignments.center, false,
                     Material3.f2(x -> vn1.b(yf0.R(R.drawable.ic_root_24dp, 0, composer), null, kl3.i(vc2.a, 22.0F), s.onPrimaryContainer, composer, 440, 0)));
             ListItems(Collections.singletonList(running
@@ -152,9 +122,9 @@ public final class HomeScreenUtils {
 
     /** Shown instead of the screen while the app lock holds it: an Unlock button. */
     public static void SecurityLockedPage(fd1 onUnlock, qe1 composer, int changed) {
-        openColumn(16.0F, ComposeEffectsKt.Y(vc2.a, 24.0F), composer);
+        SimpleLayouts.column(16.0F, ComposeEffectsKt.Y(vc2.a, 24.0F), composer);
         SpacedIcon(R.drawable.ic_security_24dp, 0, composer);
-        text(fo3.q(R.string.security_auth_prompt_app_open, composer), composer);
+        SimpleLayouts.text(fo3.q(R.string.security_auth_prompt_app_open, composer), composer);
         k10.f(onUnlock, null, false, null, null, null, null, null,
                 v92.O(-1212300921, new TextLabel(R.string.security_unlock_button), composer), composer, 805306368, 510);
         composer.p(true);
@@ -162,7 +132,7 @@ public final class HomeScreenUtils {
 
     /** A dialog title. */
     public static void CaptionText(String value, Composer composer, int changed) {
-        text(value, (qe1) composer);
+        SimpleLayouts.text(value, (qe1) composer);
     }
 
     /** A button content showing one string resource. */
@@ -178,7 +148,7 @@ public final class HomeScreenUtils {
             qe1 composer = (qe1) composerObj;
             int changed = (Integer) changedObj;
             if (composer.O(changed & 1, (changed & 17) != 16)) {
-                text(fo3.q(labelRes, composer), composer);
+                SimpleLayouts.text(fo3.q(labelRes, composer), composer);
             } else {
                 composer.R();
             }
@@ -188,8 +158,8 @@ public final class HomeScreenUtils {
 
     /** The diagnostics card: the diagnostics text and its copy button. */
     public static void diagnosticsSection(String label, hd1 callback, qe1 composer, int changed) {
-        openColumn(8.0F, ComposeEffectsKt.Y(vc2.a, 16.0F), composer);
-        text(label, composer);
+        SimpleLayouts.column(8.0F, ComposeEffectsKt.Y(vc2.a, 16.0F), composer);
+        SimpleLayouts.text(label, composer);
         new DiagnosticsCopyAction(label, callback).invoke(composer, 0);
         composer.p(true);
     }

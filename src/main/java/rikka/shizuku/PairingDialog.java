@@ -77,21 +77,7 @@ public final class PairingDialog implements vd1, hd1, fd1 {
 
     /** The port and code fields, then the result line. */
     private void text(qe1 composer) {
-        ColumnPolicy policy = tb0.a(new pt(8.0f, new r34((byte) 9)), zk1.v, composer, 54);
-        int compositeKey = Long.hashCode(composer.T);
-        dt2 locals = composer.l();
-        yc2 materialized = qh4.R(composer, vc2.a);
-        composer.b0();
-        if (composer.S) {
-            composer.k(wy1.a0);
-        } else {
-            composer.k0();
-        }
-        ip3.l(policy, ol1.n, composer);
-        ip3.l(locals, ol1.m, composer);
-        ip3.l(compositeKey, ol1.o, composer);
-        ip3.j(composer);
-        ip3.l(materialized, ol1.l, composer);
+        SimpleLayouts.open(tb0.a(new pt(8.0f, new r34((byte) 9)), zk1.v, composer, 54), vc2.a, composer);
         wk0.i((String) state(1).getValue(), new PairingDialog(PORT_CHANGE, activity, shown, states), kl3.a, false, false, null,
                 v92.O(-1846074904, new PairingDialog(PORT_LABEL, activity, shown, states), composer), null, null, null, null, false,
                 null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 6160312);

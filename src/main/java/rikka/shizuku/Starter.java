@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import moe.shizuku.manager.starter.StarterActivity;
 
 public final class Starter {
     public static final Starter INSTANCE = new Starter();
@@ -73,8 +74,7 @@ public final class Starter {
 
     /** Opens the starter window on adb over TCP (the home screen's quick TCP start). */
     public static void startOverTcp(Context context) {
-        context.startActivity(new Intent().setClassName(context, "moe.shizuku.manager.starter.StarterActivity")
-                .putExtra("moe.shizuku.manager.extra.IS_ROOT", false).putExtra("moe.shizuku.manager.extra.HOST", "")
-                .putExtra("moe.shizuku.manager.extra.PORT", TCP_PORT));
+        context.startActivity(new Intent(context, StarterActivity.class).putExtra(StarterActivity.EXTRA_IS_ROOT, false)
+                .putExtra(StarterActivity.EXTRA_HOST, "").putExtra(StarterActivity.EXTRA_PORT, TCP_PORT));
     }
 }

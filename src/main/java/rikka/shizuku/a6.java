@@ -15,8 +15,6 @@ public final class a6 implements hd1 {
     @Override
     public Object invoke(Object call) {
         // ShizukuSuspendLambda kind 0: the call runs on the activity's UI thread while this thread waits
-        return ComposeHelpers.executeInContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) LateBound.make(
-                "rikka.shizuku.ShizukuSuspendLambda", new Class<?>[]{Object.class, Object.class, CoroutineContinuation.class, byte.class},
-                activity, call, null, (byte) 0));
+        return ComposeHelpers.executeInContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ShizukuSuspendLambda(activity, call, null, (byte) 0));
     }
 }

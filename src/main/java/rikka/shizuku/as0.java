@@ -20,9 +20,7 @@ public final class as0 implements hd1 {
     public Object invoke(Object value) {
         boolean trusted = (Boolean) value;
         ComposeHelpers.launchScope(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
-                LateBound.invoke(LateBound.make("rikka.shizuku.NetworkFirewallToggleCoroutine", new Class<?>[]{ModuleInfo.class, boolean.class,
-                        im0.class, Context.class, vh2.class}, module, trusted, scope, context, modules), "run",
-                        new Class<?>[]{Object.class, kotlin.coroutines.Continuation.class}, null, c), 3);
+                new NetworkFirewallToggleCoroutine(module, trusted, scope, context, modules).run(null, (kotlin.coroutines.Continuation) c), 3);
         return c74.a;
     }
 }

@@ -111,7 +111,7 @@ public final class bh0 implements vd1, wd1 {
             p0.textButton(new u0(tokenDialog, (byte) 17), fo3.q(R.string.modules_catalog_token_hint, q), true, q);
         });
         if ((Boolean) tokenDialog.getValue()) {
-            LateBound.call("rikka.shizuku.b94", "q", new Class<?>[]{fd1.class, hd1.class, qe1.class, int.class}, new u0(tokenDialog, (byte) 18),
+            b94.q(new u0(tokenDialog, (byte) 18),
                     (hd1) token -> {
                         AppSettings.y().edit().putString("github_token", ((String) token).trim()).apply();
                         tokenDialog.setValue(Boolean.FALSE);

@@ -124,16 +124,4 @@ public final class o60 implements vd1 {
         }
         return c74.a;
     }
-
-    /** b94.q with library function types */
-    public static void tokenDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, qe1 composer, int changed) {
-        b94.q(onDismiss instanceof fd1 ? (fd1) onDismiss : (fd1) onDismiss::invoke, onSave instanceof hd1 ? (hd1) onSave : (hd1) onSave::invoke,
-                composer, changed);
-    }
-
-    /** b94.m with library function types */
-    public static void installDialog(vt0 item, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, qe1 composer, int changed) {
-        b94.m(item, onDismiss instanceof fd1 ? (fd1) onDismiss : (fd1) onDismiss::invoke,
-                onConfirm instanceof hd1 ? (hd1) onConfirm : (hd1) onConfirm::invoke, composer, changed);
-    }
 }

@@ -58,7 +58,7 @@ public final class p0 implements vd1, wd1 {
     public static final fd1 NONE = () -> c74.a;
 
     public static void text(String text, qe1 c) {
-        nz3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        SimpleLayouts.text(text, c);
     }
 
     public static void styled(String text, h04 style, qe1 c) {
@@ -86,30 +86,13 @@ public final class p0 implements vd1, wd1 {
     }
 
     public static void column(qe1 c, yc2 modifier, float spacing, Runnable children) {
-        vb0 policy = tb0.a(new pt(spacing, new r34((byte) 9)), zk1.u, c, 6);
-        node(c, policy, modifier, children);
+        SimpleLayouts.column(spacing, modifier, c);
+        children.run();
+        c.p(true);
     }
 
     public static void row(qe1 c, yc2 modifier, float spacing, Runnable children) {
-        a73 policy = z63.a(new pt(spacing, new r34((byte) 9)), zk1.s, c, 54);
-        node(c, policy, modifier, children);
-    }
-
-    static void node(qe1 c, Object policy, yc2 modifier, Runnable children) {
-        int hash = Long.hashCode(c.T);
-        dt2 locals = c.l();
-        yc2 materialized = qh4.R(c, modifier);
-        c.b0();
-        if (c.S) {
-            c.k(wy1.a0);
-        } else {
-            c.k0();
-        }
-        ip3.l(policy, ol1.n, c);
-        ip3.l(locals, ol1.m, c);
-        ip3.l(hash, ol1.o, c);
-        ip3.j(c);
-        ip3.l(materialized, ol1.l, c);
+        SimpleLayouts.row(spacing, modifier, c);
         children.run();
         c.p(true);
     }

@@ -1,28 +1,7 @@
-// Start-up hook of the USB-debugging auto-disable switch (obfuscated name)
+// Start-up step of the Application (obfuscated name); the first commit shows only the call, so it does nothing here (USB debugging auto-disable is UsbDebuggingHideService's own server hook)
 package rikka.shizuku;
 
-import android.app.Application;
-import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
-import android.util.Log;
-import moe.shizuku.manager.settings.UsbDebuggingHideService;
-
 public final class sp3 {
-    /**
-     * Once the server is up (its binder arrives), starts UsbDebuggingHideService when
-     * `auto_disable_usb_debugging` is on.
-     */
-    public static void a(Application application) {
-        vi3.b(() -> {
-            if (!yf0.y().getBoolean("auto_disable_usb_debugging", false)) {
-                return;
-            }
-            try {
-                application.startService(new Intent(application, UsbDebuggingHideService.class));
-            } catch (IllegalStateException | SecurityException e) {
-                Log.w("UsbDebuggingHide", "cannot start the service", e);
-            }
-        }, new Handler(Looper.getMainLooper()));
+    public static void a(android.app.Application application) {
     }
 }

@@ -64,10 +64,8 @@ public final class y60 extends st3 implements vd1 {
             int session = (Integer) result;
             MAIN.post(() -> commit(context(), session));
             // waits for the install status broadcast (the system asks the user to confirm first)
-            Object wait = LateBound.make("rikka.shizuku.ModuleStatusSuspend", new Class<?>[]{Context.class, kotlin.coroutines.Continuation.class,
-                    byte.class}, v[0], null, (byte) 0);
             // called as compiled code calls a suspend lambda: this frame is its continuation
-            result = ((kotlin.jvm.functions.Function2) wait).invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext()),
+            result = new ModuleStatusSuspend(context(), null, (byte) 0).invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext()),
                     al0.of(al0.toContinuation(this)));
             if (result == suspended) return suspended;
         }

@@ -99,8 +99,7 @@ public class AccessibilityTest {
         String required = app().getString(R.string.accessibility_manager_shizuku_required);
         assertFalse(screen.shows(required));
         AccessTest.stopServer();
-        screen.idle();
-        assertTrue(screen.shows(required));
+        screen.await(() -> screen.shows(required), 5000);
         screen.click("Switch off");
         assertEquals("", enabled());
         assertEquals(1, screen.texts().stream().filter(required::equals).count());

@@ -211,7 +211,7 @@ public class ModulesTest {
         pick(s, zip("big.zip", many));
         s.await(() -> s.texts().stream().anyMatch(t -> t.contains("unusually large content")), 5000);
         s.click("Install");
-        s.await(() -> new File(modules, "big/module.prop").isFile(), 5000);
+        s.await(() -> new File(modules, "big/module.prop").isFile() && s.shows("Close"), 5000);
         s.click("Close");
         pick(s, zip("empty.zip", "readme.txt", "no module here"));
         s.await(() -> s.shows("The zip has no module.prop"), 5000);

@@ -82,10 +82,18 @@ public class ServiceTest {
     @After
     public void stopHosts() throws Exception {
         System.clearProperty("robolectric.createActivityContexts");
-        if (vi3.h()) vi3.k().exit();
+        AccessTest.stopServer();
         if (adbd != null) adbd.close();
         if (u5.x() != null) u5.x().close();
         ShadowBiometricPrompt.reset();
+    }
+
+    private static boolean reachable(int port) {
+        try (java.net.Socket socket = new java.net.Socket("127.0.0.1", port)) {
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
 
     /** Wireless debugging on, with the app's key paired (by its own pairing client) when paired is set. */
@@ -203,6 +211,7 @@ public class ServiceTest {
         Screen unpaired = Screen.start(wireless(app, adbd.port));
         unpaired.await(() -> unpaired.shows(app.getString(R.string.adb_pair_required)), 20000);
         adbd.close();
+        unpaired.await(() -> !reachable(adbd.port), 5000);
         Screen closed = Screen.start(wireless(app, adbd.port));
         closed.await(() -> closed.shows(app.getString(R.string.cannot_connect_port)), 20000);
         app.getSharedPreferences("adbkey", Context.MODE_PRIVATE).edit().putString("adbkey", "not a key").commit();

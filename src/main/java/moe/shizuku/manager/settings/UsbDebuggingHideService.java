@@ -5,35 +5,18 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
-import android.provider.Settings;
-import android.util.Log;
 import moe.shizuku.manager.accessibility.AccessibilityManagerActivity;
 import rikka.shizuku.vf0;
 import rikka.shizuku.vi3;
 import rikka.shizuku.yf0;
 
 public final class UsbDebuggingHideService extends Service {
-    /** 1 once this service has turned USB debugging off in this process, else 0. */
+    /** 1 once USB debugging was turned off through the server in this process, else 0. */
     public static volatile int state;
 
     @Override
     public IBinder onBind(Intent intent) {
         return null;
-    }
-
-    @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
-        if (yf0.y().getBoolean("auto_disable_usb_debugging", false)) {
-            try {
-                // needs WRITE_SECURE_SETTINGS, granted through adb or the server
-                Settings.Global.putInt(getContentResolver(), "adb_enabled", 0);
-                state = 1;
-            } catch (SecurityException e) {
-                Log.w("UsbDebuggingHide", "WRITE_SECURE_SETTINGS is not granted", e);
-            }
-        }
-        stopSelf(startId);
-        return START_NOT_STICKY;
     }
 
     // First touched in MainActivity.onResume: from then on, each server start runs onServerReady.
