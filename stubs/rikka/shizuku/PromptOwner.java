@@ -1,6 +1,0 @@
-// An activity that can show the app-lock prompt (readable name)
-package rikka.shizuku;
-
-public abstract class PromptOwner extends po {
-
-}
