@@ -20,6 +20,6 @@ public final class SharedRuntime {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
-    // The API settings dialog's title is hidden in code that is not in the tree; the dialog shows none.
+    // The API settings dialog's title is in code that is not in the tree; the dialog shows none.
     public static final Object API_CONFIG_TITLE = null;
 }

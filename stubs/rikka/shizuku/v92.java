@@ -2,8 +2,8 @@
 package rikka.shizuku;
 
 public final class v92 {
-    // The agent screen's close button glyph, and its prompt field's label and placeholder.
-    public static final xd0 h = new xd0(-1643687483, false, new AiUi.Label(0, "✕"));
+    // The agent screen's close button label, and its prompt field's label and placeholder.
+    public static final xd0 h = new xd0(-1643687483, false, new AiUi.Label(com.stealthp.lacehold.R.string.modules_recommand_close, null));
     public static final xd0 j = new xd0(-1643687484, false, new AiUi.Label(com.stealthp.lacehold.R.string.comput_agent_title, null));
     public static final xd0 k = new xd0(-1643687485, false, new AiUi.Label(com.stealthp.lacehold.R.string.comput_agent_description, null));
 

@@ -42,11 +42,11 @@ public final class AiProvidersScreen {
                         AiUi.button(c3, 3, (fd1) () -> {
                             s[1].setValue(p);
                             return c74.a;
-                        }, null, true, "✎");
+                        }, null, true, fo3.q(R.string.comput_ai_edit, c3));
                         AiUi.button(c3, 3, (fd1) () -> {
                             fp3.launch(scope, null, 0, new CoroutineTask2(p, s[3], s[4], null, (byte) 4), 3);
                             return c74.a;
-                        }, null, s[3].getValue() == null, "↯");
+                        }, null, s[3].getValue() == null, fo3.q(R.string.comput_ai_test, c3));
                         AiUi.button(c3, 3, (fd1) () -> {
                             s[2].setValue(p);
                             return c74.a;
@@ -60,7 +60,7 @@ public final class AiProvidersScreen {
             AiUi.button(c1, 1, (fd1) () -> {
                 s[1].setValue("");
                 return c74.a;
-            }, null, true, "+");
+            }, null, true, fo3.q(R.string.comput_ai_add, c1));
             return AiUi.U;
         });
         AiUi.group(c, 2, () -> {

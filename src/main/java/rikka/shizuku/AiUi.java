@@ -96,7 +96,7 @@ final class AiUi {
         });
     }
 
-    // A text slot (a field's label or placeholder, a button's glyph): a string resource, or the text itself when res is 0.
+    // A text slot (a field's label or placeholder, a button's text): a string resource, or the text itself when res is 0.
     static final class Label implements vd1 {
         private final int res;
         private final String text;

@@ -1,4 +1,4 @@
-// Click handlers of the terminal screen (merged lambda): kind 3 navigates up; kinds 1 and 2 open destinations that are hidden in code not in the tree, so they do nothing
+// Click handlers of the terminal screen (merged lambda): kind 3 navigates up; kinds 1 and 2 open destinations whose code is not in the tree, so they do nothing
 package rikka.shizuku;
 
 import moe.shizuku.manager.shell.ShellTutorialActivity;

@@ -28,7 +28,7 @@ public final class StatusLambda implements vd1 {
             AiUi.row(c, kl3.a, 8.0F, (c2, ch2) -> {
                 AiUi.group(c2, failed ? 1668378401 : 1668378402, () -> {
                     if (failed) {
-                        AiUi.button(c2, 3, onRetry, null, true, "↻");
+                        AiUi.button(c2, 3, onRetry, null, true, fo3.q(com.stealthp.lacehold.R.string.modules_catalog_retry, c2));
                     } else {
                         AiUi.button(c2, 0, call(onRun, output), null, true, fo3.q(android.R.string.ok, c2));
                         AiUi.button(c2, 3, call(onApply, output), null, true, fo3.q(android.R.string.copy, c2));

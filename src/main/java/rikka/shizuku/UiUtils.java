@@ -1071,17 +1071,17 @@ public abstract class UiUtils {
         return c74.a;
     });
 
-    /** The command output's header (ComputeOutputContent): the search chip's label, the copy and clear buttons' glyphs. */
+    /** The command output's header (ComputeOutputContent): the search chip's label, the copy and clear buttons' labels. */
     public static final ComposableBlock switchIcon = new ComposableBlock(1455320193, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
         AiUi.text(c, fo3.q(android.R.string.search_go, c), 0L, null);
         return c74.a;
     });
     public static final xd0 leadingIcon = new xd0(1455320194, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
-        AiUi.text(c, "\u29c9", 0L, null);
+        AiUi.text(c, fo3.q(android.R.string.copy, c), 0L, null);
         return c74.a;
     });
     public static final xd0 trailingIcon = new xd0(1455320195, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
-        AiUi.text(c, "\u232b", 0L, null);
+        AiUi.text(c, fo3.q(com.stealthp.lacehold.R.string.action_clear, c), 0L, null);
         return c74.a;
     });
     /** A slot of a composable that nothing in the tree builds (LaunchEffectContent): its content is not known here, so it shows nothing. */

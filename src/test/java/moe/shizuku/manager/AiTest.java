@@ -63,7 +63,7 @@ public class AiTest {
     /** The new provider form: Custom preset, name and base URL (fields: preset, name, URL, key, model). */
     private void newCustomProvider(String url) {
         open(R.string.comput_ai_provider_title);
-        lab.click("+");
+        lab.click(app.getString(R.string.comput_ai_add));
         lab.click(app.getString(R.string.comput_ai_preset_label));
         lab.click("Custom");
         lab.type(1, "Loopback");
@@ -111,14 +111,14 @@ public class AiTest {
         lab.click("model-b");
         lab.click("OK");
         assertTrue(lab.shows("\u2713 Loopback") && lab.shows("model-b"));
-        lab.click("\u21af");
+        lab.click(app.getString(R.string.comput_ai_test));
         waitFor("ok:2");
-        lab.click("\u270e");
+        lab.click(app.getString(R.string.comput_ai_edit));
         lab.click(app.getString(R.string.comput_ai_search_models));
         waitFor("2 models found");
         lab.click("Cancel");
         provider.stop();
-        lab.click("\u270e");
+        lab.click(app.getString(R.string.comput_ai_edit));
         assertTrue(lab.shows("2 models found"));
         lab.click("Cancel");
         lab.click(app.getString(R.string.modules_delete));
@@ -132,7 +132,7 @@ public class AiTest {
         addProvider("");
         provider.stop();
         open(R.string.comput_ai_provider_title);
-        lab.click("\u21af");
+        lab.click(app.getString(R.string.comput_ai_test));
         waitFor("nokey");
         closeSheet();
         open(R.string.comput_commandium_assistant);

@@ -43,10 +43,9 @@ public class UpdateTest {
         return yf0.y();
     }
 
-    /** The installed app is 14.2; GitHub has owner/app with the given releases (each with an APK), the update repository set. */
+    /** The installed app is the manifest's 14.0; GitHub has owner/app with the given releases (each with an APK). */
     @Before
     public void github() throws Exception {
-        Shadows.shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionName = "14.2";
         github = Files.createTempDirectory("gh").toFile();
         new File(github, "owner/app/files").mkdirs();
         host = GitHubHost.start(github);
@@ -78,7 +77,7 @@ public class UpdateTest {
     @Test
     public void aboutShowsItsRowsAndOpensTheProject() {
         Screen about = Screen.start(AboutActivity.class);
-        assertTrue(about.texts().containsAll(java.util.Arrays.asList("Shevery", "Version 14.2 (0)", app().getPackageName(),
+        assertTrue(about.texts().containsAll(java.util.Arrays.asList("Shevery", "Version 14.0 (1)", app().getPackageName(),
                 "Check for updates", "Open Source Project", "What is Shizuku?", "Versioning")));
         assertFalse(about.shows("Open on GitHub"));
         prefs().edit().putString("app_update_repository", "owner/app").apply();
@@ -102,7 +101,7 @@ public class UpdateTest {
         assertEquals(host.baseUrl + "/download/owner/app/v14.3/app.apk", prefs().getString("app_pending_update_url", null));
         about.click("Cancel");
         removeRelease("v14.3");
-        release("v14.2");
+        release("v14.0");
         about.click("Check for updates");
         about.await(() -> about.shows("You are using the latest version."), 5000);
         assertFalse(prefs().contains("app_pending_update_version") || prefs().contains("app_pending_update_url"));
