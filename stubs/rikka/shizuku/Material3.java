@@ -793,7 +793,7 @@ public final class Material3 {
     // ---- lazy lists ----
 
     /** The scope a lazy list's content runs in: it collects the items, each then composed in its own node. */
-    public static final class LazyList implements ListContentScope, ListScope, LazyListScope, LazyScope, ItemScope, SectionScope, RowContentScope {
+    public static final class LazyList implements ListContentScope, ListScope, LazyListScope, LazyScope, ItemScope, SectionScope, RowContentScope, RowScope {
         final List<Object[]> entries = new ArrayList<>();
 
         void add(Object content) {

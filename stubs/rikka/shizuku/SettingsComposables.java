@@ -1,6 +1,8 @@
-// Stand-in for a composable only called by ContentBlockLambda kinds 7, 8, which no caller creates (readable name)
+// Merged static holder (readable name): a titled settings group, the same as AppComposables.infoRow
 package rikka.shizuku;
 
 public final class SettingsComposables {
-public static void section(String title, Object content, Composer composer, int changed) { throw new IllegalStateException("SettingsComposables.section is not available"); }
+    public static void section(String title, Object content, Composer composer, int changed) {
+        AppComposables.infoRow(title, content instanceof ComposableLambda2 ? (ComposableLambda2) content : new ComposableLambda2(((xd0) content).key, false, content), composer, changed);
+    }
 }

@@ -1,13 +1,21 @@
-// Menu targets of the main screen; their destinations are hidden in code that is not in the tree, so none resolves
+// Screens the main screen's menu opens: PRIMARY the settings, SECONDARY the Lab, TERTIARY About
 package rikka.shizuku;
 
-import android.content.Intent;
+import moe.shizuku.manager.about.AboutActivity;
+import moe.shizuku.manager.settings.LabFeaturesActivity;
+import moe.shizuku.manager.settings.SettingsActivity;
 
 public enum LaunchTarget {
-    PRIMARY, SECONDARY, TERTIARY;
+    PRIMARY(SettingsActivity.class), SECONDARY(LabFeaturesActivity.class), TERTIARY(AboutActivity.class);
 
-    /** The Intent to start, or null when the destination is not known. */
-    public Intent resolve() {
-        return null;
+    private final Class<?> screen;
+
+    LaunchTarget(Class<?> screen) {
+        this.screen = screen;
+    }
+
+    /** The activity to start. */
+    public Class<?> resolve() {
+        return screen;
     }
 }

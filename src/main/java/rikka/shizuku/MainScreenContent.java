@@ -120,8 +120,8 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
             composer.p(false);
         } else {
             composer.X(1530120003);
-            AppComposables.topBar(activity.getString(R.string.app_name), null, null, 0, 0, null, null, 0.0F, null, false,
-                    null, null, new ListContent(this), composer, 0, 0, 4090);
+            AppComposables.topBar(activity.getString(R.string.app_name), null, null, 0, 0, new TopBar(this), null, 0.0F, null, false,
+                    null, null, new ListContent(this), composer, 0, 0, 4058);
             composer.p(false);
         }
         if (Boolean.TRUE.equals(dialogState.getValue())) {
@@ -153,6 +153,48 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
         AdbDiscoveryDialog.show(activity, discoveryState, composer);
         TcpModePrompt.show(activity, composer);
         return c74.a;
+    }
+
+    /** The top bar's actions: refresh, and More options with its menu of the settings, the Lab and About. */
+    public static final class TopBar implements wd1 {
+        public final MainScreenContent screen;
+
+        public TopBar(MainScreenContent screen) {
+            this.screen = screen;
+        }
+
+        private void menuItem(qe1 c, int label, int icon, byte mode) {
+            vh2 menu = (vh2) screen.menuState;
+            nf.i(v92.O(1530120030 + mode, (vd1) (c2, ch) -> {
+                SimpleLayouts.text(fo3.q(label, c2), (qe1) c2);
+                return c74.a;
+            }, c), (fd1) () -> {
+                menu.setValue(Boolean.FALSE);
+                return new MainActionLambda(screen.activity, mode).invoke();
+            }, null, true, icon == 0 ? null : v92.O(1530120040 + mode, (vd1) (c2, ch) -> {
+                AppComposables.drawableIcon(icon, null, null, 0L, (Composer) c2, 0, 12);
+                return c74.a;
+            }, c), null, c, 0);
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composerObj, Object changedObj) {
+            qe1 c = (qe1) composerObj;
+            vh2 menu = (vh2) screen.menuState;
+            v92.i(new MainActionLambda(screen.activity, (byte) 2), null, true, null, null, v92.O(1530120020, (vd1) (c2, ch) -> {
+                AppComposables.drawableIcon(R.drawable.ic_server_restart, fo3.q(R.string.action_refresh, c2), null, 0L, (Composer) c2, 0, 12);
+                return c74.a;
+            }, c), c, 0, 6);
+            v92.i(new StateValueSetter(menu, (byte) 4), null, true, null, null, v92.O(1530120021, new LabelContent((byte) 11), c), c, 0, 6);
+            nf.h(Boolean.TRUE.equals(menu.getValue()), new StateValueSetter(menu, (byte) 0), null, 0L, null, null, null, 0L, 0.0F,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c2, ch) -> {
+                        menuItem((qe1) c2, R.string.settings_title, R.drawable.ic_action_settings_24dp, (byte) 10);
+                        menuItem((qe1) c2, R.string.lab_title, 0, (byte) 9);
+                        menuItem((qe1) c2, R.string.about_title, R.drawable.ic_action_about_24dp, (byte) 3);
+                        return c74.a;
+                    }, c, 0);
+            return c74.a;
+        }
     }
 
     /** The list of the current tab (the whole page with the classic navigation). */

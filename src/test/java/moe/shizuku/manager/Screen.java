@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,8 +72,9 @@ final class Screen {
     }
 
     mc2 host() {
-        mc2 host = find(activity.getWindow().getDecorView());
-        if (host == null) throw new AssertionError("no Compose host on " + activity);
+        // the controller's activity: a recreate replaces it
+        mc2 host = find(controller.get().getWindow().getDecorView());
+        if (host == null) throw new AssertionError("no Compose host on " + controller.get());
         return host;
     }
 
@@ -115,6 +118,14 @@ final class Screen {
     private static void fields(rikka.shizuku.LayoutNode node, List<rikka.shizuku.Material3.FieldNode> out) {
         out.addAll(node.findAll(rikka.shizuku.Material3.FieldNode.class));
         for (rikka.shizuku.LayoutNode child : node.children) fields(child, out);
+    }
+
+    /** The colour drawn at a point of the screen. */
+    int pixel(int x, int y) {
+        View root = controller.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap.getPixel(x, y);
     }
 
     /** The next activity the app started, or null. */

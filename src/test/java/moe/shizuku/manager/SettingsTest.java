@@ -13,7 +13,9 @@ import com.stealthp.lacehold.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
+import moe.shizuku.manager.accessibility.AccessibilityManagerActivity;
 import moe.shizuku.manager.settings.LabFeaturesActivity;
 import moe.shizuku.server.ShizukuServer;
 
@@ -106,5 +108,48 @@ public class SettingsTest {
         assertFalse(home.shows("Modules"));
         assertTrue(home.shows("Manage apps"));
         assertTrue(home.shows("Connectors disabled"));
+    }
+
+    /** The settings screen as a user opens it: the home's More options, then Settings. */
+    static Screen openSettings() {
+        Screen home = Screen.start(MainActivity.class);
+        home.click(text(R.string.accessibility_more_options));
+        home.click(text(R.string.settings_title));
+        return Screen.start(home.started());
+    }
+
+    @Test
+    public void appearanceChoicesChangeWhatTheAppShows() {
+        Screen settings = openSettings();
+        assertEquals(0xfffaf8ff, settings.pixel(700, 1400));
+        settings.click(text(R.string.settings_night_mode));
+        settings.click(text(R.string.settings_night_mode_dark));
+        assertEquals(2, prefs().getInt("night_mode", -1));
+        assertEquals(0xff121318, settings.pixel(700, 1400));
+        assertTrue(settings.shows(text(R.string.settings_night_mode_dark)));
+        settings.click(text(R.string.settings_black_night_theme));
+        assertEquals(0xff000000, settings.pixel(700, 1400));
+        int card = settings.pixel(40, 269);
+        settings.click(text(R.string.settings_system_color));
+        assertFalse(prefs().getBoolean("use_system_color", true));
+        assertTrue(card != settings.pixel(40, 269));
+        settings.click(text(R.string.accessibility_manager_title));
+        assertEquals(AccessibilityManagerActivity.class.getName(), settings.started().getComponent().getClassName());
+        settings.click(text(R.string.settings_classic_nav));
+        assertTrue(prefs().getBoolean("use_classic_nav", false));
+        assertFalse(Screen.start(MainActivity.class).shows(text(R.string.modules_title)));
+    }
+
+    @Test
+    public void chosenLanguageBecomesTheLocaleAndSystemGoesBack() {
+        Screen settings = openSettings();
+        settings.click("English (United States)");
+        settings.click("français (France)");
+        assertEquals("fr-FR", prefs().getString("language", null));
+        assertEquals(Locale.FRANCE, settings.controller.get().getResources().getConfiguration().getLocales().get(0));
+        settings.click("français (France)");
+        settings.click("English (United States)");
+        assertEquals("SYSTEM", prefs().getString("language", null));
+        assertEquals(Locale.US, settings.controller.get().getResources().getConfiguration().getLocales().get(0));
     }
 }

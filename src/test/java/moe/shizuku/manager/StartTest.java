@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import rikka.shizuku.AppLockManager;
 import rikka.shizuku.CompatHelper;
+import rikka.shizuku.MainViewModel;
 import rikka.shizuku.Starter;
 import rikka.shizuku.l7;
 import rikka.shizuku.m7;
@@ -300,5 +301,23 @@ public class StartTest {
         home.await(() -> home.shows("Stop"), 5000);
         home.click("Stop");
         assertTrue(home.shows("Stop the service? Apps that use it will stop working."));
+    }
+
+    @Test
+    public void topBarRefreshesTheStatusAndItsMenuOpensSettingsLabAndAbout() {
+        Screen home = Screen.start(MainActivity.class);
+        serverUp();
+        home.await(() -> home.shows("Stop"), 5000);
+        MainViewModel model = (MainViewModel) ((MainActivity) home.activity).viewModelLazy.getValue();
+        Object status = model.updateStore.current.getValue();
+        home.click(app.getString(R.string.action_refresh));
+        home.await(() -> model.updateStore.current.getValue() != status, 5000);
+        String[][] menu = {{"Settings", "settings.SettingsActivity"}, {"Lab", "settings.LabFeaturesActivity"}, {"About", "about.AboutActivity"}};
+        for (String[] item : menu) {
+            home.click(app.getString(R.string.accessibility_more_options));
+            home.click(item[0]);
+            assertEquals("moe.shizuku.manager." + item[1], home.started().getComponent().getClassName());
+            assertFalse(home.shows(item[0]));
+        }
     }
 }
