@@ -121,14 +121,14 @@ public class SettingsTest {
     @Test
     public void appearanceChoicesChangeWhatTheAppShows() {
         Screen settings = openSettings();
-        assertEquals(0xfffaf8ff, settings.pixel(700, 1400));
+        assertEquals(0xfffaf8ff, settings.pixel(4, 1400));
         settings.click(text(R.string.settings_night_mode));
         settings.click(text(R.string.settings_night_mode_dark));
         assertEquals(2, prefs().getInt("night_mode", -1));
-        assertEquals(0xff121318, settings.pixel(700, 1400));
+        assertEquals(0xff121318, settings.pixel(4, 1400));
         assertTrue(settings.shows(text(R.string.settings_night_mode_dark)));
         settings.click(text(R.string.settings_black_night_theme));
-        assertEquals(0xff000000, settings.pixel(700, 1400));
+        assertEquals(0xff000000, settings.pixel(4, 1400));
         int card = settings.pixel(40, 269);
         settings.click(text(R.string.settings_system_color));
         assertFalse(prefs().getBoolean("use_system_color", true));
