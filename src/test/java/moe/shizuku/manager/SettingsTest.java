@@ -6,12 +6,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.admin.DeviceAdminReceiver;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 
 import com.stealthp.lacehold.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -25,7 +32,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowPackageManager;
 
+import rikka.shizuku.AppLockManager;
 import rikka.shizuku.vi3;
 import rikka.shizuku.yf0;
 
@@ -39,6 +49,8 @@ public class SettingsTest {
     @After
     public void tearDown() throws Exception {
         AccessTest.stopServer();
+        ShadowBiometricPrompt.reset();
+        AppLockManager.authorizedTypes.clear();
     }
 
     private static SharedPreferences prefs() {
@@ -151,5 +163,91 @@ public class SettingsTest {
         settings.click("English (United States)");
         assertEquals("SYSTEM", prefs().getString("language", null));
         assertEquals(Locale.US, settings.controller.get().getResources().getConfiguration().getLocales().get(0));
+    }
+
+    private static DevicePolicyManager dpm() {
+        return app().getSystemService(DevicePolicyManager.class);
+    }
+
+    /** This app as device owner, through an admin of the run. */
+    private static ComponentName deviceOwner() {
+        ComponentName admin = new ComponentName(app(), "test.OwnerAdmin");
+        shadowOf(dpm()).setDeviceOwner(admin);
+        return admin;
+    }
+
+    /** An app of the run, asking for the permissions given. */
+    private static void install(String pkg, String label, String... permissions) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.requestedPermissions = permissions;
+        shadowOf(app().getPackageManager()).installPackage(info);
+    }
+
+    /** A device admin app of the run: its admin receiver. */
+    private static ComponentName adminApp(String pkg, String receiverClass, String label) {
+        install(pkg, label);
+        ComponentName receiver = new ComponentName(pkg, receiverClass);
+        ShadowPackageManager pm = shadowOf(app().getPackageManager());
+        pm.addReceiverIfNotPresent(receiver);
+        pm.addIntentFilterForReceiver(receiver, new IntentFilter(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_ENABLED));
+        return receiver;
+    }
+
+    @Test
+    public void delegationGivesTheChosenScopesToADhizukuAppAndWhitelistModeIsStored() {
+        ComponentName owner = deviceOwner();
+        install("com.example.dhizukuclient", "Dhizuku client", "com.rosan.dhizuku.permission.API");
+        install("com.example.other", "Other app");
+        new AppLockTest().deviceCanAuthenticate();
+        prefs().edit().putBoolean("security_auth_enabled", true).putBoolean("security_auth_on_app_open", false).commit();
+        Screen settings = openSettings();
+        settings.click(text(R.string.device_owner_tools));
+        settings.click(text(R.string.device_owner_whitelist_mode));
+        assertTrue(prefs().getBoolean("device_owner_whitelist_mode", false));
+        settings.click(text(R.string.device_owner_delegation_configure));
+        assertFalse(settings.shows("Other app"));
+        settings.click("Dhizuku client");
+        settings.click(DevicePolicyManager.DELEGATION_CERT_INSTALL);
+        settings.click(DevicePolicyManager.DELEGATION_APP_RESTRICTIONS);
+        settings.click(text(R.string.device_owner_delegation_save));
+        assertTrue(dpm().getDelegatedScopes(owner, "com.example.dhizukuclient").isEmpty());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        settings.idle();
+        List<String> scopes = Arrays.asList(DevicePolicyManager.DELEGATION_CERT_INSTALL, DevicePolicyManager.DELEGATION_APP_RESTRICTIONS);
+        assertEquals(scopes, dpm().getDelegatedScopes(owner, "com.example.dhizukuclient"));
+        assertTrue(settings.shows(String.join(", ", scopes)));
+    }
+
+    @Test
+    public void ownershipMovesOnlyAfterConfirmationAndTheDeviceOwnerLock() {
+        deviceOwner();
+        adminApp("com.rosan.dhizuku", "com.rosan.dhizuku.server.DhizukuDAReceiver", "Dhizuku");
+        adminApp("com.example.mdm", "com.example.mdm.Admin", "Example MDM");
+        new AppLockTest().deviceCanAuthenticate();
+        prefs().edit().putBoolean("security_auth_enabled", true).putBoolean("security_auth_on_app_open", false).commit();
+        Screen settings = openSettings();
+        settings.click(text(R.string.device_owner_tools));
+        settings.type(0, "dhiz");
+        assertFalse(settings.shows("Example MDM"));
+        settings.click("Dhizuku");
+        settings.click(text(R.string.device_owner_transfer_button));
+        assertTrue(settings.shows(text(R.string.device_owner_transfer_dialog_title)));
+        settings.click(text(R.string.device_owner_transfer_button));
+        assertTrue(dpm().isDeviceOwnerApp(app().getPackageName()));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        settings.idle();
+        assertTrue(dpm().isDeviceOwnerApp("com.rosan.dhizuku"));
+    }
+
+    @Test
+    public void transferWithoutAdminAppsSaysSo() {
+        deviceOwner();
+        Screen settings = openSettings();
+        settings.click(text(R.string.device_owner_tools));
+        assertTrue(settings.shows(text(R.string.device_owner_transfer_no_admin_apps)));
     }
 }

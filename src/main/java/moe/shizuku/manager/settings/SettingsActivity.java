@@ -4,12 +4,12 @@ package moe.shizuku.manager.settings;
 import android.os.Bundle;
 import rikka.shizuku.FileCachingKt;
 import rikka.shizuku.SettingsContent;
-import rikka.shizuku.po;
+import rikka.shizuku.ToggleCallback;
 import rikka.shizuku.rd0;
 import rikka.shizuku.v92;
 import rikka.shizuku.xd0;
 
-public final class SettingsActivity extends po {
+public final class SettingsActivity extends ToggleCallback {
     /** The screen and the states it holds. */
     public SettingsContent content;
 
