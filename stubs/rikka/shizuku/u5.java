@@ -14,8 +14,9 @@ public final class u5 {
     }
 
     /**
-     * Kinds 1, 3, 4 and 5 are activity-result contracts: 1 GetContent (input a mime type) or OpenDocument (input
-     * mime types), 3 RequestMultiplePermissions, 4 RequestPermission, 5 StartActivityForResult.
+     * Kinds 1 to 5 are activity-result contracts: 1 GetContent (input a mime type) or OpenDocument (input
+     * mime types), 2 CreateDocument (input the file name), 3 RequestMultiplePermissions, 4 RequestPermission,
+     * 5 StartActivityForResult.
      */
     public final byte kind;
 
@@ -78,10 +79,14 @@ public final class u5 {
             }
             return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
         }
+        if (kind == 2) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
         throw new IllegalStateException("Not an activity contract: " + kind);
     }
 
-    /** StartActivityForResult gives a ResultData (ActivityResult); GetContent/OpenDocument the picked Uri or null. */
+    /** StartActivityForResult gives a ResultData (ActivityResult); the document contracts the picked Uri or null. */
     public final Object parseResult(int resultCode, Intent data) {
         if (kind == 5) {
             return new ResultData(resultCode, data);

@@ -1,14 +1,20 @@
-// Stand-in for an R8-merged Function2 class (obfuscated name): the restart of os1.c (int constructor) and unreferenced composable singletons (kinds 18-20, 24-29)
+// Stand-in for an R8-merged Function2 class (obfuscated name of ScreenContentLambda4): hands on to ScreenContentLambda4
 package rikka.shizuku;
 
-public final class zd0 extends UnreferencedLambdas {
-private final int changed;
-public zd0(byte kind) { super(kind); changed = 0; }
-public zd0(int changed) { super((byte) -1); this.changed = changed; }
-@Override
-public Object invoke(Object composer, Object changed) {
-    if (kind != -1) throw missing();
-    os1.c(cl0.I(this.changed | 1), (qe1) composer);
-    return c74.a;
-}
+public final class zd0 implements vd1 {
+    private final ScreenContentLambda4 impl;
+
+    public zd0(byte kind) {
+        impl = new ScreenContentLambda4(kind);
+    }
+
+    /** The restart of os1.c: changed is the restart's flags (kind 9). */
+    public zd0(int changed) {
+        impl = new ScreenContentLambda4(changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return impl.invoke(composer, changed);
+    }
 }

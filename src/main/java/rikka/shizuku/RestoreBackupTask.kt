@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
+import java.util.zip.ZipInputStream
 import kotlin.coroutines.Continuation
 
 // A Kotlin class because RestoreSettingsAction.kt passes it to withContext as a suspend lambda.
@@ -21,6 +22,12 @@ class RestoreBackupTask(
                 ShizukuUtils2.exportBackup(context, it)
             }
         } else {
+            // a file without settings.json is not a backup: nothing is cleared for it
+            val backup = (resolver.openInputStream(uri) ?: throw IOException("cannot open $uri")).use {
+                val zip = ZipInputStream(it)
+                generateSequence { zip.nextEntry }.any { entry -> entry.name.replace('\\', '/').trim('/') == "settings.json" }
+            }
+            if (!backup) throw IOException("not a backup")
             (resolver.openInputStream(uri) ?: throw IOException("cannot open $uri")).use {
                 ShizukuUtils2.importBackup(context, it)
             }

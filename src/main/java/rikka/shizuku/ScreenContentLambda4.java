@@ -12,8 +12,9 @@ import com.stealthp.lacehold.R;
 public final class ScreenContentLambda4 implements vd1 {
     public final byte kind;
 
+    // Always creates the kind 9 lambda; the argument is ignored.
     public ScreenContentLambda4(int kind) {
-        this.kind = (byte) kind;
+        this.kind = (byte) 9;
     }
 
     @Override

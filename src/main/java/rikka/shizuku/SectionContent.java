@@ -36,9 +36,6 @@ public final class SectionContent implements vd1, fd1 {
             return c74.a;
         }
         switch (kind) {
-            case 1:
-                vn1.b(yf0.R((Integer) first, 0, c), null, null, 0L, c, 48, 12);
-                break;
             case 2: {
                 // the choices, as the language dialog's text
                 LanguageSetting setting = (LanguageSetting) first;
@@ -64,8 +61,10 @@ public final class SectionContent implements vd1, fd1 {
             }
             default:
                 // backup to a zip, restore from one (each through its document picker)
-                v92.i((SettingState) first, null, false, null, null, v92.O(2045293864, new SectionContent(R.drawable.ic_backup_24dp, null, (byte) 1), c), c, 0x180000, 62);
-                v92.i((SettingState) second, null, false, null, null, v92.O(2045293865, new SectionContent(R.drawable.ic_settings_backup_restore_24dp, null, (byte) 1), c), c, 0x180000, 62);
+                AppComposables.statusCard(R.drawable.ic_backup_24dp, fo3.q(R.string.backup_create, c), null, null, null, true,
+                        (SettingState) first, null, c, 0, 0x94);
+                AppComposables.statusCard(R.drawable.ic_settings_backup_restore_24dp, fo3.q(R.string.backup_restore, c), null, null, null, true,
+                        (SettingState) second, null, c, 0, 0x94);
                 break;
         }
         return c74.a;

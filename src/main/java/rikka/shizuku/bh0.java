@@ -3,6 +3,7 @@ package rikka.shizuku;
 
 import android.content.Context;
 import com.stealthp.lacehold.R;
+import moe.shizuku.manager.settings.SettingsActivity;
 
 public final class bh0 implements vd1, wd1 {
     /** the notice shown after a manual check without an update, and its text */
@@ -73,12 +74,22 @@ public final class bh0 implements vd1, wd1 {
             q.h0(checkingValue);
         }
         vh2 checking = (vh2) checkingValue;
-        Object tokenValue = q.L();
-        if (tokenValue == if0.a) {
-            tokenValue = ln3.o(Boolean.FALSE);
-            q.h0(tokenValue);
+        Object shownValue = q.L();
+        if (shownValue == if0.a) {
+            shownValue = ln3.o(Boolean.FALSE);
+            q.h0(shownValue);
         }
-        vh2 tokenDialog = (vh2) tokenValue;
+        vh2 tokenShown = (vh2) shownValue;
+        // the settings screen's token; a well-formed one is stored once typed
+        vh2 token = ((SettingsActivity) context).content.githubToken;
+        String typed = ((String) token.getValue()).trim();
+        boolean malformed = !id2.tokenValid(typed);
+        nf.l(typed, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            if (!malformed && !typed.equals(AppSettings.y().getString("github_token", ""))) {
+                AppSettings.y().edit().putString("github_token", typed).apply();
+            }
+            return c74.a;
+        }, q);
         boolean auto = (Boolean) d.getValue();
         String frequency = ((Enum<?>) e.getValue()).name();
         p0.column(q, nf.Y(vc2.a, 16.0f), 12.0f, () -> {
@@ -91,7 +102,7 @@ public final class bh0 implements vd1, wd1 {
             SettingsValueSetter channel = new SettingsValueSetter((MutableState) c, (byte) 6);
             os1.b((pd2) c.getValue(), value -> channel.invoke(value), q, 0);
             SettingsValueSetter autoCheck = new SettingsValueSetter((MutableState) d, (byte) 7);
-            ck3.p(R.drawable.ic_system_update_24, "Check automatically", auto, (hd1) value -> {
+            ck3.p(R.drawable.ic_system_update_24, fo3.q(R.string.update_settings_auto_check, q), auto, (hd1) value -> {
                 autoCheck.invoke(value);
                 uf0.G(context);
                 return c74.a;
@@ -107,17 +118,8 @@ public final class bh0 implements vd1, wd1 {
                     os1.o(option.name().equals(frequency), null, option.label(context), new uo(onFrequency, option, (byte) 5), auto, q, 0, 0);
                 }
             });
-            p0.body(fo3.q(R.string.update_settings_github_pat_description, q), q);
-            p0.textButton(new u0(tokenDialog, (byte) 17), fo3.q(R.string.modules_catalog_token_hint, q), true, q);
+            new DispatchingComposable(token, malformed, tokenShown, (byte) 1).invoke(q, 0);
         });
-        if ((Boolean) tokenDialog.getValue()) {
-            b94.q(new u0(tokenDialog, (byte) 18),
-                    (hd1) token -> {
-                        AppSettings.y().edit().putString("github_token", ((String) token).trim()).apply();
-                        tokenDialog.setValue(Boolean.FALSE);
-                        return c74.a;
-                    }, q, 0);
-        }
     }
 
     /** a: the server is there, b: shown, c: the stub being changed, d: the last message, e: changes when a stub changed */

@@ -6,14 +6,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import com.stealthp.lacehold.R;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import moe.shizuku.manager.accessibility.AccessibilityManagerActivity;
 import moe.shizuku.manager.settings.LabFeaturesActivity;
@@ -25,7 +32,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
+import rikka.shizuku.AppAccess;
 import rikka.shizuku.vi3;
 import rikka.shizuku.yf0;
 
@@ -151,5 +161,71 @@ public class SettingsTest {
         settings.click("English (United States)");
         assertEquals("SYSTEM", prefs().getString("language", null));
         assertEquals(Locale.US, settings.controller.get().getResources().getConfiguration().getLocales().get(0));
+    }
+
+    /** Taps a backup row and answers its document picker with the uri. */
+    static Intent pick(Screen settings, int row, Uri uri) {
+        settings.click(text(row));
+        ShadowActivity activity = shadowOf(settings.controller.get());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        settings.idle();
+        return picker;
+    }
+
+    @Test
+    public void backupThroughThePickerRestoresIntoAClearedApp() throws Exception {
+        AccessTest.startServer();
+        AccessTest.install("com.example.alpha", "Alpha", 10123, true, false);
+        AppAccess.setGranted(10123, "com.example.alpha", true);
+        String token = "ghp_0123456789abcdefghijklmnopqrstuvwxyz";
+        prefs().edit().putInt("night_mode", 2).putString("github_token", token).putString("app_update_channel", "beta").commit();
+        File modules = new File(app().getFilesDir(), "modules");
+        new File(modules, "demo").mkdirs();
+        Files.write(new File(modules, "demo/module.prop").toPath(), "id=demo\n".getBytes());
+        Uri zip = Uri.parse("content://picked/backup.zip");
+        AtomicBoolean written = new AtomicBoolean();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream() {
+            @Override
+            public void close() {
+                written.set(true);
+            }
+        };
+        shadowOf(app().getContentResolver()).registerOutputStream(zip, bytes);
+        Screen settings = openSettings();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(settings, R.string.backup_create, zip).getAction());
+        settings.await(written::get, 5000);
+
+        // the app's data cleared: its settings, the server's grants and the modules
+        prefs().edit().clear().commit();
+        AppAccess.setGranted(10123, "com.example.alpha", false);
+        Files.delete(new File(modules, "demo/module.prop").toPath());
+        Screen cleared = openSettings();
+        assertTrue(cleared.shows(text(R.string.settings_night_mode_system)));
+        shadowOf(app().getContentResolver()).registerInputStreamSupplier(zip, () -> new ByteArrayInputStream(bytes.toByteArray()));
+        pick(cleared, R.string.backup_restore, zip);
+        cleared.await(() -> "Restore completed successfully".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertEquals(token, prefs().getString("github_token", null));
+        assertEquals("beta", prefs().getString("app_update_channel", null));
+        assertTrue(AppAccess.isGranted(10123, "com.example.alpha"));
+        assertEquals("id=demo\n", new String(Files.readAllBytes(new File(modules, "demo/module.prop").toPath())));
+        assertTrue(cleared.shows(text(R.string.settings_night_mode_dark)));
+        assertTrue(cleared.shows(token));
+    }
+
+    @Test
+    public void restoreSkipsAnEntryOutsideItsFolderAndRefusesAFileThatIsNotABackup() throws Exception {
+        Screen settings = openSettings();
+        pick(settings, R.string.backup_restore, ModulesTest.zip("crafted.zip", "settings.json", "{\"use_classic_nav\": {\"type\": \"Boolean\", \"value\": true}}",
+                "modules/../escaped.txt", "x", "modules/ok/module.prop", "id=ok"));
+        settings.await(() -> "Restore completed successfully".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertTrue(new File(app().getFilesDir(), "modules/ok/module.prop").isFile());
+        assertFalse(new File(app().getFilesDir(), "escaped.txt").exists());
+        Uri text = Uri.parse("content://picked/notes.txt");
+        shadowOf(app().getContentResolver()).registerInputStreamSupplier(text, () -> new ByteArrayInputStream("just notes".getBytes()));
+        pick(settings, R.string.backup_restore, text);
+        settings.await(() -> "Restore failed: not a backup".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertTrue(prefs().getBoolean("use_classic_nav", false));
+        assertTrue(new File(app().getFilesDir(), "modules/ok/module.prop").isFile());
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInstaller;
 import androidx.work.Data;
+import com.stealthp.lacehold.R;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import java.io.File;
@@ -175,5 +176,50 @@ public class UpdateTest {
         lab.click("Clear pending update");
         assertFalse(prefs().contains("app_pending_update_version") || prefs().contains("app_pending_update_url")
                 || prefs().contains("app_pending_update_detected_at"));
+    }
+
+    @Test
+    public void settingsUpdateRowsStoreTheirChoicesAndScheduleTheCheck() throws Exception {
+        Screen settings = SettingsTest.openSettings();
+        settings.click("Beta");
+        settings.click("Manual");
+        assertEquals("beta", prefs().getString("app_update_channel", null));
+        assertEquals("manual", prefs().getString("app_update_frequency", null));
+        release("v14.3");
+        prefs().edit().putString("app_update_repository", "owner/app").apply();
+        // Manual cancelled the periodic check, so Weekly schedules it anew and it runs at once
+        settings.click("Weekly");
+        settings.await(() -> "14.3".equals(prefs().getString("app_pending_update_version", null)), 5000);
+        assertEquals("weekly", prefs().getString("app_update_frequency", null));
+        settings.click(app().getString(R.string.update_settings_auto_check));
+        assertFalse(prefs().getBoolean("app_update_auto_check", true));
+    }
+
+    @Test
+    public void checkNowInTheSettingsFindsTheNewerRelease() throws Exception {
+        release("v14.3");
+        prefs().edit().putString("app_update_repository", "owner/app").apply();
+        Screen settings = SettingsTest.openSettings();
+        settings.click("Check for updates");
+        settings.await(() -> settings.shows("Download and install"), 5000);
+        assertTrue(settings.shows("Update available: 14.3"));
+        settings.click("Cancel");
+        // the release found stays pending: the next visit shows its card, which opens the same dialog
+        Screen again = SettingsTest.openSettings();
+        again.click("Update available: 14.3");
+        assertTrue(again.shows("Download and install"));
+    }
+
+    @Test
+    public void tokenFieldStoresAWellFormedTokenAndWarnsOnAMalformedOne() {
+        Screen settings = SettingsTest.openSettings();
+        String warning = app().getString(R.string.modules_catalog_token_format_warning);
+        settings.type(0, "abc");
+        assertTrue(settings.shows(warning));
+        assertEquals("", prefs().getString("github_token", ""));
+        String token = "ghp_0123456789abcdefghijklmnopqrstuvwxyz";
+        settings.type(0, token);
+        assertFalse(settings.shows(warning));
+        assertEquals(token, prefs().getString("github_token", null));
     }
 }
