@@ -107,11 +107,11 @@ final class Screen {
         throw new AssertionError("no control '" + text + "' number " + index + " on screen: " + texts());
     }
 
-    /** Types text into the index-th (from 0) text field on screen, as a keyboard edit does. */
+    /** Types text into the index-th (from 0; from the end when negative) text field on screen, as a keyboard edit does. */
     void type(int index, String text) {
         List<rikka.shizuku.Material3.FieldNode> fields = new ArrayList<>();
         fields(host().root, fields);
-        fields.get(index).edit(text);
+        fields.get(index < 0 ? fields.size() + index : index).edit(text);
         idle();
     }
 
