@@ -10,16 +10,29 @@ public final class ShizukuUtils3 {
     }
 
     /**
-     * The TCP-mode switch of the settings: adbd is switched (tcpip 5555 or usb) on a background thread, the switch
-     * shows the new mode, and when restart is set the server is started again over TCP.
+     * The TCP-mode switch of the settings. Not yet confirmed (restart false), the request goes into state and waits for
+     * the restart dialog; confirmed, adbd is switched (tcpip 5555 or usb) on a background thread, the switch (state)
+     * shows the new mode, and with TCP on the server is stopped and started again over TCP.
      */
     public static void setTcpModeAndStart(Object state, android.content.Context context, android.app.Activity activity, boolean tcp, boolean restart) {
+        if (!restart) {
+            ((vh2) state).setValue(tcp);
+            return;
+        }
         new Thread(() -> {
             try {
                 Starter.switchAdbd(context, tcp);
+                if (tcp) {
+                    fd4.setWatching(true);
+                    try {
+                        if (vi3.h()) vi3.k().exit();
+                    } catch (android.os.RemoteException | RuntimeException e) {
+                        // the server may die before it answers
+                    }
+                }
                 activity.runOnUiThread(() -> {
                     ((vh2) state).setValue(tcp);
-                    if (restart && tcp) Starter.startOverTcp(activity);
+                    if (tcp) Starter.startOverTcp(activity);
                 });
             } catch (Exception e) {
                 activity.runOnUiThread(() -> android.widget.Toast.makeText(activity, String.valueOf(e.getMessage()), android.widget.Toast.LENGTH_LONG).show());

@@ -91,6 +91,9 @@ public final class SettingsContent implements vd1 {
             ListScope.item(listScope, new ComposableBlock(1766200020, true, new Group(s, Group.APPEARANCE)), 3);
             ListScope.item(listScope, new ComposableBlock(1766200021, true, new ContentBlockLambda(s.language.getValue(),
                     new LanguageSetting(s.activity, s.language, s.languageDialog), (byte) 8)), 3);
+            for (byte kind = SettingsSwitches.SERVICE; kind <= SettingsSwitches.AI; kind++) {
+                ListScope.item(listScope, new ComposableBlock(1766225000 + kind, true, new SettingsSwitches(s, kind)), 3);
+            }
             ListScope.item(listScope, new ComposableBlock(1766200022, true, new Group(s, Group.TOOLS)), 3);
             return c74.a;
         }

@@ -164,4 +164,14 @@ public class AccessibilityTest {
         AccessTest.startServer();
         home.await(() -> Settings.Global.getInt(app().getContentResolver(), "adb_enabled", 1) == 0, 5000);
     }
+
+    @Test
+    public void usbDebuggingSwitchActsOnTheNextServiceStart() throws Exception {
+        Settings.Global.putInt(app().getContentResolver(), "adb_enabled", 1);
+        Screen settings = SettingsTest.openSettings();
+        settings.click(app().getString(R.string.settings_usb_debugging_hide));
+        assertEquals(1, Settings.Global.getInt(app().getContentResolver(), "adb_enabled", 0));
+        AccessTest.startServer();
+        settings.await(() -> Settings.Global.getInt(app().getContentResolver(), "adb_enabled", 1) == 0, 5000);
+    }
 }

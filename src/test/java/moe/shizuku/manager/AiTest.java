@@ -240,4 +240,21 @@ public class AiTest {
         lab.click("OK");
         waitFor("2 of 2 step(s) succeeded.");
     }
+
+    @Test
+    public void settingsModeAskSwitchAndStepLimitDecideHowTheAgentRuns() {
+        Screen settings = SettingsTest.openSettings();
+        settings.click(app.getString(R.string.settings_agent_mode));
+        settings.click(app.getString(R.string.comput_agent_mode_custom));
+        settings.click(app.getString(R.string.settings_agent_ask_shell));
+        settings.click(app.getString(R.string.settings_agent_max_steps));
+        settings.click("1");
+        addProvider("sk-test");
+        serverUp();
+        open(R.string.comput_agent_title);
+        assertTrue(lab.shows(app.getString(R.string.comput_agent_mode_custom)));
+        lab.type(0, "who am i, then show the date");
+        lab.click("OK");
+        waitFor("1 of 1 step(s) succeeded.");
+    }
 }

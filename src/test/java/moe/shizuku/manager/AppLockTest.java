@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
+import com.stealthp.lacehold.R;
 import java.time.Duration;
 import moe.shizuku.manager.management.ApplicationManagementActivity;
 import moe.shizuku.server.ShizukuServer;
@@ -165,5 +166,35 @@ public class AppLockTest {
         home.idle();
         assertFalse(prefs().getBoolean("security_auth_enabled", false));
         assertTrue(AppLockManager.authorizedTypes.isEmpty());
+    }
+
+    /** Taps the control, then answers the prompt it opens. */
+    private static void answer(Screen screen, String control, boolean success) {
+        screen.click(control);
+        if (success) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        else ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED, "cancelled");
+        screen.idle();
+    }
+
+    @Test
+    public void lockSwitchesInTheSettingsChangeOnlyAfterThePrompt() {
+        Screen settings = SettingsTest.openSettings();
+        String lock = settings.activity.getString(R.string.security_app_lock);
+        String permissions = settings.activity.getString(R.string.security_area_permissions);
+        answer(settings, lock, false);
+        assertFalse(prefs().getBoolean("security_auth_enabled", false));
+        answer(settings, lock, true);
+        assertTrue(prefs().getBoolean("security_auth_enabled", false));
+        answer(settings, permissions, false);
+        assertTrue(prefs().getBoolean("security_auth_on_permissions", true));
+        answer(settings, permissions, true);
+        assertFalse(prefs().getBoolean("security_auth_on_permissions", true));
+        AppLockManager.authorizedTypes.add(AuthType.SERVER_TOGGLE);
+        answer(settings, lock, false);
+        assertTrue(prefs().getBoolean("security_auth_enabled", false));
+        answer(settings, lock, true);
+        assertFalse(prefs().getBoolean("security_auth_enabled", false));
+        assertTrue(AppLockManager.authorizedTypes.isEmpty());
+        assertFalse(settings.shows(permissions));
     }
 }

@@ -14,6 +14,7 @@ import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 import android.os.Bundle;
@@ -29,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import moe.shizuku.manager.adb.AdbPairingService;
+import moe.shizuku.manager.receiver.BootCompleteReceiver;
 import moe.shizuku.manager.receiver.SheveryControlReceiver;
 import moe.shizuku.manager.starter.StarterActivity;
 import moe.shizuku.server.AppProcess;
@@ -316,6 +318,47 @@ public class ServiceTest {
         home.await(() -> !vi3.h() && !home.shows(app.getString(R.string.tcp_prompt_dialog_message)), 10000);
         Intent[] next = new Intent[1];
         home.await(() -> (next[0] = home.started()) != null && next[0].getComponent() != null, 10000);
+        assertEquals(Starter.TCP_PORT, next[0].getIntExtra(StarterActivity.EXTRA_PORT, 0));
+        assertTrue(AppSettings.prefs().getBoolean("tcp_mode", false));
+        started(Screen.start(next[0]));
+    }
+
+    @Test
+    public void startOnBootEnablesTheBootReceiverAndTellsWhatAdbNeeds() throws Exception {
+        device();
+        ComponentName boot = new ComponentName(app, BootCompleteReceiver.class);
+        Screen settings = SettingsTest.openSettings();
+        settings.click(app.getString(R.string.settings_start_on_boot));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.getPackageManager().getComponentEnabledSetting(boot));
+        assertTrue(settings.shows(app.getString(R.string.settings_start_on_boot_adb_not_running)));
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        until(vi3::h, 20000);
+        Screen again = SettingsTest.openSettings();
+        assertTrue(again.shows(app.getString(R.string.settings_start_on_boot_adb_grant_failed)));
+        assertTrue(again.shows("adb shell pm grant " + app.getPackageName() + " android.permission.WRITE_SECURE_SETTINGS"));
+        assertTrue(again.shows(app.getString(R.string.settings_start_on_boot_adb_warning_no_tcp)));
+        again.click(app.getString(R.string.settings_start_on_boot));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.getPackageManager().getComponentEnabledSetting(boot));
+        assertFalse(again.shows(app.getString(R.string.settings_start_on_boot_adb_grant_failed)));
+    }
+
+    @Test
+    public void tcpModeSwitchAsksThenRestartsTheServiceOverTcp() throws Exception {
+        Adbd adbd = wirelessDebugging(device(), true);
+        adbd.allow(new String((byte[]) ((LazyValue) Starter.adbKey(app).adbPublicKey).getValue(), StandardCharsets.UTF_8));
+        AppSettings.prefs().edit().putBoolean("suppress_tcp_mode_prompt", true).commit();
+        started(Screen.start(wireless(app, adbd.port)));
+        Screen settings = SettingsTest.openSettings();
+        String tcp = app.getString(R.string.tcp_prompt_dialog_title);
+        settings.click(tcp);
+        assertTrue(settings.shows(app.getString(R.string.settings_restart_dialog_message)));
+        settings.click(app.getString(android.R.string.cancel));
+        assertFalse(AppSettings.prefs().getBoolean("tcp_mode", false));
+        assertTrue(vi3.h());
+        settings.click(tcp);
+        settings.click(app.getString(android.R.string.ok));
+        Intent[] next = new Intent[1];
+        settings.await(() -> !vi3.h() && (next[0] = settings.started()) != null, 10000);
         assertEquals(Starter.TCP_PORT, next[0].getIntExtra(StarterActivity.EXTRA_PORT, 0));
         assertTrue(AppSettings.prefs().getBoolean("tcp_mode", false));
         started(Screen.start(next[0]));

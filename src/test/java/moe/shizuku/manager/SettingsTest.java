@@ -152,4 +152,24 @@ public class SettingsTest {
         assertEquals("SYSTEM", prefs().getString("language", null));
         assertEquals(Locale.US, settings.controller.get().getResources().getConfiguration().getLocales().get(0));
     }
+
+    @Test
+    public void dhizukuAndConnectorsTurnOnOnlyAfterTheirConfirmation() {
+        Screen settings = openSettings();
+        String dhizuku = text(R.string.home_dhizuku_title), connectors = text(R.string.shizuku_connectors_title);
+        settings.click(dhizuku);
+        settings.click(text(android.R.string.cancel));
+        assertFalse(Screen.start(MainActivity.class).shows(dhizuku));
+        settings.click(dhizuku);
+        settings.click(text(android.R.string.ok));
+        assertTrue(Screen.start(MainActivity.class).shows(dhizuku));
+        settings.click(connectors);
+        settings.click(text(android.R.string.cancel));
+        assertFalse(prefs().getBoolean("shizuku_connector_enabled", false));
+        settings.click(connectors);
+        settings.click(text(android.R.string.ok));
+        Screen home = Screen.start(MainActivity.class);
+        home.click(connectors);
+        assertTrue(home.shows(text(R.string.home_automation_connectors_active)));
+    }
 }

@@ -164,6 +164,30 @@ public class StartTest {
     }
 
     @Test
+    public void errorProtectionSwitchDecidesWhetherTheWatchdogRestartsTheServer() throws Exception {
+        Screen settings = SettingsTest.openSettings();
+        settings.click(app.getString(R.string.settings_error_protect));
+        assertFalse(prefs().getBoolean("shizuku_error_protect", true));
+        serverDies(serverUp());
+        sleep(300);
+        settings.idle();
+        assertEquals(0, restarts());
+        settings.click(app.getString(R.string.settings_error_protect));
+        serverDies(serverUp());
+        settings.await(() -> restarts() == 1, 5000);
+    }
+
+    @Test
+    public void wirelessDebuggingSwitchActsOnTheNextNetworkChange() {
+        Settings.Global.putInt(app.getContentResolver(), "adb_wifi_enabled", 0);
+        restartProcess();
+        Screen settings = SettingsTest.openSettings();
+        settings.click(app.getString(R.string.settings_wifi_adb_reassert));
+        shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().iterator().next().onAvailable(null);
+        assertEquals(1, Settings.Global.getInt(app.getContentResolver(), "adb_wifi_enabled", 0));
+    }
+
+    @Test
     public void homeScreenShowsItsCardsAndOpensOnAutomationWhenAsked() {
         Screen home = Screen.start(MainActivity.class);
         for (String text : new String[] {"Service is stopped", "Start", "Wireless debugging", "Quick TCP", "View guide", "View command",
