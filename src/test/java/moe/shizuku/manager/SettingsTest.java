@@ -327,4 +327,24 @@ public class SettingsTest {
         assertTrue(prefs().getBoolean("use_classic_nav", false));
         assertTrue(new File(app().getFilesDir(), "modules/ok/module.prop").isFile());
     }
+
+    @Test
+    public void dhizukuAndConnectorsTurnOnOnlyAfterTheirConfirmation() {
+        Screen settings = openSettings();
+        String dhizuku = text(R.string.home_dhizuku_title), connectors = text(R.string.shizuku_connectors_title);
+        settings.click(dhizuku);
+        settings.click(text(android.R.string.cancel));
+        assertFalse(Screen.start(MainActivity.class).shows(dhizuku));
+        settings.click(dhizuku);
+        settings.click(text(android.R.string.ok));
+        assertTrue(Screen.start(MainActivity.class).shows(dhizuku));
+        settings.click(connectors);
+        settings.click(text(android.R.string.cancel));
+        assertFalse(prefs().getBoolean("shizuku_connector_enabled", false));
+        settings.click(connectors);
+        settings.click(text(android.R.string.ok));
+        Screen home = Screen.start(MainActivity.class);
+        home.click(connectors);
+        assertTrue(home.shows(text(R.string.home_automation_connectors_active)));
+    }
 }
