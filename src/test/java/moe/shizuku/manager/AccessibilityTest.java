@@ -152,25 +152,15 @@ public class AccessibilityTest {
     }
 
     @Test
-    public void usbDebuggingGoesOffWhenTheServiceStartsOnlyIfAsked() throws Exception {
-        Settings.Global.putInt(app().getContentResolver(), "adb_enabled", 1);
-        Screen home = Screen.start(MainActivity.class);
-        AccessTest.startServer();
-        Thread.sleep(300);
-        home.idle();
-        assertEquals(1, Settings.Global.getInt(app().getContentResolver(), "adb_enabled", 0));
-        AccessTest.stopServer();
-        yf0.y().edit().putBoolean("auto_disable_usb_debugging", true).commit();
-        AccessTest.startServer();
-        home.await(() -> Settings.Global.getInt(app().getContentResolver(), "adb_enabled", 1) == 0, 5000);
-    }
-
-    @Test
     public void usbDebuggingSwitchActsOnTheNextServiceStart() throws Exception {
         Settings.Global.putInt(app().getContentResolver(), "adb_enabled", 1);
         Screen settings = SettingsTest.openSettings();
-        settings.click(app().getString(R.string.settings_usb_debugging_hide));
+        AccessTest.startServer();
+        Thread.sleep(300);
+        settings.idle();
         assertEquals(1, Settings.Global.getInt(app().getContentResolver(), "adb_enabled", 0));
+        AccessTest.stopServer();
+        settings.click(app().getString(R.string.settings_usb_debugging_hide));
         AccessTest.startServer();
         settings.await(() -> Settings.Global.getInt(app().getContentResolver(), "adb_enabled", 1) == 0, 5000);
     }

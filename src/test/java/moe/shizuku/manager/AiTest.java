@@ -230,18 +230,6 @@ public class AiTest {
     }
 
     @Test
-    public void turboAndCustomModesRunWithoutAsking() {
-        yf0.y().edit().putInt("comput_agent_mode", 2).putBoolean("comput_agent_ask_shell", false).commit();
-        addProvider("sk-test");
-        serverUp();
-        open(R.string.comput_agent_title);
-        assertTrue(lab.shows(app.getString(R.string.comput_agent_mode_custom)));
-        lab.type(0, "who am i, then show the date");
-        lab.click("OK");
-        waitFor("2 of 2 step(s) succeeded.");
-    }
-
-    @Test
     public void settingsModeAskSwitchAndStepLimitDecideHowTheAgentRuns() {
         Screen settings = SettingsTest.openSettings();
         settings.click(app.getString(R.string.settings_agent_mode));

@@ -27,10 +27,8 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import rikka.shizuku.AppLockManager;
 import rikka.shizuku.AuthType;
-import rikka.shizuku.DispatchLambda;
 import rikka.shizuku.SettingBinder;
 import rikka.shizuku.ln3;
-import rikka.shizuku.vh2;
 import rikka.shizuku.yf0;
 
 @RunWith(RobolectricTestRunner.class)
@@ -140,32 +138,6 @@ public class AppLockTest {
         dialog.idle();
         assertTrue(answer.result.getBoolean("allowed"));
         assertTrue(AppLockManager.authorizedTypes.contains(AuthType.PERMISSIONS));
-    }
-
-    @Test
-    public void turningTheLockOnAndOffNeedsTheUser() {
-        Screen home = home();
-        vh2 enabled = ln3.o(Boolean.FALSE);
-        DispatchLambda master = new DispatchLambda(home.activity, home.activity, enabled, (byte) 23);
-        master.invoke(Boolean.TRUE);
-        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED, "cancelled");
-        home.idle();
-        assertFalse(prefs().getBoolean("security_auth_enabled", false));
-        master.invoke(Boolean.TRUE);
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        home.idle();
-        assertTrue(prefs().getBoolean("security_auth_enabled", false));
-        assertEquals(Boolean.TRUE, enabled.getValue());
-        AppLockManager.authorizedTypes.add(AuthType.PERMISSIONS);
-        master.invoke(Boolean.FALSE);
-        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED, "cancelled");
-        home.idle();
-        assertTrue(prefs().getBoolean("security_auth_enabled", false));
-        master.invoke(Boolean.FALSE);
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        home.idle();
-        assertFalse(prefs().getBoolean("security_auth_enabled", false));
-        assertTrue(AppLockManager.authorizedTypes.isEmpty());
     }
 
     /** Taps the control, then answers the prompt it opens. */

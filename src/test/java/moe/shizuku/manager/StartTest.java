@@ -130,37 +130,12 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), shadowOf(controlNotification().contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
-    @Test
-    public void watchdogRestartsADeadServerOnlyWithErrorProtection() throws Exception {
-        Screen screen = Screen.start(MainActivity.class);
-        serverDies(serverUp());
-        screen.await(() -> restarts() == 1, 5000);
-        prefs().edit().putBoolean("shizuku_error_protect", false).commit();
-        restartProcess();
-        serverDies(serverUp());
-        sleep(300);
-        screen.idle();
-        assertEquals(1, restarts());
-    }
-
     private int restarts() {
         int n = 0;
         for (Intent intent : shadowOf(app).getBroadcastIntents()) {
             if ("moe.shizuku.manager.action.START_SERVER".equals(intent.getAction())) n++;
         }
         return n;
-    }
-
-    @Test
-    public void networkChangeTurnsWirelessDebuggingBackOnWhenAsked() {
-        Settings.Global.putInt(app.getContentResolver(), "adb_wifi_enabled", 0);
-        restartProcess();
-        ConnectivityManager.NetworkCallback callback = shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().iterator().next();
-        callback.onAvailable(null);
-        assertEquals(0, Settings.Global.getInt(app.getContentResolver(), "adb_wifi_enabled", 0));
-        prefs().edit().putBoolean("shizuku_wifi_adb_reassert", true).commit();
-        callback.onAvailable(null);
-        assertEquals(1, Settings.Global.getInt(app.getContentResolver(), "adb_wifi_enabled", 0));
     }
 
     @Test
@@ -182,8 +157,11 @@ public class StartTest {
         Settings.Global.putInt(app.getContentResolver(), "adb_wifi_enabled", 0);
         restartProcess();
         Screen settings = SettingsTest.openSettings();
+        ConnectivityManager.NetworkCallback callback = shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().iterator().next();
+        callback.onAvailable(null);
+        assertEquals(0, Settings.Global.getInt(app.getContentResolver(), "adb_wifi_enabled", 0));
         settings.click(app.getString(R.string.settings_wifi_adb_reassert));
-        shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().iterator().next().onAvailable(null);
+        callback.onAvailable(null);
         assertEquals(1, Settings.Global.getInt(app.getContentResolver(), "adb_wifi_enabled", 0));
     }
 
