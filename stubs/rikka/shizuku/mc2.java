@@ -53,6 +53,13 @@ public class mc2 extends ParentHost implements NodeApplier {
         }
     }
 
+    /** As a ComposeView's default strategy: the composition ends when the view leaves its window (its activity is destroyed). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     sy2[] platformLocals() {
         final Context context = getContext();
         ArrayList<sy2> out = new ArrayList<>();

@@ -164,6 +164,24 @@ public class SettingsTest {
     }
 
     @Test
+    public void choiceDialogsStillOpenAfterAThemeSwitchRecreatesTheScreen() {
+        Screen settings = openSettings();
+        settings.click(text(R.string.settings_system_color));
+        settings.click(text(R.string.settings_night_mode));
+        settings.click(text(R.string.settings_night_mode_dark));
+        assertEquals(2, prefs().getInt("night_mode", -1));
+        assertEquals(0xff141218, settings.pixel(4, 1400));
+        settings.click(text(R.string.settings_black_night_theme));
+        assertEquals(0xff000000, settings.pixel(4, 1400));
+        settings.click(text(R.string.settings_night_mode));
+        assertTrue(settings.shows(text(R.string.settings_night_mode_light)));
+        settings.click(text(R.string.settings_night_mode_dark));
+        settings.click("English (United States)");
+        settings.click("français (France)");
+        assertEquals(Locale.FRANCE, settings.controller.get().getResources().getConfiguration().getLocales().get(0));
+    }
+
+    @Test
     public void chosenLanguageBecomesTheLocaleAndSystemGoesBack() {
         Screen settings = openSettings();
         settings.click("English (United States)");
