@@ -282,10 +282,7 @@ public class AccessTest {
         caller.start();
         while (caller.getState() != Thread.State.TIMED_WAITING) Thread.yield();
         ShizukuServer server = startServer();
-        for (int i = 0; i < 250 && caller.isAlive(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            caller.join(20);
-        }
+        AutomationTest.await(() -> !caller.isAlive(), 5000);
         reply[0].setClassLoader(BinderContainer.class.getClassLoader());
         assertSame(server, ((BinderContainer) reply[0].getParcelable(BINDER)).i);
         Bundle direct = provider("sendUserService", extras);

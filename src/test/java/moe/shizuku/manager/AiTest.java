@@ -6,14 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ClipboardManager;
-import android.net.Uri;
-import android.os.Bundle;
 
 import com.stealthp.lacehold.R;
 
-import moe.shizuku.api.BinderContainer;
 import moe.shizuku.manager.settings.LabFeaturesActivity;
-import moe.shizuku.server.ShizukuServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,12 +38,6 @@ public class AiTest {
     @After
     public void stop() {
         provider.stop();
-    }
-
-    private void serverUp() {
-        Bundle extras = new Bundle();
-        extras.putParcelable("moe.shizuku.privileged.api.intent.extra.BINDER", new BinderContainer(new ShizukuServer(app)));
-        app.getContentResolver().call(Uri.parse("content://" + app.getPackageName() + ".shizuku"), "sendBinder", null, extras);
     }
 
     private void open(int title) {
@@ -86,17 +76,13 @@ public class AiTest {
         lab.await(() -> showsStart(prefix), 10000);
     }
 
-    private boolean clickable(String text) {
-        return lab.host().entries().stream().anyMatch(e -> e.clickable && e.text.equals(text));
-    }
-
     @Test
     public void providerIsSetUpInTheLabWithItsModelsAndTested() {
         newCustomProvider("ftp://nowhere");
         lab.click("OK");
         assertTrue(lab.shows(app.getString(R.string.comput_ai_base_url_invalid)));
         lab.type(2, provider.baseUrl());
-        assertFalse(clickable(app.getString(R.string.comput_ai_search_models)));
+        assertFalse(ServiceTest.clickable(lab, app.getString(R.string.comput_ai_search_models)));
         lab.type(3, "sk-test");
         assertFalse(lab.shows("sk-test"));
         lab.click(app.getString(R.string.comput_show_api_key));
@@ -149,7 +135,7 @@ public class AiTest {
     @Test
     public void commandAssistantWritesACommandRunsItOnTheServerAndExplainsIt() {
         addProvider("sk-test");
-        serverUp();
+        AccessTest.startServer();
         open(R.string.comput_commandium_assistant);
         assertTrue(lab.shows("AI: Loopback (model-a)"));
         lab.type(0, "who am i");
@@ -196,19 +182,19 @@ public class AiTest {
     public void agentAsksForEveryStepInSecureModeAndSummarizes() {
         yf0.y().edit().putBoolean("comput_agent_ask_shell", false).commit();
         addProvider("sk-test");
-        serverUp();
+        AccessTest.startServer();
         open(R.string.comput_agent_title);
         assertTrue(lab.shows(app.getString(R.string.comput_agent_mode_secure)));
         lab.type(0, "who am i, then show the date, then list files in /tmp, then who am i");
         lab.click("OK");
-        lab.await(() -> clickable(app.getString(R.string.comput_agent_custom)), 10000);
+        lab.await(() -> ServiceTest.clickable(lab, app.getString(R.string.comput_agent_custom)), 10000);
         lab.click(app.getString(R.string.comput_agent_custom));
         lab.type(1, "echo edited");
         lab.click(app.getString(R.string.comput_agent_allow));
         waitFor("edited");
-        lab.await(() -> lab.shows("show the date") && clickable(app.getString(R.string.comput_agent_deny)), 10000);
+        lab.await(() -> lab.shows("show the date") && ServiceTest.clickable(lab, app.getString(R.string.comput_agent_deny)), 10000);
         lab.click(app.getString(R.string.comput_agent_deny));
-        lab.await(() -> clickable(app.getString(R.string.comput_agent_allow_always)), 10000);
+        lab.await(() -> ServiceTest.clickable(lab, app.getString(R.string.comput_agent_allow_always)), 10000);
         lab.click(app.getString(R.string.comput_agent_allow_always));
         waitFor("3 of 4 step(s) succeeded.\necho edited: DONE - edited\ndate: DENIED\nls /tmp: DONE");
     }
@@ -216,11 +202,11 @@ public class AiTest {
     @Test
     public void cancellingTheAgentSkipsWhatIsLeft() {
         addProvider("sk-test");
-        serverUp();
+        AccessTest.startServer();
         open(R.string.comput_agent_title);
         lab.type(0, "who am i, then show the date");
         lab.click("OK");
-        lab.await(() -> clickable(app.getString(R.string.comput_agent_custom)), 10000);
+        lab.await(() -> ServiceTest.clickable(lab, app.getString(R.string.comput_agent_custom)), 10000);
         lab.click(app.getString(R.string.comput_agent_custom));
         lab.type(1, "sleep 1");
         lab.click(app.getString(R.string.comput_agent_allow));
@@ -238,7 +224,7 @@ public class AiTest {
         settings.click(app.getString(R.string.settings_agent_max_steps));
         settings.click("1");
         addProvider("sk-test");
-        serverUp();
+        AccessTest.startServer();
         open(R.string.comput_agent_title);
         assertTrue(lab.shows(app.getString(R.string.comput_agent_mode_custom)));
         lab.type(0, "who am i, then show the date");

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static rikka.shizuku.AppSettings.prefs;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import com.stealthp.lacehold.R;
@@ -29,14 +29,9 @@ import rikka.shizuku.AppLockManager;
 import rikka.shizuku.AuthType;
 import rikka.shizuku.SettingBinder;
 import rikka.shizuku.ln3;
-import rikka.shizuku.yf0;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
-    static SharedPreferences prefs() {
-        return yf0.y();
-    }
-
     @Before
     public void deviceCanAuthenticate() {
         // a new process: no activity of an earlier test counts as started

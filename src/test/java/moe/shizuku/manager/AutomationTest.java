@@ -1,5 +1,6 @@
 package moe.shizuku.manager;
 
+import static moe.shizuku.manager.AccessTest.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -19,15 +20,11 @@ import android.os.IBinder;
 import android.os.Looper;
 import com.caldetra.shevery.tasker.EditActivity;
 import com.stealthp.lacehold.R;
-import java.io.File;
-import java.nio.file.Files;
 import moe.shizuku.manager.settings.LabFeaturesActivity;
-import moe.shizuku.server.AppProcess;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import rikka.shizuku.vi3;
 import rikka.shizuku.yf0;
 
@@ -37,10 +34,6 @@ public class AutomationTest {
     static final String LOCALE_STRING = "com.twofortyfouram.locale.extra.STRING";
     static final String QUERY = "com.twofortyfouram.locale.intent.action.QUERY_CONDITION";
     static final String FIRE = "com.twofortyfouram.locale.intent.action.FIRE_SETTING";
-
-    static Context app() {
-        return RuntimeEnvironment.getApplication();
-    }
 
     /** Sends an ordered broadcast as another app would; returns the final result code. */
     static int send(Intent intent) {
@@ -174,8 +167,7 @@ public class AutomationTest {
 
     @Test
     public void restartStopsTheServerAndStartsItTheWayItLastStarted() throws Exception {
-        File device = AppProcess.start(Files.createTempDirectory("device").toFile());
-        System.setProperty("shevery.su", device + "/su");
+        ServiceTest.device();
         yf0.y().edit().putString("last_start_mode", "root").apply();
         connectorsOn();
         AccessTest.startServer();
@@ -219,6 +211,7 @@ public class AutomationTest {
         home.click("Connectors");
         home.click("View intents");
         assertTrue(home.shows("auth: " + token));
+        assertTrue(home.shows(app().getString(R.string.home_automation_bottom_sheet_description)));
         home.click("Stop");
         String action = "com.example.shevery.action.STOP_SERVER";
         assertTrue(home.shows(action));

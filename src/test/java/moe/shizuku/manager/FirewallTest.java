@@ -3,22 +3,15 @@ package moe.shizuku.manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.net.Uri;
-import android.os.Bundle;
 
 import com.stealthp.lacehold.R;
 
 import java.util.Set;
 
-import moe.shizuku.api.BinderContainer;
 import moe.shizuku.manager.settings.LabFeaturesActivity;
 import moe.shizuku.manager.settings.NetworkFirewallActivity;
-import moe.shizuku.server.ShizukuServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,22 +32,6 @@ public class FirewallTest {
         vi3.a_2 = null;
     }
 
-    private void install(String packageName, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.requestedPermissions = new String[] {"android.permission.INTERNET"};
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(app.getPackageManager()).installPackage(info);
-    }
-
-    private void serverUp() {
-        Bundle extras = new Bundle();
-        extras.putParcelable("moe.shizuku.privileged.api.intent.extra.BINDER", new BinderContainer(new ShizukuServer(app)));
-        app.getContentResolver().call(Uri.parse("content://" + app.getPackageName() + ".shizuku"), "sendBinder", null, extras);
-    }
-
     private static Set<String> blocked() {
         return yf0.y().getStringSet("network_firewall_blocked_packages", Set.of());
     }
@@ -66,8 +43,8 @@ public class FirewallTest {
 
     @Test
     public void labOpensTheFirewallWhichBlocksAndAllowsAnAppThroughTheServer() {
-        install("org.example.browser", "Browser");
-        serverUp();
+        SettingsTest.install("org.example.browser", "Browser", "android.permission.INTERNET");
+        AccessTest.startServer();
         Screen lab = Screen.start(LabFeaturesActivity.class);
         lab.click(app.getString(R.string.network_firewall_title));
         Screen firewall = Screen.start(lab.started());
@@ -83,8 +60,8 @@ public class FirewallTest {
 
     @Test
     public void anInvalidPackageNameRunsNoCommandAndIsReportedAsFailed() {
-        install("nodots", "Odd app");
-        serverUp();
+        SettingsTest.install("nodots", "Odd app", "android.permission.INTERNET");
+        AccessTest.startServer();
         Screen firewall = Screen.start(NetworkFirewallActivity.class);
         firewall.click("Odd app");
         firewall.await(() -> app.getString(R.string.network_firewall_change_failed).equals(ShadowToast.getTextOfLatestToast()), 5000);
@@ -94,9 +71,9 @@ public class FirewallTest {
 
     @Test
     public void withoutTheServiceTheSwitchesAreOff() {
-        install("org.example.browser", "Browser");
+        SettingsTest.install("org.example.browser", "Browser", "android.permission.INTERNET");
         Screen firewall = Screen.start(NetworkFirewallActivity.class);
         assertTrue(firewall.shows("Browser"));
-        assertFalse(firewall.host().entries().stream().anyMatch(e -> e.text.equals("Browser") && e.clickable));
+        assertFalse(ServiceTest.clickable(firewall, "Browser"));
     }
 }

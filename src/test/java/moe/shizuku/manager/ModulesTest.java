@@ -1,21 +1,20 @@
 package moe.shizuku.manager;
 
+import static moe.shizuku.manager.AccessTest.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.hardware.biometrics.BiometricManager;
 import android.net.Uri;
-import android.os.Bundle;
-import android.os.Looper;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import com.stealthp.lacehold.R;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -26,26 +25,18 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
-import moe.shizuku.api.BinderContainer;
 import moe.shizuku.manager.module.ModuleWebViewActivity;
-import moe.shizuku.server.ShizukuServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import rikka.shizuku.GitHubHost;
 import rikka.shizuku.ModuleRepository;
-import rikka.shizuku.fd4;
 import rikka.shizuku.nd2;
-import rikka.shizuku.vi3;
 import rikka.shizuku.yf0;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,17 +45,7 @@ public class ModulesTest {
     @Before
     public void newProcess() throws Exception {
         ModuleRepository.pending().setValue(null);
-        fd4.setWatching(true);
-        if (vi3.h()) vi3.k().exit();
-        for (int i = 0; i < 250 && vi3.a_2 != null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        fd4.setWatching(false);
-    }
-
-    static Context app() {
-        return RuntimeEnvironment.getApplication();
+        AccessTest.stopServer();
     }
 
     static File module(String id, String prop) throws Exception {
@@ -72,14 +53,6 @@ public class ModulesTest {
         dir.mkdirs();
         Files.write(new File(dir, "module.prop").toPath(), ("id=" + id + "\n" + prop).getBytes());
         return dir;
-    }
-
-    static void startServer() {
-        Bundle extras = new Bundle();
-        extras.putParcelable("moe.shizuku.privileged.api.intent.extra.BINDER", new BinderContainer(
-                new ShizukuServer(app())));
-        app().getContentResolver().call(Uri.parse("content://"
-                + app().getPackageName() + ".shizuku"), "sendBinder", null, extras);
     }
 
     static Screen modules() {
@@ -140,7 +113,7 @@ public class ModulesTest {
         s.click("Actions");
         s.await(() -> s.shows("[E] Server not running\n(exit 1)"), 5000);
         s.click("Close");
-        startServer();
+        AccessTest.startServer();
         s.click("Actions");
         s.await(() -> s.shows("action ran in demo"), 10000);
         s.click("Close");
@@ -172,30 +145,22 @@ public class ModulesTest {
         return uri;
     }
 
-    static void pick(Screen s, Uri uri) {
-        s.click("Install from zip");
-        ShadowActivity activity = Shadows.shadowOf(s.activity);
-        Intent picker = activity.getNextStartedActivityForResult().intent;
-        activity.receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(uri));
-        s.idle();
-    }
-
     @Test
     public void installFromZipConfirmsUnsafeOrLargeContent() throws Exception {
         File modules = new File(app().getFilesDir(), "modules");
         Screen s = modules();
-        pick(s, zip("clean.zip", "module.prop", "id=clean\nname=Clean\nversion=1.0\n", "webroot/index.html", "<html></html>"));
+        SettingsTest.pick(s, R.string.modules_install_zip, zip("clean.zip", "module.prop", "id=clean\nname=Clean\nversion=1.0\n", "webroot/index.html", "<html></html>"));
         s.await(() -> s.shows("Module installed (1.0)"), 5000);
         s.click("Execute");
         assertEquals("clean", startedWebUi(s).getStringExtra("module_id"));
         s.click("Close");
         assertTrue(new File(modules, "clean/module.prop").isFile());
         Uri unsafe = zip("unsafe.zip", "m/module.prop", "id=unsafe\nname=Unsafe\n", "m/service.sh", "rm -rf /data\n");
-        pick(s, unsafe);
+        SettingsTest.pick(s, R.string.modules_install_zip, unsafe);
         s.await(() -> s.shows("Potentially unsafe module") && s.shows("m/service.sh: rm -rf /"), 5000);
         s.click("Cancel");
         assertFalse(new File(modules, "unsafe").exists());
-        pick(s, unsafe);
+        SettingsTest.pick(s, R.string.modules_install_zip, unsafe);
         s.await(() -> s.shows("Potentially unsafe module"), 5000);
         s.click("Install");
         s.await(() -> s.shows("Module installed"), 5000);
@@ -208,12 +173,12 @@ public class ModulesTest {
             many[i] = "data/" + i;
             many[i + 1] = "";
         }
-        pick(s, zip("big.zip", many));
+        SettingsTest.pick(s, R.string.modules_install_zip, zip("big.zip", many));
         s.await(() -> s.texts().stream().anyMatch(t -> t.contains("unusually large content")), 5000);
         s.click("Install");
         s.await(() -> new File(modules, "big/module.prop").isFile() && s.shows("Close"), 5000);
         s.click("Close");
-        pick(s, zip("empty.zip", "readme.txt", "no module here"));
+        SettingsTest.pick(s, R.string.modules_install_zip, zip("empty.zip", "readme.txt", "no module here"));
         s.await(() -> s.shows("The zip has no module.prop"), 5000);
     }
 
@@ -221,7 +186,7 @@ public class ModulesTest {
     public void untrustedModulesGetOnlyTheSavedPermissions() throws Exception {
         File dir = module("demo", "name=Demo Module\n");
         Files.write(new File(dir, "action.sh").toPath(), "echo action ran\n".getBytes());
-        startServer();
+        AccessTest.startServer();
         Screen s = modules();
         s.await(() -> s.shows("Demo Module"), 5000);
         s.click("Module settings");
@@ -292,7 +257,7 @@ public class ModulesTest {
         Object bridge = Shadows.shadowOf(web).getJavascriptInterface("Shizuku");
         assertTrue(((nd2) bridge).moduleInfo().contains("\"moduleDir\":\"" + dir.getPath().replace("/", "\\/")));
         assertEquals("{\"errno\":1,\"stdout\":\"Server not running\"}", ((nd2) bridge).exec("pwd"));
-        startServer();
+        AccessTest.startServer();
         assertTrue(((nd2) bridge).exec("echo $MODDIR; exit 4").matches("\\{\"errno\":4,\"stdout\":\".*demo\\\\n\"}"));
     }
 
@@ -386,10 +351,9 @@ public class ModulesTest {
 
     @Test
     public void compatStubsAreBehindTheStubsLock() throws Exception {
-        startServer();
+        AccessTest.startServer();
         yf0.y().edit().putBoolean("security_auth_enabled", true).putBoolean("security_auth_on_app_open", false).apply();
-        ((ShadowBiometricManager) Shadow.extract(app()
-                .getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        new AppLockTest().deviceCanAuthenticate();
         try {
             Screen s = modules();
             s.click("Module settings");

@@ -35,7 +35,6 @@ import moe.shizuku.manager.receiver.SheveryControlReceiver;
 import moe.shizuku.manager.starter.StarterActivity;
 import moe.shizuku.server.AppProcess;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,14 +54,13 @@ import rikka.shizuku.ResultStatus;
 import rikka.shizuku.Starter;
 import rikka.shizuku.StarterHelper;
 import rikka.shizuku.StarterResult;
-import rikka.shizuku.mc2;
 import rikka.shizuku.u5;
 import rikka.shizuku.vi3;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTest {
 
-    private static File device() throws Exception {
+    static File device() throws Exception {
         File dir = AppProcess.start(Files.createTempDirectory("device").toFile());
         System.setProperty("shevery.su", dir + "/su");
         return dir;
@@ -75,27 +73,12 @@ public class ServiceTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private Adbd adbd;
 
-    /** Activities get their own context, with its display (MainActivityActions asks for it), as on a device. */
-    @Before
-    public void activityContexts() {
-        System.setProperty("robolectric.createActivityContexts", "true");
-    }
-
     @After
     public void stopHosts() throws Exception {
-        System.clearProperty("robolectric.createActivityContexts");
         AccessTest.stopServer();
         if (adbd != null) adbd.close();
         if (u5.x() != null) u5.x().close();
         ShadowBiometricPrompt.reset();
-    }
-
-    private static boolean reachable(int port) {
-        try (java.net.Socket socket = new java.net.Socket("127.0.0.1", port)) {
-            return true;
-        } catch (java.io.IOException e) {
-            return false;
-        }
     }
 
     /** Wireless debugging on, with the app's key paired (by its own pairing client) when paired is set. */
@@ -121,18 +104,6 @@ public class ServiceTest {
         resolved.setHost(InetAddress.getLoopbackAddress());
         resolved.setPort(port);
         for (NsdManager.ResolveListener listener : nsd.getResolveListeners(found)) listener.onServiceResolved(resolved);
-    }
-
-    /** Taps the n-th control (from 0) showing the text. */
-    private static void click(Screen screen, String text, int n) {
-        for (mc2.Entry e : screen.host().entries()) {
-            if (e.clickable && e.text.equals(text) && n-- == 0) {
-                assertTrue(screen.host().tap(e.bounds.centerX(), e.bounds.centerY()));
-                screen.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no control '" + text + "': " + screen.texts());
     }
 
     /** The starter window reports the server started, and its binder is here. */
@@ -177,7 +148,7 @@ public class ServiceTest {
     public void wirelessStartFromHomeFindsAdbdAndReceivesTheBinder() throws Exception {
         Adbd adbd = wirelessDebugging(device(), true);
         Screen home = AppLockTest.home();
-        click(home, "Start", 1);
+        home.click("Start", 1);
         assertTrue(home.shows(app.getString(R.string.dialog_adb_discovery)));
         announce("_adb-tls-connect._tcp", adbd.port);
         Intent intent = home.started();
@@ -213,7 +184,6 @@ public class ServiceTest {
         Screen unpaired = Screen.start(wireless(app, adbd.port));
         unpaired.await(() -> unpaired.shows(app.getString(R.string.adb_pair_required)), 20000);
         adbd.close();
-        unpaired.await(() -> !reachable(adbd.port), 5000);
         Screen closed = Screen.start(wireless(app, adbd.port));
         closed.await(() -> closed.shows(app.getString(R.string.cannot_connect_port)), 20000);
         app.getSharedPreferences("adbkey", Context.MODE_PRIVATE).edit().putString("adbkey", "not a key").commit();
@@ -234,6 +204,7 @@ public class ServiceTest {
         Screen home = AppLockTest.home();
         home.click(app.getString(R.string.home_quick_tcp));
         Intent intent = home.started();
+        assertEquals(5555, intent.getIntExtra(StarterActivity.EXTRA_PORT, 0));
         Screen refused = Screen.start(intent);
         refused.await(() -> !adbd.offeredKeys().isEmpty() && status(refused) == ResultStatus.ERROR, 20000);
         assertFalse(vi3.h());
@@ -251,7 +222,7 @@ public class ServiceTest {
         dpm.setDeviceOwner(admin);
         Robolectric.buildContentProvider(DhizukuProvider.class).create("com.rosan.dhizuku.server.provider");
         Screen home = AppLockTest.home();
-        click(home, app.getString(R.string.home_root_button_start), 2);
+        home.click(app.getString(R.string.home_root_button_start), 2);
         Intent intent = home.started();
         assertTrue(intent.getBooleanExtra(StarterActivity.EXTRA_IS_DHIZUKU, false));
         Screen refused = Screen.start(intent);
@@ -284,9 +255,9 @@ public class ServiceTest {
         device();
         AppSettings.prefs().edit().putString(StarterHelper.LAST_MODE, "root").commit();
         app.sendBroadcast(new Intent(SheveryControlReceiver.ACTION_START).setClass(app, SheveryControlReceiver.class));
-        until(vi3::h, 20000);
+        AutomationTest.await(vi3::h, 20000);
         app.sendBroadcast(new Intent(SheveryControlReceiver.ACTION_STOP).setClass(app, SheveryControlReceiver.class));
-        until(() -> !vi3.h(), 10000);
+        AutomationTest.await(() -> !vi3.h(), 10000);
     }
 
     @Test
@@ -296,14 +267,14 @@ public class ServiceTest {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
         ShadowNsdManager nsd = Shadow.extract(app.getSystemService(NsdManager.class));
-        until(() -> nsd.getDiscoveryListeners("_adb-tls-connect._tcp") != null, 10000);
+        AutomationTest.await(() -> nsd.getDiscoveryListeners("_adb-tls-connect._tcp") != null, 10000);
         Notification progress = notifications.getNotification(1005);
         assertEquals(app.getString(R.string.dialog_adb_discovery), progress.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(SheveryControlReceiver.ACTION_STOP, shadowOf(progress.actions[0].actionIntent).getSavedIntent().getAction());
         assertEquals(SheveryControlReceiver.ACTION_START, shadowOf(progress.actions[1].actionIntent).getSavedIntent().getAction());
         announce("_adb-tls-connect._tcp", adbd.port);
-        until(vi3::h, 20000);
-        until(() -> notifications.getNotification(1005) == null, 5000);
+        AutomationTest.await(vi3::h, 20000);
+        AutomationTest.await(() -> notifications.getNotification(1005) == null, 5000);
     }
 
     @Test
@@ -332,7 +303,7 @@ public class ServiceTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.getPackageManager().getComponentEnabledSetting(boot));
         assertTrue(settings.shows(app.getString(R.string.settings_start_on_boot_adb_not_running)));
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        until(vi3::h, 20000);
+        AutomationTest.await(vi3::h, 20000);
         Screen again = SettingsTest.openSettings();
         assertTrue(again.shows(app.getString(R.string.settings_start_on_boot_adb_grant_failed)));
         assertTrue(again.shows("adb shell pm grant " + app.getPackageName() + " android.permission.WRITE_SECURE_SETTINGS"));
@@ -371,6 +342,7 @@ public class ServiceTest {
         home.click(app.getString(R.string.home_adb_dialog_view_command_copy_button));
         String copied = app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied.startsWith("adb "));
+        assertEquals(Starter.ADB_COMMAND, copied);
         assertEquals(app.getString(R.string.toast_copied_to_clipboard, copied), ShadowToast.getTextOfLatestToast());
         home.click(app.getString(R.string.home_adb_button_view_command));
         assertTrue(home.shows(copied));
@@ -399,9 +371,9 @@ public class ServiceTest {
         Notification asking = notifications.getNotification(1006);
         assertEquals(app.getString(R.string.dialog_adb_pairing_paring_code), asking.extras.getString(Notification.EXTRA_TEXT));
         reply(pairing, asking, "000000".equals(code) ? "111111" : "000000");
-        until(() -> "The pairing code was refused".equals(notifications.getNotification(1006).extras.getString(Notification.EXTRA_TEXT)), 10000);
+        AutomationTest.await(() -> "The pairing code was refused".equals(notifications.getNotification(1006).extras.getString(Notification.EXTRA_TEXT)), 10000);
         reply(pairing, asking, code);
-        until(() -> shadowOf(pairing.get()).isStoppedBySelf(), 10000);
+        AutomationTest.await(() -> shadowOf(pairing.get()).isStoppedBySelf(), 10000);
         Screen starter = Screen.start(wireless(app, adbd.port));
         starter.await(() -> vi3.h(), 20000);
     }
@@ -456,17 +428,7 @@ public class ServiceTest {
         }
     }
 
-    private static boolean clickable(Screen screen, String text) {
+    static boolean clickable(Screen screen, String text) {
         return screen.host().entries().stream().anyMatch(e -> e.text.equals(text) && e.clickable);
-    }
-
-    private static void until(java.util.function.BooleanSupplier condition, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            assertTrue("condition not reached", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
     }
 }

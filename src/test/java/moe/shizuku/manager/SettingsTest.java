@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static rikka.shizuku.AppSettings.prefs;
 
 import android.app.admin.DeviceAdminReceiver;
 import android.app.admin.DevicePolicyManager;
@@ -12,7 +13,6 @@ import android.content.ComponentName;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
@@ -48,7 +48,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import rikka.shizuku.AppAccess;
 import rikka.shizuku.vi3;
-import rikka.shizuku.yf0;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -62,10 +61,6 @@ public class SettingsTest {
         AccessTest.stopServer();
         ShadowBiometricPrompt.reset();
         AppLockManager.authorizedTypes.clear();
-    }
-
-    private static SharedPreferences prefs() {
-        return yf0.y();
     }
 
     private static String text(int id) {
@@ -108,11 +103,12 @@ public class SettingsTest {
     @Test
     public void clearUpdateAndRevokeTrustedModulesForgetWhatTheySay() {
         prefs().edit().putString("app_pending_update_version", "99.1").putString("app_pending_update_url", "https://example.invalid/a.apk")
-                .putStringSet("adb_modules_trusted_modules", java.util.Collections.singleton("one")).commit();
+                .putLong("app_pending_update_detected_at", 1L).putStringSet("adb_modules_trusted_modules", java.util.Collections.singleton("one")).commit();
         Screen lab = Screen.start(LabFeaturesActivity.class);
         lab.click(text(R.string.lab_clear_update_title));
         assertFalse(prefs().contains("app_pending_update_version"));
         assertFalse(prefs().contains("app_pending_update_url"));
+        assertFalse(prefs().contains("app_pending_update_detected_at"));
         lab.click(text(R.string.lab_revoke_trusted_title));
         lab.click(text(android.R.string.cancel));
         assertTrue(prefs().contains("adb_modules_trusted_modules"));
@@ -206,7 +202,7 @@ public class SettingsTest {
     }
 
     /** An app of the run, asking for the permissions given. */
-    private static void install(String pkg, String label, String... permissions) {
+    static void install(String pkg, String label, String... permissions) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();

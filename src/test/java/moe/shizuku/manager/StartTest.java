@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static rikka.shizuku.AppSettings.prefs;
 
 import android.Manifest;
 import android.app.Application;
@@ -12,23 +13,17 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.UiModeManager;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.res.Configuration;
-import android.hardware.biometrics.BiometricManager;
 import android.net.ConnectivityManager;
-import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
 import android.provider.Settings;
 
 import com.stealthp.lacehold.R;
 
-import java.time.Duration;
 import java.util.Locale;
 
-import moe.shizuku.api.BinderContainer;
 import moe.shizuku.server.ShizukuServer;
 
 import org.junit.Before;
@@ -36,20 +31,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 
-import rikka.shizuku.AppLockManager;
 import rikka.shizuku.CompatHelper;
 import rikka.shizuku.MainViewModel;
-import rikka.shizuku.Starter;
 import rikka.shizuku.l7;
 import rikka.shizuku.m7;
 import rikka.shizuku.vi3;
-import rikka.shizuku.yf0;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -62,24 +52,11 @@ public class StartTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
-    private static SharedPreferences prefs() {
-        return yf0.y();
-    }
-
     /** Runs the Application's start again as a new process would (its once-per-process guards cleared). */
     private void restartProcess() {
         m7.b = false;
         CompatHelper.initialized = false;
         app.onCreate();
-    }
-
-    /** The server stand-in hands its binder to the manager the way the real server does, through the provider. */
-    private ShizukuServer serverUp() {
-        ShizukuServer server = new ShizukuServer(app);
-        Bundle extras = new Bundle();
-        extras.putParcelable("moe.shizuku.privileged.api.intent.extra.BINDER", new BinderContainer(server));
-        app.getContentResolver().call(Uri.parse("content://" + app.getPackageName() + ".shizuku"), "sendBinder", null, extras);
-        return server;
     }
 
     /** The server exits on its own (transaction EXIT), not asked to by the app. */
@@ -88,14 +65,6 @@ public class StartTest {
         Parcel reply = Parcel.obtain();
         data.writeInterfaceToken(ShizukuServer.DESCRIPTOR);
         server.transact(vi3.EXIT, data, reply, 0);
-    }
-
-    private static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private Notification controlNotification() {
@@ -120,7 +89,7 @@ public class StartTest {
         assertEquals(app.getString(R.string.notification_control_title_stopped),
                 controlNotification().extras.getString(Notification.EXTRA_TITLE));
         assertEquals("moe.shizuku.manager.action.START_SERVER", shadowOf(controlNotification().actions[0].actionIntent).getSavedIntent().getAction());
-        serverUp();
+        AccessTest.startServer();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.getString(R.string.notification_control_title_running),
                 controlNotification().extras.getString(Notification.EXTRA_TITLE));
@@ -143,12 +112,12 @@ public class StartTest {
         Screen settings = SettingsTest.openSettings();
         settings.click(app.getString(R.string.settings_error_protect));
         assertFalse(prefs().getBoolean("shizuku_error_protect", true));
-        serverDies(serverUp());
-        sleep(300);
+        serverDies(AccessTest.startServer());
+        Thread.sleep(300);
         settings.idle();
         assertEquals(0, restarts());
         settings.click(app.getString(R.string.settings_error_protect));
-        serverDies(serverUp());
+        serverDies(AccessTest.startServer());
         settings.await(() -> restarts() == 1, 5000);
     }
 
@@ -172,6 +141,8 @@ public class StartTest {
                 "Manage apps", "Terminal", "Grant local network access", "Connectors", "Modules"}) {
             assertTrue(text, home.shows(text));
         }
+        home.click("Terminal");
+        assertEquals("moe.shizuku.manager.shell.ShellTutorialActivity", home.started().getComponent().getClassName());
         Intent toAutomation = new Intent(app, MainActivity.class).putExtra("target_section", "automation");
         Screen automation = Screen.start(toAutomation);
         assertTrue(automation.shows("Connectors disabled"));
@@ -183,11 +154,8 @@ public class StartTest {
 
     @Test
     public void appOpenLockHoldsTheHomeUntilTheUserAuthenticates() {
-        AppLockManager.authRequired = false;
-        AppLockManager.backgroundTimestamp = 0L;
-        AppLockManager.startedActivityCount = 0;
+        new AppLockTest().deviceCanAuthenticate();
         prefs().edit().putBoolean("security_auth_enabled", true).commit();
-        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         Screen home = Screen.start(MainActivity.class);
         assertTrue(home.shows("Unlock to open the app"));
         assertFalse(home.shows("Manage apps"));
@@ -198,10 +166,7 @@ public class StartTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         home.idle();
         assertTrue(home.shows("Manage apps"));
-        home.controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        home.controller.start().resume();
-        home.idle();
+        AppLockTest.background(home, 2);
         assertTrue(home.shows("Unlock"));
         assertFalse(home.shows("Manage apps"));
     }
@@ -235,13 +200,13 @@ public class StartTest {
     }
 
     @Test
-    public void compatStubSwitchIsDroppedOnlyWhenTheStubIsGone() {
+    public void compatStubSwitchIsDroppedOnlyWhenTheStubIsGone() throws Exception {
         prefs().edit().putBoolean("shizuku_compat_stub", true).commit();
         PackageInfo stub = new PackageInfo();
         stub.packageName = "moe.shizuku.privileged.api";
         shadowOf(app.getPackageManager()).installPackage(stub);
         Screen.start(MainActivity.class);
-        sleep(300);
+        Thread.sleep(300);
         assertTrue(prefs().getBoolean("shizuku_compat_stub", false));
         shadowOf(app.getPackageManager()).deletePackage(stub.packageName);
         Screen home = Screen.start(MainActivity.class);
@@ -262,53 +227,9 @@ public class StartTest {
     }
 
     @Test
-    public void everyHomeButtonReachesItsTarget() {
-        shadowOf(app).grantPermissions(Manifest.permission.NEARBY_WIFI_DEVICES);
-        prefs().edit().putBoolean("shizuku_dhizuku_enabled", true).commit();
-        Screen home = Screen.start(MainActivity.class);
-        home.click("Start");
-        Intent root = home.started();
-        assertEquals("moe.shizuku.manager.starter.StarterActivity", root.getComponent().getClassName());
-        assertTrue(root.getBooleanExtra("moe.shizuku.manager.extra.IS_ROOT", false));
-        home.click("Quick TCP");
-        assertEquals(5555, home.started().getIntExtra("moe.shizuku.manager.extra.PORT", 0));
-        home.click("View guide");
-        assertEquals("moe.shizuku.manager.adb.AdbPairingTutorialActivity", home.started().getComponent().getClassName());
-        home.click("Manage apps");
-        assertEquals("moe.shizuku.manager.management.ApplicationManagementActivity", home.started().getComponent().getClassName());
-        home.click("Terminal");
-        assertEquals("moe.shizuku.manager.shell.ShellTutorialActivity", home.started().getComponent().getClassName());
-        home.click("View command");
-        home.click("Send");
-        assertEquals(Intent.ACTION_CHOOSER, home.started().getAction());
-        home.click("Copy");
-        assertEquals("Copied to clipboard: " + Starter.ADB_COMMAND, ShadowToast.getTextOfLatestToast());
-        home.click("Start", 2);
-        assertTrue(home.started().getBooleanExtra("moe.shizuku.manager.extra.IS_DHIZUKU", false));
-        home.click("Start", 1);
-        assertTrue(home.shows("Searching for wireless debugging"));
-        home.click("Cancel");
-        home.click("Connectors");
-        home.click("Open settings");
-        assertEquals("moe.shizuku.manager.settings.LabFeaturesActivity", home.started().getComponent().getClassName());
-        prefs().edit().putBoolean("shizuku_connector_enabled", true).commit();
-        home.click("Modules");
-        assertTrue(home.shows("No modules"));
-        home.click("Connectors");
-        home.click("View intents");
-        assertTrue(home.shows("Other apps can control the service by sending these broadcasts."));
-        home.click("OK");
-        serverUp();
-        home.click("Shevery");
-        home.await(() -> home.shows("Stop"), 5000);
-        home.click("Stop");
-        assertTrue(home.shows("Stop the service? Apps that use it will stop working."));
-    }
-
-    @Test
     public void topBarRefreshesTheStatusAndItsMenuOpensSettingsLabAndAbout() {
         Screen home = Screen.start(MainActivity.class);
-        serverUp();
+        AccessTest.startServer();
         home.await(() -> home.shows("Stop"), 5000);
         MainViewModel model = (MainViewModel) ((MainActivity) home.activity).viewModelLazy.getValue();
         Object status = model.updateStore.current.getValue();

@@ -1,13 +1,13 @@
 package moe.shizuku.manager;
 
+import static moe.shizuku.manager.AccessTest.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static rikka.shizuku.AppSettings.prefs;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.PackageInstaller;
 import androidx.work.Data;
 import com.stealthp.lacehold.R;
@@ -19,7 +19,6 @@ import java.util.Collections;
 import java.util.UUID;
 import moe.shizuku.manager.about.AboutActivity;
 import moe.shizuku.manager.module.update.SheveryUpdateCheckWorker;
-import moe.shizuku.manager.settings.LabFeaturesActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,21 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import rikka.shizuku.GitHubHost;
-import rikka.shizuku.yf0;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     static final String STATUS = "moe.shizuku.manager.action.APP_UPDATE_INSTALL_STATUS";
     File github;
     GitHubHost host;
-
-    static Context app() {
-        return RuntimeEnvironment.getApplication();
-    }
-
-    static SharedPreferences prefs() {
-        return yf0.y();
-    }
 
     /** The installed app is the manifest's 14.0; GitHub has owner/app with the given releases (each with an APK). */
     @Before
@@ -166,16 +156,6 @@ public class UpdateTest {
         host.stop();
         assertTrue(runWorker(2) instanceof ListenableWorker.Result.Retry);
         assertTrue(runWorker(3) instanceof ListenableWorker.Result.Failure);
-    }
-
-    @Test
-    public void labClearsThePendingUpdate() {
-        prefs().edit().putString("app_pending_update_version", "14.3").putString("app_pending_update_url", "http://x/app.apk")
-                .putLong("app_pending_update_detected_at", 1L).apply();
-        Screen lab = Screen.start(LabFeaturesActivity.class);
-        lab.click("Clear pending update");
-        assertFalse(prefs().contains("app_pending_update_version") || prefs().contains("app_pending_update_url")
-                || prefs().contains("app_pending_update_detected_at"));
     }
 
     @Test
