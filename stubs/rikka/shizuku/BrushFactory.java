@@ -2,14 +2,9 @@
 package rikka.shizuku;
 
 public final class BrushFactory {
-    static VectorIcon info;
-
     /** The icon before the transfer dialog's message: Icons.Filled.Info */
     public static VectorIcon gradient() {
-        if (info == null) {
-            info = DefaultIcons.icon("Filled.Info");
-        }
-        return info;
+        return IconData.get("Filled.Info");
     }
 
     public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {

@@ -119,9 +119,7 @@ public final class ComposeEffects {
     public static im0 rememberCoroutineScope(Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == DefaultSpecs.defaultSpec) {
-            CoroutineContext context = composer.getApplyCoroutineContext();
-            Job parent = JobKt.getJob(context);
-            slot = new ScopeCanceller(im0.of(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent)))));
+            slot = new ScopeCanceller(createScope(composer));
             composer.updateRememberedValue(slot);
         }
         return ((ScopeCanceller) slot).scope;

@@ -2,14 +2,9 @@
 package rikka.shizuku;
 
 public final class ComposeSupport {
-    static VectorIcon close;
-
     /** Icons.Default.Close */
     public static VectorIcon I() {
-        if (close == null) {
-            close = DefaultIcons.icon("Filled.Close");
-        }
-        return close;
+        return IconData.get("Filled.Close");
     }
 
     /** Labels of ComposableLambda kind 21's two options, which nothing builds: not known here, so they show nothing. */

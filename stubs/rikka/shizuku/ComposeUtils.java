@@ -3,7 +3,7 @@ package rikka.shizuku;
 
 public final class ComposeUtils {
 // the default shape of a background
-public static final ShapeType defaultShape = ShapeType.RECTANGLE;
+public static final ShapeType defaultShape = RectangleShape.INSTANCE;
 
     public static AnyModifier materialize(Object composer, yc2 modifier) {
         return qh4.R(composer, modifier);

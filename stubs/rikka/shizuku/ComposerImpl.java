@@ -485,7 +485,7 @@ public final class ComposerImpl extends qe1 {
 
     @Override
     public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
-        return host.effectContext();
+        return host.effectContext;
     }
 
     // The open groups, innermost first.

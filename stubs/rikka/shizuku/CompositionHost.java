@@ -23,6 +23,7 @@ public final class CompositionHost {
     private final ComposerImpl composer;
     private final Runnable onApplied;
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
+    // Effects (LaunchedEffect, rememberCoroutineScope) run here, on the main looper, until dispose().
     public final CoroutineContext effectContext;
     private Object content;
     private boolean scheduled;
@@ -41,11 +42,6 @@ public final class CompositionHost {
             mainHandler = new Handler(Looper.getMainLooper());
         }
         return mainHandler;
-    }
-
-    // Effects (LaunchedEffect, rememberCoroutineScope) run here, on the main looper, until dispose().
-    CoroutineContext effectContext() {
-        return effectContext;
     }
 
     // content is a composable Function2(composer, changed); it is composed at once.

@@ -3,14 +3,10 @@ package rikka.shizuku;
 
 public final class DefaultIcons {
     public static final DefaultIcons DEFAULT = new DefaultIcons();
-    static VectorIcon search;
 
     /** Icons.Default.Search */
     public static VectorIcon C() {
-        if (search == null) {
-            search = icon("Filled.Search");
-        }
-        return search;
+        return IconData.get("Filled.Search");
     }
 
     /** A 24dp placeholder for a named Material icon: one plain shape (circle, square, triangle or diamond) picked by the name. */

@@ -7,11 +7,6 @@ public interface Density extends DensityScope {
         return C(dp);
     }
 
-    /** Dp (as an int) to whole pixels */
-    default int toPx(int dp) {
-        return Math.round(dp * b());
-    }
-
     /** Some callers type a layout direction as Density: these two stand for Ltr and Rtl there. */
     Density Ltr = new Direction(ey1.Ltr);
     Density Rtl = new Direction(ey1.Rtl);

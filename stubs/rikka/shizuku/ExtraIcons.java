@@ -2,12 +2,7 @@
 package rikka.shizuku;
 
 public final class ExtraIcons {
-    static VectorIcon warning;
-
     public static VectorIcon d() {
-        if (warning == null) {
-            warning = DefaultIcons.icon("Filled.Warning");
-        }
-        return warning;
+        return IconData.get("Filled.Warning");
     }
 }

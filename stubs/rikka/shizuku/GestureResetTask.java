@@ -1,4 +1,4 @@
-// Stand-in for detectTapGestures' reset and finish lambdas (readable name): kind 0 resets the press scope
+// Stand-in for detectTapGestures' reset lambda (readable name): resets the press scope; GestureFinishTask extends it
 package rikka.shizuku;
 
 public class GestureResetTask extends st3 implements kotlin.jvm.functions.Function2 {

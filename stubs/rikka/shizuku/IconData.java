@@ -2,10 +2,10 @@
 package rikka.shizuku;
 
 public final class IconData {
-    static final java.util.HashMap<String, ImageVector> CACHE = new java.util.HashMap<>();
+    static final java.util.HashMap<String, VectorIcon> CACHE = new java.util.HashMap<>();
 
-    public static synchronized ImageVector get(String name) {
-        ImageVector v = CACHE.get(name);
+    public static synchronized VectorIcon get(String name) {
+        VectorIcon v = CACHE.get(name);
         if (v == null) {
             v = DefaultIcons.icon(name);
             CACHE.put(name, v);

@@ -1,7 +1,7 @@
 // Key selector of list items (readable name; kind 12): the item itself
 package rikka.shizuku;
 
-public final class ItemKeySelector implements hd1 {
+public class ItemKeySelector implements hd1 {
     public ItemKeySelector(byte kind) {
     }
 

@@ -17,10 +17,7 @@ public final class LayoutHelpers {
 
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the value must be a function of that arity */
     public static void checkArity(int arity, Object function) {
-        if (function != null && !(function instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) function).getArity() == arity
-                : arity == 3 && function instanceof kotlin.jvm.functions.Function3)) {
-            throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
-        }
+        v54.i(arity, function);
     }
 
     public static final nt top = Arrangements.top;

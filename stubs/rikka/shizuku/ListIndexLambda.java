@@ -1,15 +1,13 @@
-// Index lambdas of a lazy list over a model list (readable name): kind 2 = the key of item i (through a selector), kind 3 = no content type
+// Index lambdas of a lazy list over a model list (readable name): with a selector, the key of item i (kind 2); without, no content type (kind 3)
 package rikka.shizuku;
 
-public final class ListIndexLambda implements hd1 {
-    final hd1 selector;
+public class ListIndexLambda implements hd1 {
+    final kotlin.jvm.functions.Function1 selector;
     final java.util.List model;
-    final byte kind;
 
-    public ListIndexLambda(hd1 selector, java.util.List model, byte kind) {
+    public ListIndexLambda(kotlin.jvm.functions.Function1 selector, java.util.List model, byte kind) {
         this.selector = selector;
         this.model = model;
-        this.kind = kind;
     }
 
     public ListIndexLambda(java.util.List model, byte kind) {
@@ -18,6 +16,6 @@ public final class ListIndexLambda implements hd1 {
 
     @Override
     public Object invoke(Object index) {
-        return kind == 2 ? selector.invoke(model.get((Integer) index)) : null;
+        return selector != null ? selector.invoke(model.get((Integer) index)) : null;
     }
 }

@@ -3,7 +3,7 @@ package rikka.shizuku;
 
 import android.graphics.Path;
 
-public final class RectangleShape implements Shape {
+public final class RectangleShape implements ShapeType {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

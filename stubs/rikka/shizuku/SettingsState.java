@@ -26,14 +26,10 @@ public final class SettingsState {
     }
 
     /** launchAwaitingReset(resetJob, block): block starts, undispatched, once the reset job has completed */
-    public static Job launchAfter(CoroutineScope scope, Job resetJob, kotlin.jvm.functions.Function2 block) {
-        return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-            (kotlin.jvm.functions.Function2) (s, c) -> {
-                resetJob.invokeOnCompletion(cause -> {
-                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            });
+    public static void launchAfter(CoroutineScope scope, Job resetJob, kotlin.jvm.functions.Function2 block) {
+        resetJob.invokeOnCompletion(cause -> {
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

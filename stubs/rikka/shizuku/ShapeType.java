@@ -1,11 +1,5 @@
-// Stand-in for the rectangle shape a background takes by default (readable name)
+// Stand-in for the rectangle shape a background takes by default (readable name): the type of ComposeUtils.defaultShape, which RectangleShape implements
 package rikka.shizuku;
 
-public final class ShapeType implements Shape {
-public static final ShapeType RECTANGLE = new ShapeType();
-private ShapeType() { }
-@Override
-public android.graphics.Path createPath(float width, float height, ey1 layoutDirection, jr0 density) { return RectangleShape.INSTANCE.createPath(width, height, layoutDirection, density); }
-@Override
-public boolean isRectangle() { return true; }
+public interface ShapeType extends Shape {
 }

@@ -24,14 +24,6 @@ public final class SharedHelpers {
 
 // androidx.collection ContainerHelpers.binarySearch over the first size entries of a sorted array; ~insertion point on a miss
 public static int binarySearch(int size, int value, int[] array) {
-    int lo = 0, hi = size - 1;
-    while (lo <= hi) {
-        int mid = (lo + hi) >>> 1;
-        int v = array[mid];
-        if (v < value) lo = mid + 1;
-        else if (v > value) hi = mid - 1;
-        else return mid;
-    }
-    return ~lo;
+    return java.util.Arrays.binarySearch(array, 0, size, value);
 }
 }

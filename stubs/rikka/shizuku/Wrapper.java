@@ -1,7 +1,7 @@
 // Stand-in for material3 AlertDialog content slots (readable name): kind 1 = the icon, centred above 16dp; kind 0 = the text, weighted, 24dp above the buttons
 package rikka.shizuku;
 
-public final class Wrapper implements vd1 {
+public class Wrapper implements vd1 {
     final vd1 content;
     final byte kind;
 
@@ -18,9 +18,12 @@ public final class Wrapper implements vd1 {
             c.skipToGroupEnd();
             return c74.a;
         }
-        yc2 mod = kind == 1 ? UiModifiers.align(UiModifiers.padding(vc2.a, 0f, 0f, 0f, 16f), Alignments.centerHorizontally)
-            : UiModifiers.align(UiModifiers.padding(new lz1(1f, false), 0f, 0f, 0f, 24f), Alignments.start);
-        Material3.box(c, mod, Alignments.topStart, false, Material3.f2(x -> content.invoke(x, 0)));
+        Material3.box(c, modifier(), Alignments.topStart, false, Material3.f2(x -> content.invoke(x, 0)));
         return c74.a;
+    }
+
+    yc2 modifier() {
+        return kind == 1 ? UiModifiers.align(UiModifiers.padding(vc2.a, 0f, 0f, 0f, 16f), Alignments.centerHorizontally)
+            : UiModifiers.align(UiModifiers.padding(new lz1(1f, false), 0f, 0f, 0f, 24f), Alignments.start);
     }
 }

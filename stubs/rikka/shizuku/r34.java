@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class (obfuscated name): kotlin/okio throw outlines (statics) and a Compose Arrangement alignment function (kind 9)
 package rikka.shizuku;
 
-public final class r34 implements vd1 {
+public class r34 implements vd1 {
     public final byte kind;
 
     public r34(byte kind) {

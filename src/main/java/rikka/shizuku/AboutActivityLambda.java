@@ -73,16 +73,8 @@ public final class AboutActivityLambda implements wd1, vd1, fd1 {
             scope = nf.B(c);
             c.h0(scope);
         }
-        Object loading = c.L();
-        if (loading == if0.a) {
-            loading = ln3.o(Boolean.FALSE);
-            c.h0(loading);
-        }
-        Object result = c.L();
-        if (result == if0.a) {
-            result = ln3.o(null);
-            c.h0(result);
-        }
+        Object loading = AppHelpers.rememberState(c, Boolean.FALSE);
+        Object result = AppHelpers.rememberState(c, null);
         AppComposables.topBar(String.valueOf(activity.getTitle()), null, new OpenFirewallLambda(activity, (byte) 0), 0, 0, null, null,
                 0.0F, null, false, null, null,
                 (hd1) new DispatchingLambda2(activity, activity.versionText(), new ContentHandle((im0) scope), loading, result, (byte) 0)::invoke,

@@ -28,6 +28,11 @@ public abstract class AppComposables {
     */
    public static final CompositionLocal localAppTheme;
 
+   /** A clickable settings row in statusCard's argument order: icon, title, summary. */
+   public static void settingsItem(Integer icon, String title, Modifier2 modifier, String summary, String detail, boolean enabled, Function0 onClick, Function2 trailing, Composer composer, int changed, int defaults) {
+      statusCard(icon, title, modifier, summary, detail, enabled, onClick, trailing, composer, changed, defaults);
+   }
+
    public static final void settingsItem(int iconRes, String title, String subtitle, Modifier2 modifier, boolean enabled, boolean selected, Function0 icon, Function2 trailing, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1866548173);
       // Slot 0 is iconRes: 4 when it changed, 2 when not. It is compared even when the caller
@@ -2059,7 +2064,7 @@ public abstract class AppComposables {
       applyTheme(content, composer, changed);
    }
 
-   /** A command shown as text on a surface (DispatchingComposable's default kind, which nothing builds). */
+   /** A command shown as text on a surface (DispatchingComposable's default kind). */
    public static final void progressBar(String text, Object modifier, qe1 composer, int changed) {
       Material3.surface(composer, null, modifier, true, null, Material3.colors(composer).surfaceContainerHighest, Material3.colors(composer).onSurface, null,
             Material3.f2(c -> Material3.text(c, text, UiDefaults.paddingSymmetric(ModifierRoot.empty, 12f, 8f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 0x2F004)));

@@ -8,6 +8,16 @@ public final class AppHelpers {
         return yf0.y();
     }
 
+    /** remember { mutableStateOf(initial) } */
+    public static SnapshotState rememberState(qe1 composer, Object initial) {
+        Object value = composer.L();
+        if (value == if0.a) {
+            value = ln3.o(initial);
+            composer.h0(value);
+        }
+        return (SnapshotState) value;
+    }
+
     /** requireLayoutNode() of a modifier node, seen with its chain (head, tail) and parent layout */
     public static Layout layoutNodeOf(NodeDelegate node) {
         return new Layout(((xc2) node).requireLayoutNode());

@@ -22,21 +22,12 @@ public final class AutomationSheet implements fd1, vd1 {
         this.kind = kind;
     }
 
-    private static Object remember(qe1 composer, Object initial) {
-        Object v = composer.L();
-        if (v == if0.a) {
-            v = ln3.o(initial);
-            composer.h0(v);
-        }
-        return v;
-    }
-
     /** Shows the sheet (as a dialog) while sheetState holds true; call it from the main screen. */
     public static void show(Context context, vh2 sheetState, qe1 composer) {
         composer.X(-2061537801);
-        vh2 selected = (vh2) remember(composer, ActionType.START);
-        vh2 token = (vh2) remember(composer, AutomationToken.ensure());
-        vh2 confirm = (vh2) remember(composer, Boolean.FALSE);
+        vh2 selected = AppHelpers.rememberState(composer, ActionType.START);
+        vh2 token = AppHelpers.rememberState(composer, AutomationToken.ensure());
+        vh2 confirm = AppHelpers.rememberState(composer, Boolean.FALSE);
         boolean enabled = yf0.y().getBoolean("shizuku_connector_enabled", false);
         String action = ((ActionType) selected.getValue()).action;
         String shell = "am broadcast -a " + action + " -n " + context.getPackageName()

@@ -58,18 +58,18 @@ final class DeviceOwnerTools implements wd1 {
             return c74.a;
         }, c), c, 48);
         c.X(1766227002);
-        if (SettingsContent.on(st.sheet)) {
+        if (yh0.f(st.sheet)) {
             Material3.bottomSheet(c, new StateValueSetter(st.sheet, (byte) 0), null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c2, ch) -> sheet(st, (qe1) c2));
         }
         c.p(false);
         c.X(1766227003);
-        if (SettingsContent.on(st.picker)) {
+        if (yh0.f(st.picker)) {
             picker(st, c);
         }
         c.p(false);
         c.X(1766227004);
-        if (SettingsContent.on(st.scopesDialog)) {
+        if (yh0.f(st.scopesDialog)) {
             LaunchOptions target = (LaunchOptions) st.target.getValue();
             DispatchingLambda2 save = new DispatchingLambda2(screen.activity, context, target, st.scopesDialog, st.delegated, (byte) 4);
             SimpleLayouts.dialog(new StateValueSetter(st.scopesDialog, (byte) 0),
@@ -88,7 +88,7 @@ final class DeviceOwnerTools implements wd1 {
         c.X(1766227005);
         if (st.confirm.getValue() != null) {
             TransferDialog dialog = (TransferDialog) st.confirm.getValue();
-            boolean profileOwner = SettingsContent.on(st.profileOwner);
+            boolean profileOwner = yh0.f(st.profileOwner);
             fd1 transfer = () -> {
                 AppLockManager.authenticateOwner(screen.activity, () -> {
                     st.confirm.setValue(null);
@@ -117,7 +117,7 @@ final class DeviceOwnerTools implements wd1 {
 
     /** The sheet: the owner tabs, the delegation row and whitelist mode, then the transfer. */
     private Object sheet(States st, qe1 c) {
-        boolean profileOwner = SettingsContent.on(st.profileOwner);
+        boolean profileOwner = yh0.f(st.profileOwner);
         p0.row(c, kl3.a, 0f, () -> {
             LazyRowHelper.option(!profileOwner, set(st.profileOwner, Boolean.FALSE), null, false,
                     v92.O(1766227030, new ScreenContentLambda2((byte) 8), c), 0L, 0L, c, 24624);
@@ -128,7 +128,7 @@ final class DeviceOwnerTools implements wd1 {
             new ScreenContentLambda2((byte) 0).invoke(c, 0);
             new ScreenContentLambda2((byte) 1).invoke(c, 0);
         });
-        AppComposables.switchItem(R.drawable.ic_security_24dp, fo3.q(R.string.device_owner_whitelist_mode, c), SettingsContent.on(st.whitelist),
+        AppComposables.switchItem(R.drawable.ic_security_24dp, fo3.q(R.string.device_owner_whitelist_mode, c), yh0.f(st.whitelist),
                 new SettingsValueSetter(st.whitelist, (byte) 26), null, null, false, (Composer) c, 0, 0x50);
         p0.column(c, nf.a0(kl3.a, 16f, 0f, 2), 8f, () -> {
             p0.row(c, nf.a0(vc2.a, 0f, 8f, 1), 8f, () -> {
@@ -170,10 +170,10 @@ final class DeviceOwnerTools implements wd1 {
 
     /** The delegation's app list: the apps using Dhizuku, or all apps, each opening its scopes. */
     private void picker(States st, qe1 c) {
-        boolean dhizukuOnly = SettingsContent.on(st.dhizukuOnly);
+        boolean dhizukuOnly = yh0.f(st.dhizukuOnly);
         PackageManager pm = screen.activity.getPackageManager();
         DevicePolicyManager dpm = context.getSystemService(DevicePolicyManager.class);
-        boolean profileOwner = SettingsContent.on(st.profileOwner);
+        boolean profileOwner = yh0.f(st.profileOwner);
         ComponentName admin = ShellActions.ownerAdmin(context, profileOwner);
         SimpleLayouts.dialog(new StateValueSetter(st.picker, (byte) 0), v92.O(1766227040, (vd1) (c2, ch) -> {
             SimpleLayouts.textButton(new StateValueSetter(st.picker, (byte) 0), 1766227041, new DialogButtonContent((byte) 1), (qe1) c2);

@@ -175,14 +175,9 @@ public final class HomeScreenUtils {
             0x14 | (onClick == null ? 0x40 : 0) | (trailing == null ? 0x80 : 0));
     }
 
-    static VectorIcon autoAwesome;
-
     /** Icons.Filled.AutoAwesome */
     public static VectorIcon buildAutoAwesomeIcon() {
-        if (autoAwesome == null) {
-            autoAwesome = DefaultIcons.icon("Filled.AutoAwesome");
-        }
-        return autoAwesome;
+        return IconData.get("Filled.AutoAwesome");
     }
 
     /** A labelled value (e.g. an intent field) that runs onCopy when tapped, with an optional trailing slot. */

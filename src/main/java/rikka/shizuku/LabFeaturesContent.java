@@ -100,24 +100,9 @@ public final class LabFeaturesContent implements vd1 {
             c.R();
             return c74.a;
         }
-        Object revoke = c.L();
-        if (revoke == if0.a) {
-            revoke = ln3.o(Boolean.FALSE);
-            c.h0(revoke);
-        }
-        vh2 revokeDialog = (vh2) revoke;
-        Object regenerate = c.L();
-        if (regenerate == if0.a) {
-            regenerate = ln3.o(Boolean.FALSE);
-            c.h0(regenerate);
-        }
-        vh2 regenerateDialog = (vh2) regenerate;
-        Object ai = c.L();
-        if (ai == if0.a) {
-            ai = ln3.o(0);
-            c.h0(ai);
-        }
-        aiScreen = (vh2) ai;
+        vh2 revokeDialog = AppHelpers.rememberState(c, Boolean.FALSE);
+        vh2 regenerateDialog = AppHelpers.rememberState(c, Boolean.FALSE);
+        aiScreen = AppHelpers.rememberState(c, 0);
         AppComposables.topBar(String.valueOf(activity.getTitle()), null, new OpenFirewallLambda(activity, (byte) 0), 0, 0, null, null,
                 0.0F, null, false, null, null, new Items(this, revokeDialog, regenerateDialog), c, 0, 0, 4090);
         if (on(confirmDialogVisible)) {

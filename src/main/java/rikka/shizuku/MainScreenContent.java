@@ -88,12 +88,7 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
             composer.R();
             return c74.a;
         }
-        Object discovery = composer.L();
-        if (discovery == if0.a) {
-            discovery = ln3.o(Boolean.FALSE);
-            composer.h0(discovery);
-        }
-        discoveryState = (vh2) discovery;
+        discoveryState = AppHelpers.rememberState(composer, Boolean.FALSE);
         // a navigation request that carries a tab index opens that tab once
         Object pending = pendingNavigation.getValue();
         if (pending instanceof ValuePair && ((ValuePair) pending).second instanceof NavigationArgs) {

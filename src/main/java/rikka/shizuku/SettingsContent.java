@@ -5,6 +5,7 @@ import android.app.UiModeManager;
 import android.content.SharedPreferences;
 import android.os.Build;
 import com.stealthp.lacehold.R;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import moe.shizuku.manager.settings.SettingsActivity;
@@ -45,10 +46,6 @@ public final class SettingsContent implements vd1 {
         return ln3.o(prefs.getBoolean(key, defaultValue));
     }
 
-    static boolean on(State state) {
-        return Boolean.TRUE.equals(state.getValue());
-    }
-
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
         qe1 c = (qe1) composerObj;
@@ -59,19 +56,13 @@ public final class SettingsContent implements vd1 {
         }, (Composer) c);
         AppComposables.topBar(String.valueOf(activity.getTitle()), null, new OpenFirewallLambda(activity, (byte) 0), 0, 0, null, null,
                 0.0F, null, false, null, null, new Items(this), c, 0, 0, 4090);
-        if (on(nightModeDialog)) {
+        if (yh0.f(nightModeDialog)) {
             c.X(1766200010);
+            ArrayList<String> labels = new ArrayList<>();
+            for (int label : NIGHT_MODE_LABELS) labels.add(fo3.q(label, c));
             DispatchingLambda2 choose = new DispatchingLambda2(NIGHT_MODES, prefs, activity, nightMode, nightModeDialog);
-            SimpleDialog.show(c, 1766200011, fo3.q(R.string.settings_night_mode, c), (vd1) (c2, ch) -> {
-                for (int i = 0; i < NIGHT_MODE_LABELS.length; i++) {
-                    int index = i;
-                    ((qe1) c2).X(1766200012 + i);
-                    AppComposables.statusCard(null, fo3.q(NIGHT_MODE_LABELS[i], c2), null, null, null, true,
-                            (fd1) () -> choose.invoke(index), null, (Composer) c2, 0, 0x94);
-                    ((qe1) c2).p(false);
-                }
-                return c74.a;
-            }, new StateValueSetter(nightModeDialog, (byte) 0), null);
+            ShizukuUtils3.ChoiceDialog(fo3.q(R.string.settings_night_mode, c), labels, Math.max(0, NIGHT_MODES.indexOf(nightMode.g())),
+                    new StateValueSetter(nightModeDialog, (byte) 0), choose::invoke, c, 0);
             c.p(false);
         }
         return c74.a;
@@ -124,11 +115,11 @@ public final class SettingsContent implements vd1 {
                     int mode = Math.max(0, NIGHT_MODES.indexOf(s.nightMode.g()));
                     AppComposables.statusCard(R.drawable.ic_outline_dark_mode_24, fo3.q(R.string.settings_night_mode, r), null,
                             fo3.q(NIGHT_MODE_LABELS[mode], r), null, true, new StateValueSetter(s.nightModeDialog, (byte) 4), null, r, 0, 0x94);
-                    AppComposables.switchItem(R.drawable.ic_outline_dark_mode_24, fo3.q(R.string.settings_black_night_theme, r), on(s.blackNightTheme),
+                    AppComposables.switchItem(R.drawable.ic_outline_dark_mode_24, fo3.q(R.string.settings_black_night_theme, r), yh0.f(s.blackNightTheme),
                             new MultiActionFunction(s.prefs, s.activity, s.themeRevision, s.blackNightTheme, (byte) 8), null, null, false, r, 0, 0x50);
-                    AppComposables.switchItem(R.drawable.ic_outline_light_mode_24, fo3.q(R.string.settings_system_color, r), on(s.dynamicColor),
+                    AppComposables.switchItem(R.drawable.ic_outline_light_mode_24, fo3.q(R.string.settings_system_color, r), yh0.f(s.dynamicColor),
                             new DispatchLambda(s.prefs, s.dynamicColor, s.themeRevision, (byte) 25), null, null, Build.VERSION.SDK_INT >= 31, r, 0, 0x10);
-                    AppComposables.switchItem(R.drawable.ic_system_icon, fo3.q(R.string.settings_classic_nav, r), on(s.classicNav),
+                    AppComposables.switchItem(R.drawable.ic_system_icon, fo3.q(R.string.settings_classic_nav, r), yh0.f(s.classicNav),
                             new SettingBinder(s.classicNav, (byte) 14), null, null, false, r, 0, 0x50);
                 } else {
                     AppComposables.statusCard(R.drawable.ic_settings_outline_24dp, fo3.q(R.string.accessibility_manager_title, r), null, null, null,

@@ -23,17 +23,8 @@ final class SettingsSwitches implements wd1 {
         this.kind = kind;
     }
 
-    private static SnapshotState remember(qe1 c, Object initial) {
-        Object value = c.L();
-        if (value == if0.a) {
-            value = ln3.o(initial);
-            c.h0(value);
-        }
-        return (SnapshotState) value;
-    }
-
-    private static void row(qe1 c, int icon, int title, State state, Function1 onChange) {
-        AppComposables.switchItem(icon, fo3.q(title, c), SettingsContent.on(state), onChange, null, null, false, c, 0, 0x60);
+    private static void row(qe1 c, int icon, int title, vh2 state, Function1 onChange) {
+        AppComposables.switchItem(icon, fo3.q(title, c), yh0.f(state), onChange, null, null, false, c, 0, 0x60);
     }
 
     @Override
@@ -47,17 +38,17 @@ final class SettingsSwitches implements wd1 {
 
     private void service(qe1 c) {
         SettingsContent s = screen;
-        SnapshotState tcpMode = remember(c, s.prefs.getBoolean("tcp_mode", false)), tcpRequest = remember(c, null),
-                dhizukuDialog = remember(c, Boolean.FALSE), connectorDialog = remember(c, Boolean.FALSE),
-                wifiReassert = remember(c, s.prefs.getBoolean("shizuku_wifi_adb_reassert", false)),
-                usbHide = remember(c, s.prefs.getBoolean("auto_disable_usb_debugging", false));
+        SnapshotState tcpMode = AppHelpers.rememberState(c, s.prefs.getBoolean("tcp_mode", false)), tcpRequest = AppHelpers.rememberState(c, null),
+                dhizukuDialog = AppHelpers.rememberState(c, Boolean.FALSE), connectorDialog = AppHelpers.rememberState(c, Boolean.FALSE),
+                wifiReassert = AppHelpers.rememberState(c, s.prefs.getBoolean("shizuku_wifi_adb_reassert", false)),
+                usbHide = AppHelpers.rememberState(c, s.prefs.getBoolean("auto_disable_usb_debugging", false));
         AppComposables.infoRow(fo3.q(R.string.settings_service, c), v92.O(1766225010, (vd1) (c2, ch) -> {
             qe1 r = (qe1) c2;
             row(r, R.drawable.ic_server_start_24dp, R.string.settings_start_on_boot, s.startOnBoot, new MultiActionFunction(s.activity.getPackageManager(),
                     new ComponentName(s.activity, BootCompleteReceiver.class), s.activity, s.startOnBoot));
             r.X(1766225020);
             // start on boot over ADB needs WRITE_SECURE_SETTINGS, which only ADB (or the service it started) can grant
-            if (SettingsContent.on(s.startOnBoot) && s.activity.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) != PackageManager.PERMISSION_GRANTED) {
+            if (yh0.f(s.startOnBoot) && s.activity.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) != PackageManager.PERMISSION_GRANTED) {
                 new DispatchingComposable("adb shell pm grant " + s.activity.getPackageName() + " " + Manifest.permission.WRITE_SECURE_SETTINGS,
                         ShizukuState.h(), tcpMode, (byte) 10).invoke(r, 0);
             }
@@ -69,7 +60,7 @@ final class SettingsSwitches implements wd1 {
             row(r, R.drawable.ic_wadb_24, R.string.settings_wifi_adb_reassert, wifiReassert, new SettingBinder(wifiReassert, (byte) 27));
             row(r, R.drawable.ic_adb_24dp, R.string.settings_usb_debugging_hide, usbHide, new SettingBinder(usbHide, (byte) 28));
             row(r, R.drawable.ic_security_24dp, R.string.home_dhizuku_title, s.dhizukuEnabled, new SettingsUpdateAction(dhizukuDialog, s.dhizukuEnabled, (byte) 9));
-            new DispatchingComposable2(new SettingsUpdateAction(connectorDialog, s.connectorEnabled, (byte) 8), SettingsContent.on(s.connectorEnabled),
+            new DispatchingComposable2(new SettingsUpdateAction(connectorDialog, s.connectorEnabled, (byte) 8), yh0.f(s.connectorEnabled),
                     (byte) 10).invoke(r, 0);
             row(r, R.drawable.ic_outline_notifications_active_24, R.string.lab_notify_recovery_title, s.notifyRecovery, new SettingBinder(s.notifyRecovery, (byte) 21));
             row(r, R.drawable.ic_server_restart, R.string.lab_auto_refresh_title, s.autoRefreshResume, new SettingBinder(s.autoRefreshResume, (byte) 22));
@@ -86,13 +77,13 @@ final class SettingsSwitches implements wd1 {
                     restart::invoke, new StateValueSetter(tcpRequest, (byte) 17));
             c.p(false);
         }
-        if (SettingsContent.on(dhizukuDialog)) {
+        if (yh0.f(dhizukuDialog)) {
             c.X(1766225101);
             SimpleDialog.show(c, 1766225120, fo3.q(R.string.home_dhizuku_title, c), fo3.q(R.string.settings_dhizuku_confirm, c),
                     new StateUpdateAction(s.dhizukuEnabled, dhizukuDialog, (byte) 17), new StateValueSetter(dhizukuDialog, (byte) 0));
             c.p(false);
         }
-        if (SettingsContent.on(connectorDialog)) {
+        if (yh0.f(connectorDialog)) {
             c.X(1766225102);
             SimpleDialog.show(c, 1766225130, fo3.q(R.string.shizuku_connectors_title, c), fo3.q(R.string.shizuku_connectors_summary, c),
                     new StateUpdateAction(connectorDialog, s.connectorEnabled, (byte) 18), new StateValueSetter(connectorDialog, (byte) 0));
@@ -102,14 +93,14 @@ final class SettingsSwitches implements wd1 {
 
     private void security(qe1 c) {
         SettingsContent s = screen;
-        SnapshotState enabled = remember(c, s.prefs.getBoolean("security_auth_enabled", false));
+        SnapshotState enabled = AppHelpers.rememberState(c, s.prefs.getBoolean("security_auth_enabled", false));
         SnapshotState[] areas = new SnapshotState[LOCK_AREAS.length];
-        for (int i = 0; i < areas.length; i++) areas[i] = remember(c, s.prefs.getBoolean(LOCK_AREAS[i], true));
+        for (int i = 0; i < areas.length; i++) areas[i] = AppHelpers.rememberState(c, s.prefs.getBoolean(LOCK_AREAS[i], true));
         AppComposables.infoRow(fo3.q(R.string.settings_security, c), v92.O(1766225011, (vd1) (c2, ch) -> {
             qe1 r = (qe1) c2;
             row(r, R.drawable.ic_security_24dp, R.string.security_app_lock, enabled, new DispatchLambda(s.activity, s.activity, enabled, (byte) 23));
             r.X(1766225030);
-            if (SettingsContent.on(enabled)) {
+            if (yh0.f(enabled)) {
                 for (int i = 0; i < areas.length; i++) {
                     SettingBinder change = new SettingBinder(areas[i], (byte) (6 + i));
                     // while the lock is on, an area changes only after the prompt
@@ -129,7 +120,7 @@ final class SettingsSwitches implements wd1 {
 
     private void ai(qe1 c) {
         SettingsContent s = screen;
-        SnapshotState modeDialog = remember(c, Boolean.FALSE), stepsDialog = remember(c, Boolean.FALSE);
+        SnapshotState modeDialog = AppHelpers.rememberState(c, Boolean.FALSE), stepsDialog = AppHelpers.rememberState(c, Boolean.FALSE);
         int mode = ((AgentMode) s.agentMode.getValue()).ordinal(), steps = (Integer) s.maxSteps.getValue();
         AppComposables.infoRow(fo3.q(R.string.lab_ai_title, c), v92.O(1766225012, (vd1) (c2, ch) -> {
             qe1 r = (qe1) c2;
@@ -142,7 +133,7 @@ final class SettingsSwitches implements wd1 {
                     true, new StateValueSetter(stepsDialog, (byte) 4), null, r, 0, 0x94);
             return c74.a;
         }, c), c, 48);
-        if (SettingsContent.on(modeDialog)) {
+        if (yh0.f(modeDialog)) {
             c.X(1766225103);
             ArrayList<String> labels = new ArrayList<>();
             for (int label : AGENT_MODE_LABELS) labels.add(fo3.q(label, c));
@@ -153,7 +144,7 @@ final class SettingsSwitches implements wd1 {
             }, c, 0);
             c.p(false);
         }
-        if (SettingsContent.on(stepsDialog)) {
+        if (yh0.f(stepsDialog)) {
             c.X(1766225104);
             ArrayList<String> counts = new ArrayList<>();
             for (int i = 1; i <= 10; i++) counts.add(String.valueOf(i));

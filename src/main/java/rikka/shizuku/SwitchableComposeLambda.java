@@ -636,14 +636,14 @@ public final class SwitchableComposeLambda implements vd1 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Three items separated by two dividers, each passing its captured holder
                         // or setter as the item's callback.
-                        AppComposables.settingsItem(R.drawable.ic_server_restart, fo3.q(R.string.lab_restart_service_title, composer), fo3.q(R.string.lab_restart_service_summary, composer),
-                                null, true, false, toggleHolder, null, composer, 0, 176);
+                        AppComposables.settingsItem(R.drawable.ic_server_restart, fo3.q(R.string.lab_restart_service_title, composer), null,
+                                fo3.q(R.string.lab_restart_service_summary, composer), null, false, toggleHolder, null, composer, 0, 180);
                         AppComposables.divider(0, composer);
                         AppComposables.settingsItem(R.drawable.ic_outline_notifications_active_24, fo3.q(R.string.lab_clear_update_title, composer),
-                                fo3.q(R.string.lab_clear_update_summary, composer), null, true, false, toggleHolder2, null, composer, 0, 176);
+                                null, fo3.q(R.string.lab_clear_update_summary, composer), null, false, toggleHolder2, null, composer, 0, 180);
                         AppComposables.divider(0, composer);
-                        AppComposables.settingsItem(R.drawable.ic_warning_24, fo3.q(R.string.lab_revoke_trusted_title, composer), fo3.q(R.string.lab_revoke_trusted_summary, composer),
-                                null, true, false, stateValueSetter, null, composer, 0, 176);
+                        AppComposables.settingsItem(R.drawable.ic_warning_24, fo3.q(R.string.lab_revoke_trusted_title, composer), null,
+                                fo3.q(R.string.lab_revoke_trusted_summary, composer), null, false, stateValueSetter, null, composer, 0, 180);
                     } else {
                         composer.R();
                     }
@@ -678,11 +678,11 @@ public final class SwitchableComposeLambda implements vd1 {
                         }
                         // extras is shown as the summary text of this item and also captured by
                         // its callback.
-                        AppComposables.settingsItem(codeIcon, extrasLabel, extras, null, true, false, (fd1) remembered, null, composer, 0, 176);
+                        AppComposables.settingsItem(codeIcon, extrasLabel, null, extras, null, false, (fd1) remembered, null, composer, 0, 180);
                         AppComposables.divider(0, composer);
-                        AppComposables.settingsItem(R.drawable.ic_server_restart, fo3.q(R.string.home_automation_regenerate_token, composer), fo3.q(R.string.automation_regenerate_token_summary, composer),
-                                null, true, false, stateValueSetter, null, composer, 0,
-                                176);
+                        AppComposables.settingsItem(R.drawable.ic_server_restart, fo3.q(R.string.home_automation_regenerate_token, composer), null,
+                                fo3.q(R.string.automation_regenerate_token_summary, composer), null, false, stateValueSetter, null, composer, 0,
+                                180);
                     } else {
                         composer.R();
                     }

@@ -24,12 +24,7 @@ final class UpdatesAndBackupItem implements wd1 {
             c.p(false);
             return c74.a;
         }
-        Object remembered = c.L();
-        if (remembered == if0.a) {
-            remembered = nf.B(c);
-            c.h0(remembered);
-        }
-        im0 scope = (im0) remembered;
+        im0 scope = ComposeEffects.rememberCoroutineScope(c);
         d82 backup = k10.A(new u5((byte) 2), (hd1) uri -> {
             if (uri != null) {
                 ComposeHelpers.launchScope(scope, null, 0, (kotlin.jvm.functions.Function2) (x, continuation) -> kotlinx.coroutines.BuildersKt.withContext(

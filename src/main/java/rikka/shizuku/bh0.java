@@ -68,18 +68,8 @@ public final class bh0 implements vd1, wd1 {
     /** a: notice, b: update offer, c: channel, d: automatic check, e: frequency */
     void updates(qe1 q) {
         notice = a;
-        Object checkingValue = q.L();
-        if (checkingValue == if0.a) {
-            checkingValue = ln3.o(Boolean.FALSE);
-            q.h0(checkingValue);
-        }
-        vh2 checking = (vh2) checkingValue;
-        Object shownValue = q.L();
-        if (shownValue == if0.a) {
-            shownValue = ln3.o(Boolean.FALSE);
-            q.h0(shownValue);
-        }
-        vh2 tokenShown = (vh2) shownValue;
+        vh2 checking = AppHelpers.rememberState(q, Boolean.FALSE);
+        vh2 tokenShown = AppHelpers.rememberState(q, Boolean.FALSE);
         // the settings screen's token; a well-formed one is stored once typed
         vh2 token = ((SettingsActivity) context).content.githubToken;
         String typed = ((String) token.getValue()).trim();

@@ -89,15 +89,6 @@ public final class le2 implements hd1 {
 
     /** The module settings card at the end of the list: catalogue, recommendations, background actions, updates, permissions. */
     static final class Settings implements wd1 {
-        static Object remember(qe1 c, Object initial) {
-            Object value = c.L();
-            if (value == if0.a) {
-                value = ln3.o(initial);
-                c.h0(value);
-            }
-            return value;
-        }
-
         static void toggle(qe1 c, int icon, String title, vh2 state, hd1 onChange) {
             ck3.p(icon, title, (Boolean) state.getValue(), onChange, null, null, false, c, 0, 112);
         }
@@ -106,27 +97,27 @@ public final class le2 implements hd1 {
         public Object invoke(Object itemScope, Object composer, Object changed) {
             qe1 c = (qe1) composer;
             android.content.SharedPreferences prefs = AppSettings.y();
-            vh2 open = (vh2) remember(c, Boolean.FALSE);
-            vh2 catalog = (vh2) remember(c, prefs.getBoolean("adb_modules_catalog_enabled", false));
-            vh2 action = (vh2) remember(c, prefs.getBoolean("adb_modules_recommand_action", true));
-            vh2 webui = (vh2) remember(c, prefs.getBoolean("adb_modules_recommand_webui", true));
-            vh2 background = (vh2) remember(c, prefs.getBoolean("adb_modules_allow_background_actions", false));
+            vh2 open = AppHelpers.rememberState(c, Boolean.FALSE);
+            vh2 catalog = AppHelpers.rememberState(c, prefs.getBoolean("adb_modules_catalog_enabled", false));
+            vh2 action = AppHelpers.rememberState(c, prefs.getBoolean("adb_modules_recommand_action", true));
+            vh2 webui = AppHelpers.rememberState(c, prefs.getBoolean("adb_modules_recommand_webui", true));
+            vh2 background = AppHelpers.rememberState(c, prefs.getBoolean("adb_modules_allow_background_actions", false));
             String key = prefs.getString("adb_modules_update_frequency", "daily");
             UpdateFrequency saved = UpdateFrequency.MANUAL;
             for (UpdateFrequency option : UpdateFrequency.values()) if (option.i.equals(key)) saved = option;
-            vh2 frequency = (vh2) remember(c, saved);
-            vh2 mode = (vh2) remember(c, rd2.current());
-            vh2 custom = (vh2) remember(c, qd2.saved());
-            vh2 edit = (vh2) remember(c, null);
+            vh2 frequency = AppHelpers.rememberState(c, saved);
+            vh2 mode = AppHelpers.rememberState(c, rd2.current());
+            vh2 custom = AppHelpers.rememberState(c, qd2.saved());
+            vh2 edit = AppHelpers.rememberState(c, null);
             Context context = (Context) c.j(dh.b);
             Object scope = c.L();
             if (scope == if0.a) {
                 scope = nf.B(c);
                 c.h0(scope);
             }
-            ModuleStubContent stubs = new ModuleStubContent(context, (im0) scope, open, (vh2) remember(c, vi3.h()), (vh2) remember(c, null),
-                    (vh2) remember(c, null), (vh2) remember(c, 0L));
-            vh2 done = (vh2) remember(c, Boolean.FALSE);
+            ModuleStubContent stubs = new ModuleStubContent(context, (im0) scope, open, AppHelpers.rememberState(c, vi3.h()), AppHelpers.rememberState(c, null),
+                    AppHelpers.rememberState(c, null), AppHelpers.rememberState(c, 0L));
+            vh2 done = AppHelpers.rememberState(c, Boolean.FALSE);
             p0.column(c, nf.Y(vc2.a, 16.0f), 8.0f, () -> {
                 p0.textButton(new jj1(open, (byte) 16), fo3.q(R.string.modules_settings, c), true, c);
                 if (!(Boolean) open.getValue()) return;

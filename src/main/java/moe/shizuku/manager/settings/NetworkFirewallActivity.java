@@ -57,14 +57,9 @@ public final class NetworkFirewallActivity extends po {
                 return c74.a;
             }
             // blocked packages, packages with a change in flight, refresh counter
-            Object blockedValue = c.L();
-            if (blockedValue == if0.a) {
-                blockedValue = ln3.o(FirewallUtils.currentState());
-                c.h0(blockedValue);
-            }
-            vh2 blocked = (vh2) blockedValue;
-            vh2 pending = (vh2) remember(c, Collections.emptySet());
-            vh2 refresh = (vh2) remember(c, 0);
+            vh2 blocked = rikka.shizuku.AppHelpers.rememberState(c, FirewallUtils.currentState());
+            vh2 pending = rikka.shizuku.AppHelpers.rememberState(c, Collections.emptySet());
+            vh2 refresh = rikka.shizuku.AppHelpers.rememberState(c, 0);
             boolean reload = c.f(refresh.getValue());
             Object apps = c.L();
             if (reload || apps == if0.a) {
@@ -79,14 +74,6 @@ public final class NetworkFirewallActivity extends po {
             return c74.a;
         }
 
-        private static Object remember(qe1 c, Object initial) {
-            Object value = c.L();
-            if (value == if0.a) {
-                value = ln3.o(initial);
-                c.h0(value);
-            }
-            return value;
-        }
     }
 
     /** Top-bar action: reloads the blocked set and the app list. */
