@@ -773,7 +773,7 @@ public final class DispatchLambda implements hd1 {
                     return null;
                 }
                 case 23: {
-                    po PromptOwner = (po) this.capture2;
+                    PromptOwner PromptOwner = (PromptOwner) this.capture2;
                     Context Context4 = (Context) this.capture1;
                     vh2 MutableState11 = (vh2) this.capture3;
 
