@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class AiSettingsContent extends UnreferencedLambdas {
-public final Object a, b;
-public AiSettingsContent(Object a, Object b, byte kind) { super(kind); this.a = a; this.b = b; }
+public AiSettingsContent(Object a, Object b, byte kind) { super(kind); }
 }

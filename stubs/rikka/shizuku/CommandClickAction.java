@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class CommandClickAction extends UnreferencedLambdas {
-public final Object context, url;
-public CommandClickAction(Object context, Object url) { super((byte) 0); this.context = context; this.url = url; }
+public CommandClickAction(Object context, Object url) { super((byte) 0); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Compose DensityImpl(density, fontScale, converter)
+// Stand-in for Compose DensityImpl(density, fontScale, converter); nothing reads the converter, so it is not kept
 package rikka.shizuku;
 
 public final class DensityImpl extends UiDensity {
-    public final Object converter;
-
     public DensityImpl(float density, float fontScale, Object converter) {
         super(density, fontScale);
-        this.converter = converter;
     }
 }

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class DetailContentLambda extends UnreferencedLambdas {
-public final Object[] captured;
-public DetailContentLambda(Object... captured) { super((byte) 0); this.captured = captured; }
+public DetailContentLambda(Object... captured) { super((byte) 0); }
 }

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class DetailLambda extends UnreferencedLambdas {
-public final Object target;
-public DetailLambda(Object target, byte kind) { super(kind); this.target = target; }
+public DetailLambda(Object target, byte kind) { super(kind); }
 }

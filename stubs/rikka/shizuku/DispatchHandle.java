@@ -1,26 +1,13 @@
-// Merged DisposableEffect result (R8, readable name): kind 6 removes a lifecycle observer, 7 stops observing a value, 8 clears MainActivity's pending action
+// Merged DisposableEffect result (R8, readable name): kind 8 clears MainActivity's pending action; the sites of kinds 6 and 7 (lifecycle observer, observed value) do not run
 package rikka.shizuku;
 
 public final class DispatchHandle implements pu0 {
-    final Object owner, observer;
-    final byte kind;
+    final Object owner;
 
-    public DispatchHandle(Object owner, Object observer, byte kind) {
-        this.owner = owner;
-        this.observer = observer;
-        this.kind = kind;
-    }
+    public DispatchHandle(Object owner, Object observer, byte kind) { this.owner = owner; }
 
-    public DispatchHandle(Object owner, byte kind) { this(owner, null, kind); }
+    public DispatchHandle(Object owner, byte kind) { this.owner = owner; }
 
     @Override
-    public void a() {
-        if (kind == 6) {
-            ((z22) owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) observer);
-        } else if (kind == 7) {
-            ((PreferenceSubscription) owner).removeObserver((kotlin.jvm.functions.Function1) observer);
-        } else {
-            ((moe.shizuku.manager.MainActivity) owner).pendingAction = null;
-        }
-    }
+    public void a() { ((moe.shizuku.manager.MainActivity) owner).pendingAction = null; }
 }

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class EffectTask extends UnreferencedLambdas {
-public final Object target, animated, continuation;
-public EffectTask(Object target, Object animated, Object continuation, byte kind) { super(kind); this.target = target; this.animated = animated; this.continuation = continuation; }
+public EffectTask(Object target, Object animated, Object continuation, byte kind) { super(kind); }
 }

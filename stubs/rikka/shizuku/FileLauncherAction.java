@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class FileLauncherAction extends UnreferencedLambdas {
-public final Object target;
-public FileLauncherAction(Object target, byte kind) { super(kind); this.target = target; }
+public FileLauncherAction(Object target, byte kind) { super(kind); }
 }

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class InnerContent extends UnreferencedLambdas {
-public final Object scope, content;
-public InnerContent(Object scope, Object content, byte kind) { super(kind); this.scope = scope; this.content = content; }
+public InnerContent(Object scope, Object content, byte kind) { super(kind); }
 }

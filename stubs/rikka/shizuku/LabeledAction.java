@@ -1,7 +1,7 @@
 // Stand-in for Compose AccessibilityAction (readable name): label and action
 package rikka.shizuku;
 
-public final class LabeledAction {
+public class LabeledAction {
 public final CharSequence label;
 public final Object action;
 public LabeledAction(CharSequence label, Object action) { this.label = label; this.action = action; }

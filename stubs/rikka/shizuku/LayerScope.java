@@ -1,4 +1,4 @@
-// Stand-in for Compose ReusableGraphicsLayerScope (readable name): the layer properties a graphicsLayer block sets, with the changed-field bits
+// Stand-in for Compose ReusableGraphicsLayerScope (readable name): the layer setters of the graphicsLayer blocks (SwitchInvoker kinds 21, 25), which no call site runs, so they keep nothing
 package rikka.shizuku;
 
 public class LayerScope {
@@ -6,27 +6,24 @@ public class LayerScope {
         float getDensity();
     }
 
-    public Density density = () -> 1f;
-    public float scaleX = 1f, scaleY = 1f, alpha = 1f, translationX, translationY, shadowElevation, rotationX, rotationY, rotationZ, cameraDistance = 8f;
-    public long transformOrigin, ambientShadowColor, spotShadowColor;
-    public Object shape, renderEffect;
-    public boolean clip;
+    public Density density;
+    public float cameraDistance;
     public int mutatedFields, compositingStrategy;
     public ColorFilterValue colorFilter;
 
-    public void setScaleX(float v) { scaleX = v; mutatedFields |= 1; }
-    public void setScaleY(float v) { scaleY = v; mutatedFields |= 2; }
-    public void setAlpha(float v) { alpha = v; mutatedFields |= 4; }
-    public void setTranslationX(float v) { translationX = v; mutatedFields |= 8; }
-    public void setTranslationY(float v) { translationY = v; mutatedFields |= 0x10; }
-    public void setShadowElevation(float v) { shadowElevation = v; mutatedFields |= 0x20; }
-    public void setAmbientShadowColor(long v) { ambientShadowColor = v; mutatedFields |= 0x40; }
-    public void setSpotShadowColor(long v) { spotShadowColor = v; mutatedFields |= 0x80; }
-    public void setRotationX(float v) { rotationX = v; mutatedFields |= 0x100; }
-    public void setRotationY(float v) { rotationY = v; mutatedFields |= 0x200; }
-    public void setRotationZ(float v) { rotationZ = v; mutatedFields |= 0x400; }
-    public void setTransformOrigin(long v) { transformOrigin = v; mutatedFields |= 0x1000; }
-    public void setShape(Object v) { shape = v; mutatedFields |= 0x2000; }
-    public void setClip(boolean v) { clip = v; mutatedFields |= 0x4000; }
-    public void setRenderEffect(Object v) { renderEffect = v; mutatedFields |= 0x20000; }
+    public void setScaleX(float v) { }
+    public void setScaleY(float v) { }
+    public void setAlpha(float v) { }
+    public void setTranslationX(float v) { }
+    public void setTranslationY(float v) { }
+    public void setShadowElevation(float v) { }
+    public void setAmbientShadowColor(long v) { }
+    public void setSpotShadowColor(long v) { }
+    public void setRotationX(float v) { }
+    public void setRotationY(float v) { }
+    public void setRotationZ(float v) { }
+    public void setTransformOrigin(long v) { }
+    public void setShape(Object v) { }
+    public void setClip(boolean v) { }
+    public void setRenderEffect(Object v) { }
 }

@@ -1,18 +1,6 @@
-// Stand-in for Compose LinearFontScaleConverter (readable name): sp to dp by the font scale
+// Stand-in for Compose LinearFontScaleConverter (readable name); nothing converts through it, so it keeps nothing
 package rikka.shizuku;
 
 public final class LinearFontScaleConverter {
-    public final float fontScale;
-
-    public LinearFontScaleConverter(float fontScale) {
-        this.fontScale = fontScale;
-    }
-
-    public float convertSpToDp(float sp) {
-        return sp * fontScale;
-    }
-
-    public float convertDpToSp(float dp) {
-        return dp / fontScale;
-    }
+    public LinearFontScaleConverter(float fontScale) { }
 }

@@ -529,13 +529,6 @@ public final class Material3 {
                 Fn.invoke1(args[1], text);
             }
         }
-
-        /** The keyboard's action key (KeyboardActions). */
-        public void imeAction() {
-            if (args[3] instanceof tw1) {
-                ((tw1) args[3]).action.invoke(null);
-            }
-        }
     }
 
     static final UiModifiers.Factory FIELD = FieldNode::new;
@@ -545,18 +538,18 @@ public final class Material3 {
             Object label, Object placeholder, Object leading, Object trailing, Object supporting, boolean isError, boolean singleLine, int maxLines,
             Object shapeArg, Object colors, boolean outlined) {
         textField(c, value, onValueChange, modifier, enabled, readOnly, style, label, placeholder, leading, trailing, supporting, isError,
-            singleLine, maxLines, shapeArg, colors, outlined, null, null);
+            singleLine, maxLines, shapeArg, colors, outlined, null);
     }
 
-    /** visual: a wc4 the value is shown through; actions: a tw1 the keyboard's action key runs. */
+    /** visual: a wc4 the value is shown through. */
     public static void textField(Object c, String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object style,
             Object label, Object placeholder, Object leading, Object trailing, Object supporting, boolean isError, boolean singleLine, int maxLines,
-            Object shapeArg, Object colors, boolean outlined, Object visual, Object actions) {
+            Object shapeArg, Object colors, boolean outlined, Object visual) {
         MaterialTheme s = colors(c);
         ng3 shape = shape(shapeArg, outlined ? theme(c).c.a : RectangleShape.INSTANCE);
         long container = colors instanceof FieldColors ? ((FieldColors) colors).container : outlined ? fb0.f : s.surfaceContainerHighest;
         long indicator = isError ? s.error : colors instanceof FieldColors ? ((FieldColors) colors).indicator : s.outline;
-        yc2 mod = UiModifiers.then(m(modifier), FIELD, value == null ? "" : value, readOnly ? null : onValueChange, enabled, actions);
+        yc2 mod = UiModifiers.then(m(modifier), FIELD, value == null ? "" : value, readOnly ? null : onValueChange, enabled);
         mod = UiModifiers.background(minSize(mod, 280f, 56f), container, shape);
         mod = border(mod, new s00(1f, new SolidColor(enabled ? indicator : alpha(0.38f, indicator))), shape);
         yc2 fm = mod;

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class OuterContent extends UnreferencedLambdas {
-public final Object scope, content;
-public OuterContent(Object scope, Object content, byte kind) { super(kind); this.scope = scope; this.content = content; }
+public OuterContent(Object scope, Object content, byte kind) { super(kind); }
 }

@@ -1,6 +1,5 @@
-// Object with a composable content a restart lambda calls (readable name): content(changed, composer)
+// Object with a composable content a restart lambda calls (readable name): content(changed, composer), as ItemContent
 package rikka.shizuku;
 
-public interface PanelContent {
-    void content(int changed, Object composer);
+public interface PanelContent extends ItemContent {
 }

@@ -1,11 +1,10 @@
-// Merged class (R8, readable name): kind 3 unregisters a preference listener when disposed; also the LiveData that observeAsState registers its observer on
+// Merged class (R8, readable name): kind 3 unregisters a preference listener when disposed; also the LiveData that observeAsState (no call site) registers its observer on
 package rikka.shizuku;
 
 public final class PreferenceSubscription implements pu0 {
     final android.content.SharedPreferences preferences;
     final android.content.SharedPreferences.OnSharedPreferenceChangeListener listener;
     final byte kind;
-    final java.util.ArrayList<kotlin.jvm.functions.Function1> observers = new java.util.ArrayList<>();
 
     public PreferenceSubscription(android.content.SharedPreferences preferences, android.content.SharedPreferences.OnSharedPreferenceChangeListener listener, byte kind) {
         this.preferences = preferences;
@@ -17,7 +16,5 @@ public final class PreferenceSubscription implements pu0 {
     public void a() { preferences.unregisterOnSharedPreferenceChangeListener(listener); }
 
     // LiveData.observe(owner, observer)
-    public void observe(z22 owner, kotlin.jvm.functions.Function1 observer) { observers.add(observer); }
-
-    public void removeObserver(kotlin.jvm.functions.Function1 observer) { observers.remove(observer); }
+    public void observe(z22 owner, kotlin.jvm.functions.Function1 observer) { }
 }

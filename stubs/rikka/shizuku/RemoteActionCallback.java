@@ -1,18 +1,6 @@
-// Merged click lambda (R8, readable name): kind 22 sends a RemoteAction's intent
+// Merged click lambda (R8, readable name): kind 22 sends a RemoteAction's intent; no call site runs it
 package rikka.shizuku;
 
-public final class RemoteActionCallback implements fd1 {
-    final android.app.RemoteAction action;
-    final byte kind;
-
-    public RemoteActionCallback(android.app.RemoteAction action, byte kind) {
-        this.action = action;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        um3.g(action.getActionIntent());
-        return c74.a;
-    }
+public final class RemoteActionCallback extends UnreferencedLambdas {
+public RemoteActionCallback(android.app.RemoteAction action, byte kind) { super(kind); }
 }

@@ -1,12 +1,6 @@
-// Stand-in for Compose AccessibilityAction (readable name): a label and its action
+// Stand-in for Compose AccessibilityAction (readable name): a label and its action, as LabeledAction
 package rikka.shizuku;
 
-public final class ResultEntry {
-    public final String label;
-    public final Object action;
-
-    public ResultEntry(String label, Object action) {
-        this.label = label;
-        this.action = action;
-    }
+public final class ResultEntry extends LabeledAction {
+    public ResultEntry(String label, Object action) { super(label, action); }
 }

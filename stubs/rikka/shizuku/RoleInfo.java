@@ -1,10 +1,6 @@
-// Stand-in for Compose semantics Role (readable name): value as in b63
+// Stand-in for Compose semantics Role (readable name): value as in b63, as RoleValue
 package rikka.shizuku;
 
-public final class RoleInfo {
-    public final int value;
-
-    public RoleInfo(int value) {
-        this.value = value;
-    }
+public final class RoleInfo extends RoleValue {
+    public RoleInfo(int value) { super(value); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the boxed Compose Role (readable name)
 package rikka.shizuku;
 
-public final class RoleValue {
+public class RoleValue {
 public final int value;
 public RoleValue(int value) { this.value = value; }
 }

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class ScopedStateAction extends UnreferencedLambdas {
-public final Object[] captured;
-public ScopedStateAction(Object a, Object b, Object c, Object d, Object e, Object f, Object g, byte kind) { super(kind); captured = new Object[]{a, b, c, d, e, f, g}; }
+public ScopedStateAction(Object a, Object b, Object c, Object d, Object e, Object f, Object g, byte kind) { super(kind); }
 }

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class ScreenContentLambda extends UnreferencedLambdas {
-public final Object first, second;
-public ScreenContentLambda(Object first, Object second, byte kind) { super(kind); this.first = first; this.second = second; }
+public ScreenContentLambda(Object first, Object second, byte kind) { super(kind); }
 }

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class ScreenContentLambda3 extends UnreferencedLambdas {
-public final Object state;
-public ScreenContentLambda3(Object state, byte kind) { super(kind); this.state = state; }
+public ScreenContentLambda3(Object state, byte kind) { super(kind); }
 }

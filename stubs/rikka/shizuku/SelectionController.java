@@ -9,16 +9,6 @@ public abstract class SelectionController {
 
     public abstract boolean isEditable();
 
-    public abstract void cut();
-
-    public abstract void copy();
-
-    public abstract void paste();
-
-    public abstract void selectAll();
-
-    public abstract void autofill();
-
 // handles of the core text field (ToolbarContent)
 public abstract HandleState handleState();
 

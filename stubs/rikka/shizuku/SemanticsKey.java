@@ -1,8 +1,6 @@
-// Stand-in for Compose SemanticsPropertyKey (readable name)
+// Stand-in for Compose SemanticsPropertyKey (readable name; the same key as PropertyKey)
 package rikka.shizuku;
 
-public final class SemanticsKey {
-public final String name;
-public SemanticsKey(String name) { this.name = name; }
-public String toString() { return "AccessibilityKey: " + name; }
+public final class SemanticsKey extends PropertyKey {
+public SemanticsKey(String name) { super(name); }
 }

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class SettingsValueSetterEx extends UnreferencedLambdas {
-public final Object activity, first, second;
-public SettingsValueSetterEx(Object activity, Object first, Object second, byte kind) { super(kind); this.activity = activity; this.first = first; this.second = second; }
+public SettingsValueSetterEx(Object activity, Object first, Object second, byte kind) { super(kind); }
 }

@@ -2,7 +2,6 @@
 package rikka.shizuku;
 
 public final class ShapeLambda extends UnreferencedLambdas {
-public final Object target;
-public ShapeLambda(byte kind) { super(kind); target = null; }
-public ShapeLambda(Object target, byte kind) { super(kind); this.target = target; }
+public ShapeLambda(byte kind) { super(kind); }
+public ShapeLambda(Object target, byte kind) { super(kind); }
 }

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class StateBinding extends UnreferencedLambdas {
-public final Object state, source;
-public StateBinding(Object state, Object source, byte kind) { super(kind); this.state = state; this.source = source; }
+public StateBinding(Object state, Object source, byte kind) { super(kind); }
 }

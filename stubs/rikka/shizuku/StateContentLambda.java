@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class StateContentLambda extends UnreferencedLambdas {
-public final Object state;
-public StateContentLambda(Object state, byte kind) { super(kind); this.state = state; }
+public StateContentLambda(Object state, byte kind) { super(kind); }
 }

@@ -2,10 +2,7 @@
 package rikka.shizuku;
 
 public final class TextFieldMeasurePolicy implements MeasurePolicy {
-public final Object[] captured;
 public TextFieldMeasurePolicy(SelectionController controller, TextFieldLayoutState layoutState, TextTransform transform, EditBuffer buffer, Function1 onTextLayout,
-        InputSession session, KeyboardSpec keyboard, FocusHandle focus, ScrollSpec scroll, int options) {
-    captured = new Object[]{controller, layoutState, transform, buffer, onTextLayout, session, keyboard, focus, scroll, options};
-}
+        InputSession session, KeyboardSpec keyboard, FocusHandle focus, ScrollSpec scroll, int options) { }
 public da2 measure(MeasureScope scope, java.util.List measurables, long constraints) { throw new IllegalStateException("TextFieldMeasurePolicy is not available"); }
 }

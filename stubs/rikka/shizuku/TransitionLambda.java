@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class TransitionLambda extends UnreferencedLambdas {
-public final Object[] captured;
-public TransitionLambda(Object... captured) { super((byte) 0); this.captured = captured; }
+public TransitionLambda(Object... captured) { super((byte) 0); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for appcompat TwilightManager.TwilightState (readable name)
+// Stand-in for appcompat TwilightManager.TwilightState (readable name); nothing reads its fields, so it has none
 package rikka.shizuku;
 
 public final class TwilightData {
-    public boolean isNight;
-    public long nextUpdate;
 }

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class ViewBindingLambda extends UnreferencedLambdas {
-public final Object store, continuation;
-public ViewBindingLambda(Object store, Object continuation, byte kind) { super(kind); this.store = store; this.continuation = continuation; }
+public ViewBindingLambda(Object store, Object continuation, byte kind) { super(kind); }
 }

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class av extends UnreferencedLambdas {
-public final Object target;
-public av(Object target, byte kind) { super(kind); this.target = target; }
+public av(Object target, byte kind) { super(kind); }
 }

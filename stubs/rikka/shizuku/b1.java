@@ -1,4 +1,4 @@
-// Merged one-argument lambda (R8, obfuscated name): 1 registers an accessibility-state listener on resume, 13 drops a cancelled bring-into-view request, 16 adds or removes an option in a selection set
+// Merged one-argument lambda (R8, obfuscated name): 13 drops a cancelled bring-into-view request, 16 adds or removes an option in a selection set; kind 1's site (rememberAccessibilityState, an accessibility listener) has no caller
 package rikka.shizuku;
 
 public final class b1 implements hd1 {
@@ -13,11 +13,7 @@ public final class b1 implements hd1 {
 
     @Override
     public Object invoke(Object arg) {
-        if (kind == 1) {
-            if (arg == androidx.lifecycle.Lifecycle.Event.ON_RESUME && a instanceof android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener) {
-                ((android.view.accessibility.AccessibilityManager) b).addAccessibilityStateChangeListener((android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener) a);
-            }
-        } else if (kind == 13) {
+        if (kind == 13) {
             ((sj0.Requests) a).remove(b);
         } else if (kind == 16) {
             java.util.Set selected = new java.util.LinkedHashSet((java.util.Collection) ((vh2) b).getValue());

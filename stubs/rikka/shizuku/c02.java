@@ -2,7 +2,5 @@
 package rikka.shizuku;
 
 public final class c02 extends UnreferencedLambdas {
-public final long color;
-public final Object action;
-public c02(long color, Object action) { super((byte) 0); this.color = color; this.action = action; }
+public c02(long color, Object action) { super((byte) 0); }
 }

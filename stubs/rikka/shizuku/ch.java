@@ -39,12 +39,8 @@ public final class ch {
     // button label of mh0 kind 26, which nothing builds: not in the tree, so empty
     public static final xd0 o = new xd0(1455320206, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
 
-    // AndroidView holders by layout node (the UI stand-in composes no AndroidView, so nothing is registered)
-    public static final java.util.WeakHashMap<wy1, Object> VIEWS = new java.util.WeakHashMap<>();
-
-    // the interop view of an AndroidView node
-    @SuppressWarnings("unchecked")
-    public static <T> T S(wy1 node) { return (T) VIEWS.get(node); }
+    // the interop view of an AndroidView node: the UI stand-in composes no AndroidView, so there is none
+    public static <T> T S(wy1 node) { return null; }
 
 // kotlin CharsKt.checkRadix
 public static int o(int radix) {

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class d10 extends UnreferencedLambdas {
-public final Object state;
-public d10(Object state, byte kind) { super(kind); this.state = state; }
+public d10(Object state, byte kind) { super(kind); }
 }

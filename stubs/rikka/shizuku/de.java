@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class de extends UnreferencedLambdas {
-public final Object value;
-public de(Object value, byte kind) { super(kind); this.value = value; }
+public de(Object value, byte kind) { super(kind); }
 }

@@ -2,9 +2,5 @@
 package rikka.shizuku;
 
 public final class e10 extends UnreferencedLambdas {
-public final Object[] captured;
-public e10(Object contentInsets, Object backProgress, Object sheetState, Object dragHandle, Object animateToDismiss, Object scope, boolean gesturesEnabled, Object content) {
-    super((byte) 0);
-    captured = new Object[]{contentInsets, backProgress, sheetState, dragHandle, animateToDismiss, scope, gesturesEnabled, content};
-}
+public e10(Object contentInsets, Object backProgress, Object sheetState, Object dragHandle, Object animateToDismiss, Object scope, boolean gesturesEnabled, Object content) { super((byte) 0); }
 }

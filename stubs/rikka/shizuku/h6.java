@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class h6 extends UnreferencedLambdas {
-public final Object a, b, c, d;
-public h6(Object a, Object b, Object c, Object d, byte kind) { super(kind); this.a = a; this.b = b; this.c = c; this.d = d; }
+public h6(Object a, Object b, Object c, Object d, byte kind) { super(kind); }
 }

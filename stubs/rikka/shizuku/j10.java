@@ -2,8 +2,5 @@
 package rikka.shizuku;
 
 public final class j10 implements ij2 {
-public final Object platformInfo, sheetState, density, flingBehavior, onDismissRequest;
-public j10(Object platformInfo, Object sheetState, Object density, Object flingBehavior, Object onDismissRequest) {
-    this.platformInfo = platformInfo; this.sheetState = sheetState; this.density = density; this.flingBehavior = flingBehavior; this.onDismissRequest = onDismissRequest;
-}
+public j10(Object platformInfo, Object sheetState, Object density, Object flingBehavior, Object onDismissRequest) { }
 }

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class l6 extends UnreferencedLambdas {
-public final Object[] captured;
-public l6(Object context, Object onResult, Object portState, Object flagState, Object continuation, byte kind) { super(kind); captured = new Object[]{context, onResult, portState, flagState}; }
+public l6(Object context, Object onResult, Object portState, Object flagState, Object continuation, byte kind) { super(kind); }
 }

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class lp2 extends UnreferencedLambdas {
-public final Object a, b;
-public lp2(Object a, Object b, byte kind) { super(kind); this.a = a; this.b = b; }
+public lp2(Object a, Object b, byte kind) { super(kind); }
 }

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class mm3 {
-public final Object decay, spec;
-public mm3(Object decay, Object spec) { this.decay = decay; this.spec = spec; }
+public mm3(Object decay, Object spec) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 class (obfuscated name): kind 28 the JSON alternative-names map of a descriptor, 4 unregisters an accessibility listener, 15 a bring-into-view rect (the given one or the node's bounds); the (text, context) form opens a text's URL annotation
+// Stand-in for an R8-merged Function0 class (obfuscated name): kind 28 the JSON alternative-names map of a descriptor, 15 a bring-into-view rect (the given one or the node's bounds); the (text, context) form opens a text's URL annotation (kind 4's site, rememberAccessibilityState, has no caller)
 package rikka.shizuku;
 
 import android.content.Intent;
@@ -48,9 +48,6 @@ public final class o0 implements fd1 {
                 }
                 return names;
             }
-            case 4:
-                ((android.view.accessibility.AccessibilityManager) b).removeAccessibilityStateChangeListener((AccessibilityStateHolder) a);
-                return c74.a;
             case 15: {
                 Object bounds = ((kotlin.jvm.functions.Function0) a).invoke();
                 if (bounds != null) {

@@ -3,6 +3,5 @@ package rikka.shizuku;
 
 public final class ph3 implements ij2 {
 public final th3 state;
-public final j10 connection;
-public ph3(th3 state, j10 connection) { this.state = state; this.connection = connection; }
+public ph3(th3 state, j10 connection) { this.state = state; }
 }

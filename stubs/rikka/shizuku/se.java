@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class se extends UnreferencedLambdas {
-public final Object density;
-public se(Object density, byte kind) { super(kind); this.density = density; }
+public se(Object density, byte kind) { super(kind); }
 }

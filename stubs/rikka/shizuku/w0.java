@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class w0 extends UnreferencedLambdas {
-public final Object a, b, continuation;
-public w0(Object a, Object b, Object continuation, byte kind) { super(kind); this.a = a; this.b = b; this.continuation = continuation; }
+public w0(Object a, Object b, Object continuation, byte kind) { super(kind); }
 }

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class w00 extends UnreferencedLambdas {
-public final Object a, b, c;
-public w00(Object a, Object b, Object c, byte kind) { super(kind); this.a = a; this.b = b; this.c = c; }
+public w00(Object a, Object b, Object c, byte kind) { super(kind); }
 }

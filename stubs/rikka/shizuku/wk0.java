@@ -10,8 +10,7 @@ public abstract class wk0 {
         Material3.textField(composer, value, onValueChange, modifier, (def & 8) != 0 || enabled, (def & 16) == 0 && readOnly,
             (def & 32) != 0 ? null : textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, singleLine,
             (def & 0x40000) != 0 ? (singleLine ? 1 : Integer.MAX_VALUE) : maxLines, (def & 0x200000) != 0 ? null : shape,
-            (def & 0x400000) != 0 ? null : colors, true, (def & 0x4000) != 0 ? null : visualTransformation,
-            (def & 0x10000) != 0 ? null : keyboardActions);
+            (def & 0x400000) != 0 ? null : colors, true, (def & 0x4000) != 0 ? null : visualTransformation);
     }
 
     // LazyListLayoutInfo.visibleItemsAverageSize

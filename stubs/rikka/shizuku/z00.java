@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class z00 extends UnreferencedLambdas {
-public final Object a, b;
-public z00(Object a, Object b, byte kind) { super(kind); this.a = a; this.b = b; }
+public z00(Object a, Object b, byte kind) { super(kind); }
 }

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class zh extends UnreferencedLambdas {
-public final Object target;
-public zh(Object target, byte kind) { super(kind); this.target = target; }
+public zh(Object target, byte kind) { super(kind); }
 }

@@ -2,6 +2,5 @@
 package rikka.shizuku;
 
 public final class zj extends UnreferencedLambdas {
-public final Object[] captured;
-public zj(Object platformInfo, long color, boolean isLeft, Object modifier, Object state) { super((byte) 0); captured = new Object[]{platformInfo, color, isLeft, modifier, state}; }
+public zj(Object platformInfo, long color, boolean isLeft, Object modifier, Object state) { super((byte) 0); }
 }
