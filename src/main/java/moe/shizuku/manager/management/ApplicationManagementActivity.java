@@ -101,6 +101,7 @@ public final class ApplicationManagementActivity extends po {
                 rows.sort((a, b) -> a.label.compareToIgnoreCase(b.label));
             } catch (RuntimeException e) {
                 Log.w("ShizukuManager", "loading the apps", e);
+                runOnUiThread(() -> Toast.makeText(this, R.string.default_error_message, Toast.LENGTH_SHORT).show());
             }
             runOnUiThread(() -> apps.setValue(rows));
         }).start();
