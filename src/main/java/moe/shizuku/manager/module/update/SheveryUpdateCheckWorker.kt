@@ -55,7 +55,7 @@ class SheveryUpdateCheckWorker(
             }
             
             val downloadUrl = updateInfo.downloadUrl
-            // Without both a flag and a URL, any stored pending update is cleared.
+            // After an error-free check without both a flag and a URL, any stored pending update is cleared.
             if (updateInfo.hasUpdate && downloadUrl != null) {
                 val versionName = updateInfo.latestVersion ?: ""
                 // Store pending update details
@@ -64,7 +64,7 @@ class SheveryUpdateCheckWorker(
                     .putString("app_pending_update_url", downloadUrl)
                     .putLong("app_pending_update_detected_at", currentTime)
                     .apply()
-            } else {
+            } else if (updateInfo.error == null) {
                 // Clear pending update if no longer available
                 AppSettings.getPreferences().edit()
                     .remove("app_pending_update_version")
