@@ -56,6 +56,7 @@ public final class AdbMdnsResolveListener implements NsdManager.ResolveListener 
 
             if (!portFree) {
                 // A null host skips the interface walk but does not stop the report.
+                boolean isLocal = host == null;
                 if (host != null) {
                     try {
                         byte[] address = host.getAddress();
@@ -67,7 +68,11 @@ public final class AdbMdnsResolveListener implements NsdManager.ResolveListener 
                             gr0 localAddresses = new gr0(interfaces, toAddresses);
                             d61 iterator = new d61(localAddresses);
                             // Walk the local addresses until one matches the resolved host
-                            while (iterator.hasNext() && !Arrays.equals(((InetAddress) iterator.next()).getAddress(), address)) {
+                            while (iterator.hasNext()) {
+                                if (Arrays.equals(((InetAddress) iterator.next()).getAddress(), address)) {
+                                    isLocal = true;
+                                    break;
+                                }
                             }
                         }
                     } catch (Exception e) {
@@ -75,9 +80,11 @@ public final class AdbMdnsResolveListener implements NsdManager.ResolveListener 
                     }
                 }
 
-                // Set before onChanged, so d already holds the matching name when onChanged runs.
-                self.d = nsdServiceInfo.getServiceName();
-                self.b.onChanged(nsdServiceInfo.getPort());
+                if (isLocal) {
+                    // Set before onChanged, so d already holds the matching name when onChanged runs.
+                    self.d = nsdServiceInfo.getServiceName();
+                    self.b.onChanged(nsdServiceInfo.getPort());
+                }
             }
         }
         self.a();
