@@ -156,7 +156,8 @@ class AgentSessionRunner(
                         .also { it[index] = AgentStepState.FAILED }
                     val message = e.message ?: "Execution failed."
                     stepOutputsFlow.value = stepOutputsFlow.value.toMutableList().also { it[index] = message }
-                    entries.add(StepExecutionEntry(step, AgentStepState.FAILED, message))
+                    val executedStep = if (command == step.command) step else AgentStep(step.type, command, step.description)
+                    entries.add(StepExecutionEntry(executedStep, AgentStepState.FAILED, message))
                 }
             }
 
@@ -167,14 +168,17 @@ class AgentSessionRunner(
             // unchanged.
             if (entries.isNotEmpty()) {
                 summarizingFlow.value = true
-                val summaryResult = AgentApi.summarize(
-                    queryFlow.value.trim(), entries, summaryTag, summaryLanguage
-                )
-                // Without a summary from the service, fall back to the raw step outputs
-                summaryFlow.value = summaryResult.getOrElse {
-                    entries.joinToString("\n\n") { entry -> "${entry.step.command}\n${entry.output}" }
+                try {
+                    val summaryResult = AgentApi.summarize(
+                        queryFlow.value.trim(), entries, summaryTag, summaryLanguage
+                    )
+                    // Without a summary from the service, fall back to the raw step outputs
+                    summaryFlow.value = summaryResult.getOrElse {
+                        entries.joinToString("\n\n") { entry -> "${entry.step.command}\n${entry.output}" }
+                    }
+                } finally {
+                    summarizingFlow.value = false
                 }
-                summarizingFlow.value = false
             }
             statusFlow.value = AgentPhase.DONE
         } catch (e: CancellationException) {
