@@ -826,13 +826,13 @@ class CoroutineTask2 : st3, vd1 {
                                             if (intersection != other) {
                                                 val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = queue.k - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (queue.i[index] as pj0).b.e(cancellation)
+                                                        (queue.i[last] as pj0).b.e(cancellation)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
@@ -1400,8 +1400,7 @@ class CoroutineTask2 : st3, vd1 {
                     val block = this.arg1 as k13
                     val value = this.arg2 as yk
                     this.label = 1
-                    block.invoke(scope, value, this)
-                    result = suspended
+                    result = if (block.invoke(scope, value, this) === suspended) suspended else c74.a
                 }
                 result
             }
