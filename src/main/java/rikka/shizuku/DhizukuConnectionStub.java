@@ -56,9 +56,10 @@ public final class DhizukuConnectionStub extends Binder implements DhizukuConnec
             }
             try {
                 // This is registered after the holder is notified. A RemoteException here is
-                // ignored, and the registry entry stays.
+                // handled as a disconnect, which drops the registry entry.
                 readStrongBinder.linkToDeath(new BinderDeathWatcher(this, bundle, (byte) 1), 0);
             } catch (RemoteException unused) {
+                handleDisconnected(bundle);
             }
             return true;
         } else if (code != 2) {
