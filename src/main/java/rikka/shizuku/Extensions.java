@@ -101,10 +101,12 @@ public final class Extensions extends u {
                 }
             }
 
-            // When duplicates are allowed, put keeps only the latest extension, but ordering lists
-            // the OID again.
+            // When duplicates are allowed, put keeps only the latest extension, and ordering lists
+            // the OID only once.
             ext.extensionTable.put(ex.i, ex);
-            ext.ordering.addElement(ex.i);
+            if (!ext.ordering.contains(ex.i)) {
+                ext.ordering.addElement(ex.i);
+            }
         }
 
         return ext;
