@@ -155,7 +155,7 @@ public final class ModuleRepository {
                 return;
             }
         }
-        if (!name.endsWith(".sh") && !name.endsWith(".js") && !name.endsWith(".prop") && file.length() < (1 << 20)) return;
+        if (!name.endsWith(".sh") && !name.endsWith(".js") && !name.endsWith(".prop") && file.length() >= (1 << 20)) return;
         String text = new String(bytes(file), StandardCharsets.UTF_8).toLowerCase(Locale.ROOT);
         for (String pattern : UNSAFE) {
             if (text.contains(pattern)) unsafe.append(name).append(": ").append(pattern.trim()).append('\n');
