@@ -94,7 +94,7 @@ public final class PermissionManagerHelper {
                 }
             } catch (RemoteException e) {
                 Assertions.logError(e.getMessage(), e);
-                return 0;
+                return -1;
             }
         }
         return result;
