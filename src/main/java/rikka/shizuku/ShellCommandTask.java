@@ -114,7 +114,10 @@ public final class ShellCommandTask implements ShellExecutable {
             shellResult.b = exitCode;
             // Errors are reported only when the caller supplied its own list.
             shellResult.a = defaultError ? null : this.errorList;
-        } catch (IOException | ExecutionException | InterruptedException unused) {
+        } catch (IOException | ExecutionException | InterruptedException e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
         }
         Iterator it2 = this.commands.iterator();
         while (it2.hasNext()) {
