@@ -33,7 +33,7 @@ public final class ShizukuStarter extends ec4 {
             // Dhizuku wins over isRoot when both are set. Wireless adb is used only when both
             // flags are false.
             if (isDhizuku) {
-                startDhizuku(context);
+                startDhizuku(appContext);
             } else if (isRoot) {
                 startRoot();
             } else {
