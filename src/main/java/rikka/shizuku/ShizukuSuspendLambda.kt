@@ -610,8 +610,8 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 						val firstarg1 = this.first as EventFlow
 						val collector = EventCollector(this.second as EventHandler?, 1.toByte())
 						this.state = 1
-						firstarg1.collect(collector, this)
-						result = suspended
+						val collected = firstarg1.collect(collector, this)
+						result = if (collected === suspended) suspended else UnitValue.INSTANCE
 					}
 					return result
 				}
