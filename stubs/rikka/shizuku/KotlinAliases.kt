@@ -38,6 +38,7 @@ typealias Fn8 = kotlin.Function8<*, *, *, *, *, *, *, *, *>
 typealias Fn9 = kotlin.Function9<*, *, *, *, *, *, *, *, *, *>
 typealias Fn10 = kotlin.Function10<*, *, *, *, *, *, *, *, *, *, *>
 typealias Fn11 = kotlin.Function11<*, *, *, *, *, *, *, *, *, *, *, *>
+typealias Fn12 = kotlin.Function12<*, *, *, *, *, *, *, *, *, *, *, *, *>
 typealias Fn13 = kotlin.Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *>
 typealias Fn14 = kotlin.Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *>
 typealias Fn15 = kotlin.Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *>

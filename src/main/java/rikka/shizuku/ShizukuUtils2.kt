@@ -504,10 +504,10 @@ object ShizukuUtils2 {
         if (value is Int) {
             return context.fold(ThreadStateSnapshot(value, context), UPDATE_STATE)
         }
-        (value as ThreadBoundElement).updateState()
-        // With exactly one element, Unit is returned as oldState, and restoreThreadContext hands
-        // it back to that element.
-        return Unit
+        val oldState = (value as ThreadBoundElement).updateState()
+        // With exactly one element, its old state is returned as oldState, and restoreThreadContext
+        // hands it back to that element.
+        return oldState
     }
 
     @JvmStatic
@@ -1020,6 +1020,7 @@ object ShizukuUtils2 {
             is Fn9 -> 9
             is Fn10 -> 10
             is Fn11 -> 11
+            is Fn12 -> 12
             is Fn13 -> 13
             is Fn14 -> 14
             is Fn15 -> 15
