@@ -688,15 +688,15 @@ public abstract class StyleInterpolator {
             if ((maskedResult & (1L << 29)) != 0L) {
                 float fraction = fractionProvider.getFraction(29);
                 float result = MathUtils.lerp(a.offsetX, b.offsetX, fraction);
-                out.flags |= 1L << 24;
-                out.translationX = result;
+                out.flags |= 1L << 29;
+                out.offsetX = result;
             }
 
             if ((maskedResult & (1L << 30)) != 0L) {
                 float fraction = fractionProvider.getFraction(30);
                 float result = MathUtils.lerp(a.offsetY, b.offsetY, fraction);
-                out.flags |= 1L << 25;
-                out.translationY = result;
+                out.flags |= 1L << 30;
+                out.offsetY = result;
             }
 
             if ((maskedResult & (1L << 32)) != 0L) {
