@@ -48,7 +48,7 @@ implements UnaryFunction {
                 float f = -(Float)object;
                 float consumed = 0.0f;
                 // A drag toward an end that cannot scroll consumes nothing and returns 0.
-                if ((!(f < 0.0f) || tabState.canScrollBackward()) && (!(f > 0.0f) || tabState.canScrollForward())) {
+                if ((!(f < 0.0f) || tabState.canScrollForward()) && (!(f > 0.0f) || tabState.canScrollBackward())) {
                     // Precondition: any scroll left over from an earlier drag must be within half
                     // a unit, because smaller fractions are carried forward.
                     if (!(Math.abs(tabState.pendingScroll) <= 0.5f)) {
