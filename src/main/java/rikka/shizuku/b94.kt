@@ -1050,7 +1050,8 @@ fun b(
     val bits = changed or (if (composer.f(modules)) 4 else 2) or (if (composer.f(installedIds)) 32 else 16) or
             (if (composer.g(loading)) 256 else 128) or (if (composer.f(statusText)) 2048 else 1024) or
             (if (composer.f(searchText)) 16384 else 8192) or (if (composer.h(onBack)) 131072 else 65536) or
-            (if (composer.h(onInstall)) 1048576 else 524288) or (if (composer.h(onSearchChange)) 67108864 else 33554432)
+            (if (composer.h(onInstall)) 1048576 else 524288) or (if (composer.h(onUninstall)) 8388608 else 4194304) or
+            (if (composer.h(onSearchChange)) 67108864 else 33554432) or (if (composer.h(onRefresh)) 536870912 else 268435456)
     // Ten 3-bit slots plus bit 0 fill 31 bits, so onClose is tracked in a separate word.
     val bits1 = if (composer.h(onClose)) 4 else 2
 
@@ -1061,7 +1062,8 @@ fun b(
         // Content is rebuilt when any tracked slot reads its true value.
         val invalid = ((bits and 0x380) == 256) or ((bits and 0x1c00) == 2048) or ((bits and 0xe) == 4) or
                 ((bits and 0x70000) == 131072) or ((bits and 0x70) == 32) or ((bits and 0xe000) == 16384) or
-                ((bits and 0x380000) == 1048576) or ((bits and 0xe000000) == 67108864)
+                ((bits and 0x380000) == 1048576) or ((bits and 0xe000000) == 67108864) or
+                ((bits and 0x1c00000) == 8388608) or ((bits and 0x70000000) == 536870912)
         var content = composer.L()
         if (invalid || content == if0.a) {
             content = y50(loading, statusText, modules, onBack, onRefresh, installedIds, searchText, onInstall, onUninstall, onSearchChange)
