@@ -1163,7 +1163,7 @@ public abstract class os1 {
             int positionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             // The provider is rebuilt when state or position is flagged as changed, so it never
             // keeps an old position.
-            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(state)) ? 0 : 1) | positionChanged;
+            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : 1) | positionChanged;
             Object rememberedProvider = composer.L();
             if (invalid != 0 || rememberedProvider == if0.a) {
                 rememberedProvider = new zg1(position, state);
