@@ -205,6 +205,9 @@ public final class y60 extends st3 implements vd1 {
                 ModuleRepository.copy(in, out);
                 session.fsync(out);
             }
+        } catch (IOException e) {
+            installer.abandonSession(id);
+            throw e;
         }
         return id;
     }
