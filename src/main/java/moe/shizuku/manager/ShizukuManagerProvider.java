@@ -131,7 +131,8 @@ public final class ShizukuManagerProvider extends ContentProvider {
                 boolean received = false;
                 try {
                     received = latch.await(5L, TimeUnit.SECONDS);
-                } catch (InterruptedException ignored) {
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
                 }
                 if (received) {
                     reply = (Bundle) resultHolder.i;
