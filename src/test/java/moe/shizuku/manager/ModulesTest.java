@@ -155,9 +155,10 @@ public class ModulesTest {
         assertEquals("clean", startedWebUi(s).getStringExtra("module_id"));
         s.click("Close");
         assertTrue(new File(modules, "clean/module.prop").isFile());
-        Uri unsafe = zip("unsafe.zip", "m/module.prop", "id=unsafe\nname=Unsafe\n", "m/service.sh", "rm -rf /data\n");
+        Uri unsafe = zip("unsafe.zip", "m/module.prop", "id=unsafe\nname=Unsafe\n", "m/service.sh", "rm -rf /data\n", "m/tool.py", "curl -o x y\n");
         SettingsTest.pick(s, R.string.modules_install_zip, unsafe);
-        s.await(() -> s.shows("Potentially unsafe module") && s.shows("m/service.sh: rm -rf /"), 5000);
+        s.await(() -> s.shows("Potentially unsafe module") && String.join("\n", s.texts()).contains("m/service.sh: rm -rf /")
+                && String.join("\n", s.texts()).contains("m/tool.py: curl"), 5000);
         s.click("Cancel");
         assertFalse(new File(modules, "unsafe").exists());
         SettingsTest.pick(s, R.string.modules_install_zip, unsafe);

@@ -2,6 +2,7 @@ package moe.shizuku.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDevicePolicyManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowNsdManager;
+import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.shadows.ShadowToast;
 import rikka.shizuku.AdbPairingClient;
 import rikka.shizuku.AppSettings;
@@ -93,6 +95,10 @@ public class ServiceTest {
 
     /** The network's mDNS: a service of this type found, and resolved to the port on this device. */
     private void announce(String type, int port) throws Exception {
+        announce(type, port, InetAddress.getLoopbackAddress());
+    }
+
+    private void announce(String type, int port, InetAddress host) throws Exception {
         ShadowNsdManager nsd = Shadow.extract(app.getSystemService(NsdManager.class));
         NsdServiceInfo found = new NsdServiceInfo();
         found.setServiceName("adb-standin");
@@ -101,7 +107,7 @@ public class ServiceTest {
         NsdServiceInfo resolved = new NsdServiceInfo();
         resolved.setServiceName("adb-standin");
         resolved.setServiceType(type);
-        resolved.setHost(InetAddress.getLoopbackAddress());
+        resolved.setHost(host);
         resolved.setPort(port);
         for (NsdManager.ResolveListener listener : nsd.getResolveListeners(found)) listener.onServiceResolved(resolved);
     }
@@ -150,6 +156,9 @@ public class ServiceTest {
         Screen home = AppLockTest.home();
         home.click("Start", 1);
         assertTrue(home.shows(app.getString(R.string.dialog_adb_discovery)));
+        // another device's debugging service, on a port that is busy here, is not this device's adbd
+        announce("_adb-tls-connect._tcp", adbd.port, InetAddress.getByName("192.0.2.1"));
+        assertNull(home.started());
         announce("_adb-tls-connect._tcp", adbd.port);
         Intent intent = home.started();
         assertEquals(adbd.port, intent.getIntExtra(StarterActivity.EXTRA_PORT, 0));
@@ -333,6 +342,11 @@ public class ServiceTest {
         assertEquals(Starter.TCP_PORT, next[0].getIntExtra(StarterActivity.EXTRA_PORT, 0));
         assertTrue(AppSettings.prefs().getBoolean("tcp_mode", false));
         started(Screen.start(next[0]));
+        // adbd now listens on the TCP port, so turning TCP off asks to restart the service again
+        ShadowSystemProperties.override("service.adb.tcp.port", String.valueOf(Starter.TCP_PORT));
+        Screen again = SettingsTest.openSettings();
+        again.click(tcp);
+        assertTrue(showsPart(again, app.getString(R.string.settings_restart_dialog_message)));
     }
 
     @Test

@@ -150,7 +150,11 @@ public class UpdateTest {
         removeRelease("v14.3");
         assertTrue(runWorker(0) instanceof ListenableWorker.Result.Success);
         assertEquals("14.3", prefs().getString("app_pending_update_version", null));
-        prefs().edit().putString("app_update_frequency", "hourly").apply();
+        // a check that ends in an error keeps the pending update
+        prefs().edit().putString("app_update_frequency", "hourly").putString("app_update_repository", "").apply();
+        assertTrue(runWorker(0) instanceof ListenableWorker.Result.Success);
+        assertEquals("14.3", prefs().getString("app_pending_update_version", null));
+        prefs().edit().putString("app_update_repository", "owner/app").apply();
         assertTrue(runWorker(0) instanceof ListenableWorker.Result.Success);
         assertNull(prefs().getString("app_pending_update_version", null));
         host.stop();
