@@ -1,8 +1,8 @@
-// Stand-in for Compose TextContextMenuBuilderScope (readable name; reset adds a separator)
+// Stand-in for Compose TextContextMenuBuilderScope (readable name)
 package rikka.shizuku;
 
 public final class MenuResult {
     public final MenuItems items = new MenuItems();
 
-    public void reset() { items.add(UiHelpers.separator); }
+    public void separator() { items.add(UiHelpers.separator); }
 }

@@ -854,7 +854,7 @@ public final class DispatchLambda implements hd1 {
                     Context Context5 = (Context) this.capture3;
 
                     MenuResult Menu = (MenuResult) p1;
-                    Menu.reset();
+                    Menu.separator();
                     MenuItems menuItems = Menu.items;
                     MenuItemType autofill = MenuItemType.Autofill;
                     // Cut needs a non-empty selection, an editable field, no TextFieldHolder
@@ -926,7 +926,7 @@ public final class DispatchLambda implements hd1 {
                             menuItems.add(new TextActionItem(autofillId, autofillTitle, iconAttr, autofillClick));
                         }
                     }
-                    Menu.reset();
+                    Menu.separator();
                     return c74.a;
                 }
             }
