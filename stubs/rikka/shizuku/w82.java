@@ -2,15 +2,15 @@
 package rikka.shizuku;
 
 public final class w82 extends xc2 {
-    // offset, iterations, initialDelayMillis, repeatDelayMillis, velocity (dp per second)
+    // offset, iterations, repeatDelayMillis, initialDelayMillis, velocity (dp per second)
     public final tl H = new tl(0f);
     public final int w, x, y;
     public final float z;
 
-    public w82(int iterations, int initialDelayMillis, int repeatDelayMillis, float velocity) {
+    public w82(int iterations, int repeatDelayMillis, int initialDelayMillis, float velocity) {
         w = iterations;
-        x = initialDelayMillis;
-        y = repeatDelayMillis;
+        x = repeatDelayMillis;
+        y = initialDelayMillis;
         z = velocity;
     }
 }

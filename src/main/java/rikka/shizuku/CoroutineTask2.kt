@@ -1321,18 +1321,18 @@ class CoroutineTask2 : st3, vd1 {
                             // turns into Int.MAX_VALUE.
                             val iterations = marquee.w
                             val floatValue: Float = target
-                            val delayMillis = marquee.y
-                            val initialDelay = marquee.x
+                            val initialDelay = marquee.y
+                            val delayMillis = marquee.x
                             val velocity = marquee.z
                             // Duration in ms to cover the distance at the given velocity.
                             val durationMillis = Math.ceil(
                                 (floatValue / (Math.abs(yf0.b0(marquee).G.C(velocity)) / 1000.0f)).toDouble()
                             ).toFloat().toInt()
                             val easing = fy0.c
-                            val tween = l44(durationMillis, initialDelay, easing)
-                            // Equals initialDelay - delayMillis: 1200 and 1200 give 0, while 0 and
+                            val tween = l44(durationMillis, delayMillis, easing)
+                            // Equals delayMillis - initialDelay: 1200 and 1200 give 0, while 0 and
                             // 1000 give -1000.
-                            val startOffset = ((-initialDelay + delayMillis) * -1).toLong()
+                            val startOffset = ((-delayMillis + initialDelay) * -1).toLong()
                             // Exactly Int.MAX_VALUE iterations takes the b94.H spec; any other
                             // count goes to d33 with that count.
                             if (iterations == Int.MAX_VALUE) {
