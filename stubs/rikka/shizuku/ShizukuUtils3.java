@@ -23,7 +23,7 @@ public final class ShizukuUtils3 {
             try {
                 Starter.switchAdbd(context, tcp);
                 if (tcp) {
-                    fd4.setWatching(true);
+                    fd4.expectStop(true);
                     try {
                         if (vi3.h()) vi3.k().exit();
                     } catch (android.os.RemoteException | RuntimeException e) {

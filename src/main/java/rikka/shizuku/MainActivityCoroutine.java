@@ -29,7 +29,7 @@ public final class MainActivityCoroutine extends st3 implements vd1 {
     public final Object invokeSuspend(Object obj) {
         vf0.f0(obj);
         // an asked-for stop: the watchdog must not start the server again
-        fd4.setWatching(true);
+        fd4.expectStop(true);
         if (vi3.h()) {
             try {
                 vi3.k().exit();

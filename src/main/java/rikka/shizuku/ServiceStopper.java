@@ -12,7 +12,7 @@ public final class ServiceStopper {
 
     /** An asked-for stop (the watchdog stays quiet), then the home screen refreshes. */
     public static void stopService(MainActivity activity) {
-        fd4.setWatching(true);
+        fd4.expectStop(true);
         try {
             if (vi3.h()) vi3.k().exit();
         } catch (RemoteException | RuntimeException e) {

@@ -66,10 +66,10 @@ public final class TaskRunnable implements ti3 {
                     Log.w(simpleName.length() > 23 ? simpleName.substring(0, 23) : simpleName,
                             "Watchdog: service died", null);
                     if (!ServiceWatchdog.disabled) {
-                        if (ServiceWatchdog.watching) {
+                        if (ServiceWatchdog.stopExpected) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             long deathTime = ServiceWatchdog.deathTime;
-                            ServiceWatchdog.setWatching(false);
+                            ServiceWatchdog.expectStop(false);
                             if (deathTime == 0L || elapsedRealtime <= deathTime) {
                                 return;
                             }

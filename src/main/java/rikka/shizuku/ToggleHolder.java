@@ -59,7 +59,7 @@ public final class ToggleHolder implements fd1 {
                     control(app, "moe.shizuku.manager.action.START_SERVER");
                 }
             });
-            fd4.setWatching(true);
+            fd4.expectStop(true);
             control(app, "moe.shizuku.manager.action.STOP_SERVER");
         } else {
             control(app, "moe.shizuku.manager.action.START_SERVER");

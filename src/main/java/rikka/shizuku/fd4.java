@@ -12,7 +12,7 @@ public class fd4 {
     /** Error protection is off (`shizuku_error_protect`). */
     public static volatile boolean disabled;
     /** A stop was asked for: a death before deathTime is expected. */
-    public static volatile boolean watching;
+    public static volatile boolean stopExpected;
     public static volatile long deathTime;
     private static TaskRunnable deathListener;
 
@@ -34,9 +34,9 @@ public class fd4 {
     }
 
     /** Marks a stop as asked for (the death within the next 10 s is expected), or clears it. */
-    public static void setWatching(boolean expectStop) {
-        watching = expectStop;
-        deathTime = expectStop ? SystemClock.elapsedRealtime() + 10_000L : 0L;
+    public static void expectStop(boolean expected) {
+        stopExpected = expected;
+        deathTime = expected ? SystemClock.elapsedRealtime() + 10_000L : 0L;
     }
 
     public static boolean isServiceAlive() {

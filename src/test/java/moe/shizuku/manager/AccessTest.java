@@ -113,13 +113,13 @@ public class AccessTest {
 
     /** Stops the server as an asked-for stop (the watchdog stays quiet) and waits until it is gone. */
     static void stopServer() throws Exception {
-        fd4.setWatching(true);
+        fd4.expectStop(true);
         if (vi3.h()) vi3.k().exit();
         for (int i = 0; i < 250 && vi3.a_2 != null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        fd4.setWatching(false);
+        fd4.expectStop(false);
     }
 
     static Screen requestDialog() {

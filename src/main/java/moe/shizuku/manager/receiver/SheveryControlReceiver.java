@@ -24,7 +24,7 @@ public final class SheveryControlReceiver extends BroadcastReceiver {
         if (ACTION_STOP.equals(intent.getAction())) {
             AdbStartWorker.cancel(app);
             // an asked-for stop: the watchdog must not start the server again
-            fd4.setWatching(true);
+            fd4.expectStop(true);
             PendingResult pending = goAsync();
             new Thread(() -> {
                 try {
@@ -41,7 +41,7 @@ public final class SheveryControlReceiver extends BroadcastReceiver {
                 CompatHelper.updateControlNotification(app);
                 return;
             }
-            fd4.setWatching(false);
+            fd4.expectStop(false);
             String mode = AppSettings.prefs().getString(StarterHelper.LAST_MODE, "adb");
             if ("root".equals(mode)) {
                 new ShizukuStarter(app, true, false, null, 0);
