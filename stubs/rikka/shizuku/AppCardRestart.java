@@ -13,6 +13,6 @@ public AppCardRestart(UiModifier modifier, SurfaceShape shape, CardColorSet colo
 }
 public Object invoke(Object composer, Object changed) {
     UiUtils.AppCard(modifier, shape, colors, elevation, content, (UiComposer) composer, cl0.I(this.changed | 1));
-    return c74.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

@@ -15,14 +15,14 @@ public final class AwaitLambda extends st3 implements vd1 {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((st3) createFrame(receiver, completion)).invokeSuspend(c74.a);
+        return ((st3) createFrame(receiver, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         vf0.f0(result);
         if (label != 0) {
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         label = 1;
         return kotlinx.coroutines.DelayKt.awaitCancellation(asContinuation());

@@ -64,7 +64,7 @@ public class BoxMeasurePolicy implements LayoutPolicy {
                     long off = place(a, p.i, p.j, bw, bh, ld);
                     target.place(p, (int) (off >> 32), (int) off);
                 }
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

@@ -20,9 +20,9 @@ public final class BuiltinSerializers {
     }
 
     // fixed items of SettingsUpdateAction kind 6 (nothing builds that kind): their text is not in the tree, so they are empty
-    public static final ComposableBlock emptyLabel = new ComposableBlock(1455320197, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
-    public static final ComposableBlock listLabel = new ComposableBlock(1455320198, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
-    public static final ComposableBlock footerLabel = new ComposableBlock(1455320199, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
+    public static final ComposableBlock emptyLabel = new ComposableBlock(1455320197, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
+    public static final ComposableBlock listLabel = new ComposableBlock(1455320198, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
+    public static final ComposableBlock footerLabel = new ComposableBlock(1455320199, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
 
 public static final n44 j0 = defaultEasing;
 

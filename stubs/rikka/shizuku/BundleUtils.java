@@ -37,8 +37,8 @@ public class BundleUtils {
     }
 
     // button labels of ShellTutorialContent kinds 1 and 3, which nothing builds: not in the tree, so empty
-    public static final xd0 iconButtonContent = new xd0(1455320213, false, (kotlin.jvm.functions.Function2) (c, ch) -> c74.a);
-    public static final xd0 buttonContent = new xd0(1455320214, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
+    public static final xd0 iconButtonContent = new xd0(1455320213, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
+    public static final xd0 buttonContent = new xd0(1455320214, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
 
 public static Object M;
 

@@ -10,6 +10,6 @@ public final class CancelHandler implements hd1 {
     @Override
     public Object invoke(Object cause) {
         ((ScrollAnimator) target).cancel((Throwable) cause);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

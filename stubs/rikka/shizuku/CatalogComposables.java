@@ -19,18 +19,18 @@ public final class CatalogComposables {
     // icons (install, and uninstall as y50 wires the second); the buttons' texts are not in the tree, so they show icons described by those labels
     public static final xd0 starIcon = new xd0(1455320215, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
         Material3.icon(c, IconData.get("Filled.Star"), null, Material3.size(vc2.a, 14f, 14f), 0L, false);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final xd0 progressContent = new xd0(1455320216, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
         Material3.progress(c, false, kl3.a, null, Material3.colors(c).primary, Material3.colors(c).surfaceContainerHighest, 4f);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final xd0 primaryLabel = new xd0(1455320217, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
         Material3.icon(c, IconData.get("Filled.Download"), fo3.q(com.stealthp.lacehold.R.string.modules_catalog_install, (qe1) c), Material3.size(vc2.a, 18f, 18f), 0L, false);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final xd0 secondaryLabel = new xd0(1455320218, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
         Material3.icon(c, IconData.get("Filled.Delete"), fo3.q(com.stealthp.lacehold.R.string.modules_delete, (qe1) c), Material3.size(vc2.a, 18f, 18f), 0L, false);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     });
 }

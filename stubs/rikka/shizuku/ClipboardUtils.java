@@ -12,7 +12,7 @@ public final class ClipboardUtils {
         Material3.text(composer, label, UiModifiers.clickable(ModifierRoot.empty, true, null, null, (kotlin.jvm.functions.Function0) () -> {
             android.content.ClipboardManager cm = (android.content.ClipboardManager) vf0.d.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
             cm.setPrimaryClip(android.content.ClipData.newPlainText(label, label));
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }, null), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 0x2F004);
     }
 }

@@ -11,6 +11,6 @@ public final class CollectorLambda implements o71 {
     @Override
     public Object emit(Object value, al0 continuation) {
         ((vh2) sink).setValue(value);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

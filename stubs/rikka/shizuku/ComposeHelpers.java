@@ -86,7 +86,7 @@ public final class ComposeHelpers {
     public static void showStyledText(String text, Object modifier, long containerColor, long contentColor, qe1 composer, int changed, int def) {
         vd1 label = (c, f) -> {
             nz3.b(text, UiModifiers.padding(vc2.a, 8f, 2f, 8f, 2f), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262136);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         };
         ot3.a((def & 2) != 0 ? null : modifier, s63.b(6f), containerColor, contentColor, 0f, 0f, label, composer, 0, 0);
     }

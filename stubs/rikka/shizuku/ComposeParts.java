@@ -8,8 +8,8 @@ public final class ComposeParts {
     }
 
     // card contents of ComposeContentLambda2 kinds 7 and 9, which nothing builds: not in the tree, so empty
-    public static final xd0 smallSurfaceContent = new xd0(1455320211, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
-    public static final xd0 cardSurfaceContent = new xd0(1455320212, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
+    public static final xd0 smallSurfaceContent = new xd0(1455320211, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
+    public static final xd0 cardSurfaceContent = new xd0(1455320212, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
 
     public static AnyModifier background(yc2 m, long color, ng3 shape) {
         return UiModifiers.background(m, color, shape);

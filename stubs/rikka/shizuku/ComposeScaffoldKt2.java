@@ -21,6 +21,6 @@ public final class ComposeScaffoldKt2 {
 
     static Object label(int res, Object c) {
         p0.text(fo3.q(res, (qe1) c), (qe1) c);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

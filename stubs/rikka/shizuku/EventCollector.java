@@ -11,6 +11,6 @@ public final class EventCollector implements o71 {
     @Override
     public Object emit(Object value, al0 continuation) {
         handler.invoke(value);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

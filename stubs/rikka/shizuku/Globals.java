@@ -7,7 +7,7 @@ public class Globals implements Marker {
     public static final xd0 secondButtonText = new xd0(-1367551205, false, new DialogLambda((byte) 5));
 
     /** The callback CombinerFunction's default kind (which nothing builds) hands each value to: not known here, it ignores it. */
-    public static final kotlin.jvm.functions.Function1<Object, Object> onValue = value -> c74.a;
+    public static final kotlin.jvm.functions.Function1<Object, Object> onValue = value -> kotlin.Unit.INSTANCE;
 
     public static final me0 l = ol1.l;
     public static final me0 m = ol1.m;

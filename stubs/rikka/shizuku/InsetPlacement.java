@@ -19,6 +19,6 @@ public final class InsetPlacement implements hd1 {
         } else {
             ((DrawTarget) scope).place(placeable, 0, -inset);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

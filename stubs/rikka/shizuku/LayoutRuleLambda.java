@@ -10,6 +10,6 @@ public final class LayoutRuleLambda implements hd1 {
 
     @Override
     public Object invoke(Object rulerScope) {
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public abstract class LinearPolicy implements LayoutPolicy {
                         target.place(p, crossPos, pos[k]);
                     }
                 }
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

@@ -42,7 +42,7 @@ public interface MeasurePolicy extends ca2 {
             for (vt2 p : placeables) {
                 ((DrawTarget) scope).place(p, 0, 0);
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

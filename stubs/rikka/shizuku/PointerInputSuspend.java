@@ -17,7 +17,7 @@ public final class PointerInputSuspend extends st3 implements vd1 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PointerInputSuspend) create(scope, al0.of(completion))).invokeSuspend(c74.a);
+        return ((PointerInputSuspend) create(scope, al0.of(completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class PointerInputSuspend extends st3 implements vd1 {
                 return outcome;
             }
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ScaleLayer implements hd1 {
     @Override
     public Object invoke(Object scope) {
         ((DrawTarget) scope).place(placeable, 0, 0);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ScrollCollector implements o71 {
         interactions.add(value);
         current.value = value;
         counter.value = interactions.size();
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

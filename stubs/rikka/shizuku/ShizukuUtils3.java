@@ -50,11 +50,11 @@ public final class ShizukuUtils3 {
                     fd1 pick = () -> {
                         onSelect.invoke(index);
                         onDismiss.invoke();
-                        return c74.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     xd0 text = v92.O(-1437218000 - i, (vd1) (c2, f2) -> {
                         nz3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
-                        return c74.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (qe1) c);
                     if (i == selected) {
                         k10.f(pick, null, false, null, null, null, null, null, text, c, 805306368, 510);
@@ -63,7 +63,7 @@ public final class ShizukuUtils3 {
                     }
                 }
             });
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         };
         SimpleDialog.show(composer, -1437217999, title, list, onDismiss, null);
     }

@@ -8,6 +8,6 @@ public StateSetterLambda(vh2 state, byte kind) { this.state = state; this.kind =
 public Object invoke(Object value) {
     if (kind != 5) throw new IllegalStateException("StateSetterLambda kind " + kind + " is not available");
     state.setValue(value);
-    return c74.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

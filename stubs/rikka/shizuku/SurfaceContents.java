@@ -2,5 +2,5 @@
 package rikka.shizuku;
 
 public final class SurfaceContents {
-    public static final xd0 indicatorContent = new xd0(1455320210, false, (kotlin.jvm.functions.Function2) (c, ch) -> c74.a);
+    public static final xd0 indicatorContent = new xd0(1455320210, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
 }

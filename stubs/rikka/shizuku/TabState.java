@@ -15,7 +15,7 @@ public class TabState extends q12 {
     public boolean reversed, dragging;
     public ResultHolder anchorResult;
     public JobWrapper pendingJob;
-    public final SnapshotState scrollTrigger = ln3.o(c74.a);
+    public final SnapshotState scrollTrigger = ln3.o(kotlin.Unit.INSTANCE);
     public final SnapshotState layoutInfoState = ln3.o(new ResultHolder());
 
     public void applyResult(ResultHolder result, boolean reversed, boolean visibleItemsStayedTheSame) {

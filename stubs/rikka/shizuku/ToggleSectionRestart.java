@@ -8,6 +8,6 @@ private final int changed;
 public ToggleSectionRestart(boolean enabled, Action onClick, int changed, byte kind) { this.enabled = enabled; this.onClick = onClick; this.changed = changed; }
 public Object invoke(Object composer, Object changed) {
     UiUtils.ToggleSection(enabled, onClick, (UiComposer) composer, cl0.I(this.changed | 1));
-    return c74.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

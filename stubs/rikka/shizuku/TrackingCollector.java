@@ -16,6 +16,6 @@ public final class TrackingCollector implements o71 {
             presses.value++;
         }
         tracker.flags.set(1, presses.value > 0);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

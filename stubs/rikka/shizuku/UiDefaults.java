@@ -10,8 +10,8 @@ public final class UiDefaults {
 
     // empty default slots of the app composables
     public static final xd0 emptyTrailing = new xd0(-1, false, Material3.f2(c -> { }));
-    public static final xd0 defaultTopBarActions = new xd0(-2, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> c74.a);
-    public static final xd0 defaultScaffoldActions = new xd0(-3, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> c74.a);
+    public static final xd0 defaultTopBarActions = new xd0(-2, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+    public static final xd0 defaultScaffoldActions = new xd0(-3, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> kotlin.Unit.INSTANCE);
     public static final xd0 defaultBottomBar = new xd0(-4, false, Material3.f2(c -> { }));
 
     // the switch thumb of a checked checkableRow: a 16dp check mark

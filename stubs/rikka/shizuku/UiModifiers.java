@@ -158,7 +158,7 @@ public final class UiModifiers {
         @Override
         public Object invoke(Object scope) {
             ((DrawTarget) scope).placeRelative(p, x, y);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

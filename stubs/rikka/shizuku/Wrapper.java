@@ -16,10 +16,10 @@ public class Wrapper implements vd1 {
         int f = (Integer) changed;
         if (!c.shouldExecute(f & 1, (f & 3) != 2)) {
             c.skipToGroupEnd();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         Material3.box(c, modifier(), Alignments.topStart, false, Material3.f2(x -> content.invoke(x, 0)));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     yc2 modifier() {

@@ -10,6 +10,6 @@ public ak(cm2 state, boolean isStartHandle, int direction, boolean handlesCrosse
 }
 public Object invoke(Object composer, Object changed) {
     os1.u(state, isStartHandle, direction, handlesCrossed, color, size, modifier, (qe1) composer, cl0.I(this.changed | 1));
-    return c74.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

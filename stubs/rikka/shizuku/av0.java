@@ -18,6 +18,6 @@ public final class av0 implements vd1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ShizukuUtils2.drawLine(modifier, thickness, color, (ComposeContext) composer, ln3.m(changed | 1, 0), defaults);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class b02 implements hd1 {
     @Override
     public Object invoke(Object animatable) {
         ((vh2) a).setValue(((tl) animatable).d());
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

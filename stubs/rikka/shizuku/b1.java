@@ -24,6 +24,6 @@ public final class b1 implements hd1 {
             }
             ((vh2) b).setValue(selected);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public c10(yc2 modifier, th3 sheetState, fd1 onDismissRequest, float sheetMaxWid
 public Object invoke(Object composer, Object changed) {
     os1.e(modifier, sheetState, onDismissRequest, sheetMaxWidth, gesturesEnabled, dragHandle, contentInsets, shape, containerColor, contentColor,
         tonalElevation, content, (qe1) composer, cl0.I(this.changed | 1));
-    return c74.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

@@ -15,6 +15,6 @@ public final class c81 implements o71 {
     public Object emit(Object value, al0 continuation) {
         kotlin.jvm.functions.Function2 animate = (scope, frame) -> tl.a((tl) a, value, null, null, null, (kotlin.coroutines.Continuation) frame, 14);
         fp3.launch((kotlinx.coroutines.CoroutineScope) b, null, 0, animate, 3);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ch {
     }
 
     // button label of mh0 kind 26, which nothing builds: not in the tree, so empty
-    public static final xd0 o = new xd0(1455320206, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
+    public static final xd0 o = new xd0(1455320206, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
 
     // the interop view of an AndroidView node: the UI stand-in composes no AndroidView, so there is none
     public static <T> T S(wy1 node) { return null; }

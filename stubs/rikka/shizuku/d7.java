@@ -20,7 +20,7 @@ public final class d7 extends st3 implements vd1 {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((st3) createFrame(receiver, completion)).invokeSuspend(c74.a);
+        return ((st3) createFrame(receiver, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,6 @@ public d93(String text, yc2 modifier, fd1 onClick, fd1 action, long color, int c
 }
 public Object invoke(Object composer, Object changed) {
     os1.t(text, modifier, onClick, action, color, (qe1) composer, cl0.I(this.changed | 1));
-    return c74.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

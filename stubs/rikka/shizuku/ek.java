@@ -15,6 +15,6 @@ public Object invoke(Object scope, Object composer, Object changed) {
     } else {
         c.R();
     }
-    return c74.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

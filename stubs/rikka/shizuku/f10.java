@@ -15,6 +15,6 @@ public f10(float backProgress, yc2 modifier, th3 sheetState, fd1 onDismissReques
 public Object invoke(Object composer, Object changed) {
     os1.f(backProgress, modifier, sheetState, onDismissRequest, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation,
         dragHandle, contentInsets, content, (qe1) composer, cl0.I(this.changed | 1), cl0.I(changedHigh));
-    return c74.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

@@ -13,6 +13,6 @@ public class fg implements hd1 {
     @Override
     public Object invoke(Object scope) {
         ((DrawTarget) scope).place(placeable, 0, 0);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

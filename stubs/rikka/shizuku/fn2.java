@@ -28,11 +28,11 @@ public final class fn2 {
     }
 
     // button and field slots of mh0 kinds 1, 5, 20, 21 and 23, which nothing builds: their content is not in the tree, so they are empty
-    public static final xd0 F = new xd0(1455320200, false, (kotlin.jvm.functions.Function2) (c, ch) -> c74.a);
-    public static final xd0 l = new xd0(1455320201, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
-    public static final xd0 p = new xd0(1455320202, false, (kotlin.jvm.functions.Function2) (c, ch) -> c74.a);
-    public static final xd0 q = new xd0(1455320203, false, (kotlin.jvm.functions.Function4) (scope, target, c, ch) -> c74.a);
-    public static final xd0 A = new xd0(1455320204, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
+    public static final xd0 F = new xd0(1455320200, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
+    public static final xd0 l = new xd0(1455320201, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
+    public static final xd0 p = new xd0(1455320202, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
+    public static final xd0 q = new xd0(1455320203, false, (kotlin.jvm.functions.Function4) (scope, target, c, ch) -> kotlin.Unit.INSTANCE);
+    public static final xd0 A = new xd0(1455320204, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
 
 // composable singletons (icons of SwitchableComposeLambda kinds 9, 10, which no caller creates) whose bodies are not in the tree
 public static final xd0 I = new xd0(0, false, new UnreferencedContent((byte) 0)), J = I, D = I;

@@ -16,13 +16,13 @@ public final class g7 extends st3 implements vd1 {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((st3) createFrame(receiver, completion)).invokeSuspend(c74.a);
+        return ((st3) createFrame(receiver, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         vf0.f0(result);
         ((t24) a).a();
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class hb3 implements hd1 {
         if (kind == 5) {
             return new StateHolder3();
         }
-        ((md3) arg).a(SELECTABLE_GROUP, c74.a);
-        return c74.a;
+        ((md3) arg).a(SELECTABLE_GROUP, kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class he2 implements fd1 {
             case 23:
                 return new gv0(0.0f);
             default:
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

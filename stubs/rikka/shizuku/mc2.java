@@ -41,7 +41,7 @@ public class mc2 extends ParentHost implements NodeApplier {
         kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, changed) -> Fn.invoke2(content, c, changed);
         kotlin.jvm.functions.Function2<Object, Object, Object> wrapped = (c, changed) -> {
             vf0.b(locals, inner, (Composer) c, 0);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         };
         composition.setContent(wrapped);
     }

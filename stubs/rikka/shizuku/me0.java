@@ -24,10 +24,10 @@ public final class me0 extends SetterLambdas implements NodeSetter {
         switch (kind) {
             case SETTER:
                 set((LayoutNode) a, b);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             case RESTART:
                 os1.s(changed | 1, (qe1) a);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 // CoroutineContext.hasCopyableElements fold: (result, element)
                 return (Boolean) a || b instanceof kotlinx.coroutines.CopyableThreadContextElement;

@@ -71,9 +71,9 @@ public final class nf {
     }
 
     // button labels of mh0 kinds 27, 28 and the default, which nothing builds: not in the tree, so empty
-    public static final xd0 N = new xd0(1455320207, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
-    public static final xd0 S = new xd0(1455320208, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
-    public static final xd0 W = new xd0(1455320209, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
+    public static final xd0 N = new xd0(1455320207, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
+    public static final xd0 S = new xd0(1455320208, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
+    public static final xd0 W = new xd0(1455320209, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content for the target, shown at once. */
     public static void a(Object targetState, Object modifier, hd1 transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, qe1 c, int changed, int def) {
@@ -87,7 +87,7 @@ public static Object H(Object[] buffer, long index) { return buffer[(int) index 
 public static final xd0 J = new xd0(0, false, new UnreferencedContent((byte) 0));
 
 // the empty indicator slot of a pull-to-refresh box whose indicator is drawn beside it
-public static final xd0 z0 = new xd0(-1189466543, false, (wd1) (scope, c, f) -> c74.a);
+public static final xd0 z0 = new xd0(-1189466543, false, (wd1) (scope, c, f) -> kotlin.Unit.INSTANCE);
 
     /** padding(all) */
     public static AnyModifier Y(yc2 m, float all) {

@@ -32,7 +32,7 @@ public final class o0 implements fd1 {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(urls.get(0).item)));
                     ((android.content.Context) b).startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ce3 descriptor = (ce3) a;

@@ -84,7 +84,7 @@ public final class qh4 {
         }));
     }
     // button label of mh0 kind 25, which nothing builds: not in the tree, so empty
-    public static final xd0 h = new xd0(1455320205, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
+    public static final xd0 h = new xd0(1455320205, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
 
 // the app search field's clear icon (LabelContent kind 12): Icons.Default.Clear, as a placeholder shape
 public static go1 J() { return DefaultIcons.icon("Filled.Clear"); }

@@ -19,6 +19,6 @@ public final class r0 implements fd1 {
             throw new IllegalStateException("body of r0 kind " + kind + " is not available");
         }
         ((lt0) a).f((fd1) b, (jt0) c, (ey1) d);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class rb4 implements fd1 {
     @Override
     public Object invoke() {
         (kind == 2 ? holder.L : holder.M).invoke(holder.view);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

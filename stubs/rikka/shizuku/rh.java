@@ -15,6 +15,6 @@ public final class rh implements vd1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         b94.l(modifier, content, (qe1) composer, ln3.m(changed | 1, 0));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public class sj0 {
     // launchAnimation: the stand-in does not scroll to the requests; each pending one completes at once
     public void Z0(long unused) {
         while (B.a.k > 0) {
-            ((pj0) B.a.removeLast()).b.resumeWith(c74.a);
+            ((pj0) B.a.removeLast()).b.resumeWith(kotlin.Unit.INSTANCE);
         }
     }
 

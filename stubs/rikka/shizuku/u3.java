@@ -17,6 +17,6 @@ public Object invoke(Object composer, Object changed) {
     } else {
         c.R();
     }
-    return c74.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

@@ -13,6 +13,6 @@ public v3(i4 app, boolean checked, boolean actionActive, boolean enabled, hd1 on
 }
 public Object invoke(Object composer, Object changed) {
     os1.w(app, checked, actionActive, enabled, onCheckedChange, onAction, onClick, (qe1) composer, cl0.I(this.changed | 1));
-    return c74.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

@@ -23,6 +23,6 @@ public final class vs implements vd1 {
         } else {
             os1.h((cm2) a, (he) b, content, (qe1) composer, flags);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class we implements o71 {
                 ((java.util.List) a).add(value);
                 ((f71) c).a(value);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public abstract class wk0 {
             int changed1) {
         Material3.iconButton(composer, (fd1) () -> {
             onCheckedChange.invoke(!checked);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }, modifier, true, content);
     }
 }

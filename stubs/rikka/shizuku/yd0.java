@@ -10,7 +10,7 @@ public yd0(byte kind) { this.kind = kind; }
 @Override
 public Object invoke(Object scope) {
     ((LayerDrawScope) scope).drawContent();
-    return c74.a;
+    return kotlin.Unit.INSTANCE;
 }
 // kinds 24-26: RowScope button labels of the pairing dialog's actions (os1.a dismiss, os1.b searching, os1.c pair)
 @Override
@@ -29,6 +29,6 @@ public Object invoke(Object rowScope, Object composer, Object changed) {
     } else {
         c.R();
     }
-    return c74.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

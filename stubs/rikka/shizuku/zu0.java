@@ -18,6 +18,6 @@ public final class zu0 implements hd1 {
         paint.setColor(fb0.toArgb(color));
         paint.setStrokeWidth(px);
         s.canvas.drawLine(0f, px / 2f, s.getWidth(), px / 2f, paint);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

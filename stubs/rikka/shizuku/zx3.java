@@ -9,6 +9,6 @@ public final class zx3 implements wd1 {
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

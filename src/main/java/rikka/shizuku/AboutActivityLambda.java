@@ -24,7 +24,7 @@ public final class AboutActivityLambda implements wd1, vd1, fd1 {
     public Object invoke() {
         String repo = repository();
         if (repo != null) activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://github.com/" + repo)));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class AboutActivityLambda implements wd1, vd1, fd1 {
         int f = (Integer) changed;
         if (!c.O(f & 1, (f & 3) != 2)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         s92 theme = (s92) c.j(u92.b);
         switch (kind) {
@@ -64,7 +64,7 @@ public final class AboutActivityLambda implements wd1, vd1, fd1 {
             default:
                 screen(c);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     void screen(qe1 c) {

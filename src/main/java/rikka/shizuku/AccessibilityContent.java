@@ -41,7 +41,7 @@ public final class AccessibilityContent implements vd1 {
         int changed = (Integer) changedObj;
         if (!c.O(changed & 1, (changed & 3) != 2)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppComposables.topBar(String.valueOf(activity.getTitle()), null, new OpenFirewallLambda(activity, (byte) 0), 0, 0, null, null,
                 0.0F, null, false, null, null, new Items(this), c, 0, 0, 4090);
@@ -57,7 +57,7 @@ public final class AccessibilityContent implements vd1 {
             SimpleDialog.show(c, -182703110, selected.b, selected.c, new StateValueSetter((vh2) selectedState, (byte) 17), null);
             c.p(false);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The list: warning while the service is not running, then the keep-alive group and the services. */
@@ -78,7 +78,7 @@ public final class AccessibilityContent implements vd1 {
                     new AccessibilityKeepAliveContent(s.keepAliveEnabled, s.activity, s.autoBoot)), 3);
             ListScope.item(listScope, new ComposableBlock(-182703101, true, new AutomationCardContent(s.services, s.enabled, s.keepAlive,
                     s.running, s.context, (vh2) s.errorState, s.activity, (vh2) s.selectedState)), 3);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -88,7 +88,7 @@ public final class AccessibilityContent implements vd1 {
             qe1 c = (qe1) composerObj;
             AppComposables.statusCard(R.drawable.ic_warning_24, fo3.q(R.string.accessibility_manager_shizuku_required, c), null, null, null,
                     true, null, null, c, 0, 0xd4);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

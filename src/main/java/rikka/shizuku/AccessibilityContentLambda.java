@@ -75,7 +75,7 @@ public final class AccessibilityContentLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         byte b = this.variant;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The default branch serves variant 2 and any other value.
         switch (b) {
             case 0: {

@@ -33,6 +33,6 @@ public final class AccessibilityKeepAliveContent implements CancelledCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

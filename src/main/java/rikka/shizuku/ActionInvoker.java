@@ -24,7 +24,7 @@ public final class ActionInvoker implements TwoArgFunction {
             default:
                 // Passes a fixed value of 7, whatever level was supplied.
                 owner.runAction(action, composer, Numbers.ofInt(7));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

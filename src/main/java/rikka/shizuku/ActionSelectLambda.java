@@ -13,6 +13,6 @@ public final class ActionSelectLambda implements fd1 {
     @Override
     public Object invoke() {
         selected.setValue(type);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

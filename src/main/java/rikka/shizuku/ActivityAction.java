@@ -20,6 +20,6 @@ public final class ActivityAction implements fd1 {
             if (launch != null) activity.startActivity(launch);
         }
         activity.finish();
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ActivityCallback implements fd1 {
         result.putExtra("com.twofortyfouram.locale.intent.extra.BLURB", blurb);
         activity.setResult(Activity.RESULT_OK, result);
         activity.finish();
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

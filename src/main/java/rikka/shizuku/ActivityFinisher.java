@@ -18,12 +18,12 @@ public final class ActivityFinisher implements Function0 {
                 int i = AdbPairingTutorialActivity.STABILITY;
                 AdbPairingTutorialActivity adbPairingTutorialActivity = this.activity;
                 adbPairingTutorialActivity.finish();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i2 = AdbPairingTutorialActivity.STABILITY;
                 AdbPairingTutorialActivity adbPairingTutorialActivity2 = this.activity;
                 adbPairingTutorialActivity2.finish();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ActivityStateLambda implements wd1, fd1 {
             // CoroutineTask2 case 0: the update check of the About screen
             ComposeHelpers.launchScope(handle.scope, null, 0, new CoroutineTask2(activity, loading, result, null, (byte) 0), 3);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ActivityStateLambda implements wd1, fd1 {
         int f = (Integer) changed;
         if (!c.O(f & 1, (f & 17) != 16)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean busy = (Boolean) loading.getValue();
         Object value = result.getValue();
@@ -48,9 +48,9 @@ public final class ActivityStateLambda implements wd1, fd1 {
         if (value instanceof ii3 && ((ii3) value).hasUpdate && ((ii3) value).downloadUrl != null) {
             ComposeHelpers2.ShowUpdateDownload((ii3) value, (fd1) () -> {
                 result.setValue(null);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

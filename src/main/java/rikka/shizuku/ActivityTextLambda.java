@@ -21,12 +21,12 @@ public final class ActivityTextLambda implements wd1 {
         int f = (Integer) changed;
         if (!c.O(f & 1, (f & 17) != 16)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         p0.column(c, nf.a0(kl3.a, 16.0f, 24.0f, 0), 4.0f, () -> {
             p0.styled(activity.getString(R.string.app_name), ((s92) c.j(u92.b)).b.g, c);
             p0.row(c, vc2.a, 0.0f, () -> new ContentBlockLambda(activity, text, (byte) 1).invoke(null, c, 0));
         });
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class AdbDiscoveryDialog implements vd1, hd1, fd1 {
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == CANCEL) {
             k10.f(new AdbDiscoveryDialog(DISMISS, activity, shown), null, false, null, null, null, null, null,
@@ -49,14 +49,14 @@ public final class AdbDiscoveryDialog implements vd1, hd1, fd1 {
                 port = ln3.o(null);
                 composer.h0(port);
             }
-            nf.f(c74.a, new DispatchLambda(activity, port, new AdbDiscoveryDialog(FOUND, activity, shown), (byte) 1), composer);
+            nf.f(kotlin.Unit.INSTANCE, new DispatchLambda(activity, port, new AdbDiscoveryDialog(FOUND, activity, shown), (byte) 1), composer);
             AdbDiscoveryDialog dismiss = new AdbDiscoveryDialog(DISMISS, activity, shown);
             u5.a(dismiss, v92.O(-1846075101, new AdbDiscoveryDialog(CANCEL, activity, shown), composer), null, null, null,
                     v92.O(-1846075102, new AdbDiscoveryDialog(TITLE, activity, shown), composer),
                     v92.O(-1846075103, new AdbDiscoveryDialog(TEXT, activity, shown), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 16276);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind FOUND: adbd's port was found; the dialog closes and the server starts there. */
@@ -65,13 +65,13 @@ public final class AdbDiscoveryDialog implements vd1, hd1, fd1 {
         shown.setValue(Boolean.FALSE);
         activity.startActivity(new Intent(activity, StarterActivity.class).putExtra(StarterActivity.EXTRA_IS_ROOT, false)
                 .putExtra(StarterActivity.EXTRA_HOST, "").putExtra(StarterActivity.EXTRA_PORT, (Integer) port));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind DISMISS. */
     @Override
     public Object invoke() {
         shown.setValue(Boolean.FALSE);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public class AgentButtonClick implements fd1 {
         } else {
             start();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class AgentImeAction extends AgentButtonClick implements hd1 {
     @Override
     public Object invoke(Object keyboardScope) {
         start();
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class AgentScreen {
         boolean active = AiStore.activeModel() != null && !yq3.J(AiStore.activeKey());
         hd1 copy = text -> {
             ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, (String) text));
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         };
         AiUi.column(c, vc2.a, 0.0F, (c1, ch) -> new ComputeAgentScreenContent(active, scope, AgentRunners.planner(context), AgentRunners.shell(),
                 AgentRunners.module(context), onClose, s[0], AgentApiKt.agentConfirmMode(), onOpenSettings, s[1], s[2], s[3], s[4], s[5], s[6],
@@ -41,18 +41,18 @@ public final class AgentScreen {
             kotlin.jvm.functions.Function1<Boolean, kotlin.jvm.functions.Function0<Object>> approve = always -> () -> {
                 String edited = editing ? (String) s[9].getValue() : null;
                 deferred.complete(always ? new StepApprovedAlways(edited) : new StepApproved(edited));
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             };
             Material3.bottomSheet(c, (kotlin.jvm.functions.Function0<Object>) () -> deferred.complete(new StepDenied(null)), null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheet, c2, ch) -> new AccessibilityContentLambda(
                             new AgentDecision(step.description, step.type == StepType.Shell ? 1 : 0, step.command), editing,
                             (String) s[9].getValue(), (Function1) v -> {
                                 s[9].setValue(v);
-                                return c74.a;
+                                return kotlin.Unit.INSTANCE;
                             }, (Function0) approve.invoke(false)::invoke, (Function0) () -> deferred.complete(new StepDenied(null)),
                             (Function0) () -> {
                                 s[10].setValue(true);
-                                return c74.a;
+                                return kotlin.Unit.INSTANCE;
                             }, (Function0) approve.invoke(true)::invoke).invoke(c2, 0));
         });
     }

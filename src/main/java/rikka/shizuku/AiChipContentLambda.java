@@ -91,7 +91,7 @@ public final class AiChipContentLambda implements vd1 {
         si1 nodeFactory = wy1.a0;
         nl1 empty = if0.a;
         boolean generating = this.generating;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object context = this.context;
         Object onSubmit = this.onSubmit;
         Object onKeyChange = this.onKeyChange;

@@ -29,7 +29,7 @@ public final class AiProvidersScreen {
                 AiUi.column(c1, qh4.w(kl3.a, true, null, () -> {
                     REPO.setActive(p.id);
                     s[0].setValue((Integer) s[0].getValue() + 1);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 6), 2.0F, (c2, ch2) -> {
                     AiUi.text(c2, (p.id.equals(activeId) ? "✓ " : "") + p.name, 0L, uf0.z(c2).h);
                     AiUi.code(c2, p.endpoint);
@@ -41,15 +41,15 @@ public final class AiProvidersScreen {
                     AiUi.row(c2, kl3.a, 8.0F, (c3, ch3) -> {
                         AiUi.button(c3, 3, (fd1) () -> {
                             s[1].setValue(p);
-                            return c74.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, true, fo3.q(R.string.comput_ai_edit, c3));
                         AiUi.button(c3, 3, (fd1) () -> {
                             fp3.launch(scope, null, 0, new CoroutineTask2(p, s[3], s[4], null, (byte) 4), 3);
-                            return c74.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, s[3].getValue() == null, fo3.q(R.string.comput_ai_test, c3));
                         AiUi.button(c3, 3, (fd1) () -> {
                             s[2].setValue(p);
-                            return c74.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, true, fo3.q(R.string.modules_delete, c3));
                         return AiUi.U;
                     });
@@ -59,7 +59,7 @@ public final class AiProvidersScreen {
             }
             AiUi.button(c1, 1, (fd1) () -> {
                 s[1].setValue("");
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, fo3.q(R.string.comput_ai_add, c1));
             return AiUi.U;
         });
@@ -68,14 +68,14 @@ public final class AiProvidersScreen {
             if (doomed == null) return;
             fd1 close = () -> {
                 s[2].setValue(null);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             };
             SharedHelpers.alertDialog(close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
                 AiUi.button(c2, 3, (fd1) () -> {
                     REPO.delete(doomed.id);
                     s[2].setValue(null);
                     s[0].setValue((Integer) s[0].getValue() + 1);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, fo3.q(R.string.modules_delete, c2));
                 return AiUi.U;
             }, null, new DismissButtonLambda(close, (byte) 4), null, new ScreenContentLambda4((byte) 21), new StringLambdaGroup(doomed.name, (byte) 3),
@@ -110,7 +110,7 @@ public final class AiProvidersScreen {
         SnapshotState[] f = (SnapshotState[]) held;
         fd1 close = () -> {
             s[1].setValue(null);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         };
         // the picker and the dialog each in their own group, so their slots never mix
         c.X((Boolean) f[11].getValue() ? 5 : 6);
@@ -125,7 +125,7 @@ public final class AiProvidersScreen {
             REPO.save(p == null ? null : p.id, (String) name, (String) url, (String) model, (String) key);
             s[1].setValue(null);
             s[0].setValue((Integer) s[0].getValue() + 1);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         };
         SharedHelpers.alertDialog(close, new ApiConfigSaveButton(save, f[1], f[7], f[4], f[0], f[5]), null, new DismissButtonLambda(close, (byte) 4),
                 null, new LabelContent((byte) 0), new ad(f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], scope, p == null ? null : p.id,

@@ -58,6 +58,6 @@ public final class AnimatedStrokeRenderer implements hd1 {
             PreferenceUtils.r(canvas, previousTransform);
         }
 
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class AnimatedStyleLambda extends Lambda implements Function1 {
                     state.lastOffset = offset;
                 }
                 _dc.setOffset(offset);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final yg1 _self = (yg1) p1;

@@ -24,7 +24,7 @@ public final class ApiConfigSaveButton implements vd1 {
         AiUi.button(composer, 3, (kotlin.jvm.functions.Function0<Object>) () -> {
             if (!AiUi.validUrl(v(baseUrl))) ((vh2) error).setValue(true);
             else onSave.invoke(v(name), v(baseUrl), v(model), v(apiKey));
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }, null, !v(baseUrl).isEmpty(), fo3.q(android.R.string.ok, composer));
         return AiUi.U;
     }

@@ -53,10 +53,10 @@ public final class ApiSettingsConfirmButton implements vd1 {
                     onBack.invoke();
                 }
             });
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, body);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

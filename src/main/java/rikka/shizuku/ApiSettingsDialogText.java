@@ -30,14 +30,14 @@ public final class ApiSettingsDialogText implements vd1 {
                     selected.h(index);
                     ((vh2) key).setValue(AiProviderRepository.INSTANCE.key(p.id));
                     ((vh2) edit).setValue(AiProviderRepository.INSTANCE.key(p.id));
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }, new StringLambdaGroup(p.name, (byte) 3), kl3.a, !(Boolean) ((vh2) busy).getValue());
                 ((qe1) c).p(false);
             }
             String shown = (String) ((vh2) edit).getValue();
             Material3.textField(c, shown, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                 ((vh2) edit).setValue(v);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, kl3.a, selected.g() >= 0, false, null, new ScreenContentLambda4((byte) 27), null, null, null, null,
                     ((vh2) error).getValue() != null, true, 1, null, null, true);
             AiUi.group(c, 1612741112, () -> {

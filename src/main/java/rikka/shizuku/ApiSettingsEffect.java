@@ -21,7 +21,7 @@ public final class ApiSettingsEffect implements ValueAction, vd1 {
         ((vh2) providers).setValue(list);
         selected.h(active);
         ((vh2) key).setValue(active < 0 ? "" : AiProviderRepository.INSTANCE.key(list.get(active).id));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1773,7 +1773,7 @@ public abstract class AppComposables {
 
          composer.endDefaults();
          // When a navigation icon is present, a SettingsUpdateHandler bound to the localAppTheme
-         // state goes to UiDefaults.disposableEffect with Unit.instance as key. The handler object
+         // state goes to UiDefaults.disposableEffect with kotlin.Unit.INSTANCE as key. The handler object
          // is remembered and rebuilt only when the state instance changes.
          if (navigationIcon != null) {
             composer.startReplaceGroup(-508165650);
@@ -1786,7 +1786,7 @@ public abstract class AppComposables {
             }
 
             Function1 effect = (Function1) remembered;
-            UiDefaults.disposableEffect(Unit.instance, effect, composer);
+            UiDefaults.disposableEffect(kotlin.Unit.INSTANCE, effect, composer);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-507946542);

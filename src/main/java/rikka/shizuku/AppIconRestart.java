@@ -19,6 +19,6 @@ public final class AppIconRestart implements vd1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         AppComposables.appIcon(iconRes, description, modifier, tint, (Composer) composer, cl0.I(changed | 1), defaults);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

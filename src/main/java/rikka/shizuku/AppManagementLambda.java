@@ -14,6 +14,6 @@ public final class AppManagementLambda implements vd1 {
     public Object invoke(Object composer, Object flags) {
         Material3.box(composer, Colors.size(ModifierRoot.empty, 34f), ColorPalette.centerAlignment, false, Material3.f2(c ->
             AppComposables.appIcon(icon, null, Colors.size(ModifierRoot.empty, 20f), Material3.colors(c).onSecondaryContainer, (Composer) c, 0x1b0, 0)));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class AppNameContent implements vd1 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final kotlin.Unit unit = c74.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             default: {
                 final qe1 composer = (qe1)o;

@@ -42,12 +42,12 @@ public final class AuthCallback implements hd1, fd1 {
     @Override
     public Object invoke() {
         ShellActions.launch((Context) a, (LaunchOptions) b, (List) c, (MutableState) d, (MutableState) e);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object result) {
-        if (!((Boolean) result)) return c74.a;
+        if (!((Boolean) result)) return kotlin.Unit.INSTANCE;
         switch (mode) {
             case ENABLE:
                 yf0.y().edit().putBoolean("security_auth_enabled", true).apply();
@@ -67,6 +67,6 @@ public final class AuthCallback implements hd1, fd1 {
             default:
                 invoke();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class AutoCloseTask extends st3 implements vd1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((AutoCloseTask) create(scope, (al0) continuation)).invokeSuspend(c74.a);
+        return ((AutoCloseTask) create(scope, (al0) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class AutoCloseTask extends st3 implements vd1 {
         if (!activity.isFinishing()) {
             activity.finish();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

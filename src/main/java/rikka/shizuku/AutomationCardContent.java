@@ -62,7 +62,7 @@ public final class AutomationCardContent implements wd1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.mode;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.fourthValue;
         Object obj5 = this.thirdValue;
         Object obj6 = this.secondValue;

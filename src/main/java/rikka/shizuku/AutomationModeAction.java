@@ -16,6 +16,6 @@ public final class AutomationModeAction implements fd1, wi1 {
     public Object invoke() {
         tabIndex.setIntValue(MainScreenContent.TAB_AUTOMATION);
         sectionState.setValue(Section.AUTOMATION);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

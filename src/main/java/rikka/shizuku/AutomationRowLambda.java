@@ -13,6 +13,6 @@ public final class AutomationRowLambda implements fd1 {
     @Override
     public Object invoke() {
         row.copy(extras);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class AutomationSheet implements fd1, vd1 {
                 token.setValue(AutomationToken.regenerate());
                 confirm.setValue(Boolean.FALSE);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Contents: the sheet's body and the dialog buttons. */
@@ -89,6 +89,6 @@ public final class AutomationSheet implements fd1, vd1 {
             default:
                 SimpleLayouts.textButton((fd1) content, -2061537811, new DialogLambda((byte) 0), composer);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

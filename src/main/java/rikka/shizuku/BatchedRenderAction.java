@@ -32,12 +32,12 @@ public final class BatchedRenderAction implements vd1 {
 	public Object renderList(qe1 composer, Integer changed) {
 		changed.getClass();
 		AppComposables.itemList(this.items, this.count, this.handler, this.state, composer, cl0.I(1));
-		return c74.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public Object renderGrid(qe1 composer, Integer changed) {
 		changed.getClass();
 		AppComposables.itemGrid(this.items, this.count, this.handler, this.state, composer, cl0.I(1));
-		return c74.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

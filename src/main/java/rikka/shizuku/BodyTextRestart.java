@@ -13,6 +13,6 @@ public final class BodyTextRestart implements vd1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         AppComposables.bodyText(text, (Composer) composer, cl0.I(changed | 1));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

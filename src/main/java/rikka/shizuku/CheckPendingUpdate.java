@@ -30,7 +30,7 @@ public final class CheckPendingUpdate extends st3 implements vd1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         al0 continuation = (al0) obj2;
         // Every branch does the same thing: build a fresh instance around the continuation, run
         // it, and return unit.
@@ -62,7 +62,7 @@ public final class CheckPendingUpdate extends st3 implements vd1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.classId;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         vh2 messageState = this.$messageState;
         vh2 versionState = this.$versionState;
         switch (b) {

@@ -26,7 +26,7 @@ public final class CollectCoroutine extends st3 implements ComposeFunction, vd1 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectCoroutine) create(obj, (al0) obj2)).invokeSuspend(c74.a);
+        return ((CollectCoroutine) create(obj, (al0) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class CollectCoroutine extends st3 implements ComposeFunction, vd1 
                 return outcome;
             }
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

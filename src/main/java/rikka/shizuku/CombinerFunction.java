@@ -14,7 +14,7 @@ public final class CombinerFunction implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
         Object obj3 = null;
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 FlowValue flowValue = (FlowValue) obj;

@@ -16,7 +16,7 @@ public final class CommandAction implements hd1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = kind;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = argument;
         md3 callback = (md3) obj;
         switch (b) {

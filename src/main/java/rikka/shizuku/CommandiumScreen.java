@@ -7,7 +7,7 @@ public final class CommandiumScreen {
     private static void io(im0 scope, Runnable work) {
         kotlin.jvm.functions.Function2 body = (s, c) -> {
             work.run();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, body);
     }
@@ -23,15 +23,15 @@ public final class CommandiumScreen {
         AiUi.group(c, searching ? 1702470792 : 1702470793, () -> {
             if (searching) Material3.textField(c, (String) s[6].getValue(), (hd1) v -> {
                 s[6].setValue(v);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, kl3.a, true, false, null, null, new AiUi.Label(android.R.string.search_go, null), null, null, null, false, true, 1, null, null, true);
         });
         new ComputeOutputContent(false, (Boolean) s[7].getValue(), searching, (fd1 & Callback) () -> {
             s[5].setValue(!searching);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }, (fd1 & Callback) () -> onApply.invoke(s[3].getValue()), (fd1 & Callback) () -> {
             s[3].setValue(null);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }, searching, searching, query, lines, TabStateFactory.remember((Composer) c), () -> false, scope).invoke(UiScope.INSTANCE, c, 0);
     }
 
@@ -50,7 +50,7 @@ public final class CommandiumScreen {
         vh2[] s = (vh2[]) held;
         fd1 generate = () -> {
             String request = ((String) s[0].getValue()).trim();
-            if (request.isEmpty() || (Boolean) s[1].getValue()) return c74.a;
+            if (request.isEmpty() || (Boolean) s[1].getValue()) return kotlin.Unit.INSTANCE;
             s[1].setValue(true);
             io(scope, () -> {
                 String result;
@@ -65,7 +65,7 @@ public final class CommandiumScreen {
                     s[1].setValue(false);
                 });
             });
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         };
         hd1 run = command -> {
             s[7].setValue(true);
@@ -77,13 +77,13 @@ public final class CommandiumScreen {
                     s[7].setValue(false);
                 });
             });
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         };
         fd1 clear = () -> {
             s[2].setValue(null);
             s[3].setValue(null);
             s[4].setValue(null);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         };
         // With "AI explain" on (comput_ai_explain), the provider explains the last command and its output.
         fd1 explain = () -> {
@@ -98,14 +98,14 @@ public final class CommandiumScreen {
                 String shown = text;
                 AiUi.onMain(() -> s[4].setValue(shown));
             });
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         };
         boolean explainOn = AppSettings.prefs().getBoolean("comput_ai_explain", true);
         AiUi.column(c, nf.Y(vc2.a, 16.0F), 12.0F, (c1, ch) -> {
             CommandiumPanelKt.commandiumPanel(suggestions, java.util.Collections.emptySet(), (Boolean) s[1].getValue(), (String) s[0].getValue(),
                     (String) s[2].getValue(), generate, (hd1) v -> {
                         s[0].setValue(v);
-                        return c74.a;
+                        return kotlin.Unit.INSTANCE;
                     }, run, onApply, onOpenSettings, clear, c1, 0);
             AiUi.group(c1, 1702470791, () -> {
                 if (s[3].getValue() != null) {

@@ -44,6 +44,6 @@ public final class ComposableCallWrapper implements vd1 {
     public final Object invoke(Object obj, Object obj2) {
         qe1 composer = (qe1) obj;
         this.slot.a(holder, enabled, modifier, weight, shape, color, elevation, scope, composer, cl0.I(changed | 1), flags);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

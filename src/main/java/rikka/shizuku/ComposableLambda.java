@@ -54,7 +54,7 @@ public final class ComposableLambda implements ComposeFunction {
         // skippable, and if shouldExecute then returns false, skipToGroupEnd keeps the previous
         // output instead of re-running the body.
         boolean execute = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (execute) {
             State navigationState = ComposeInterop.collectAsState(((MainViewModel) viewModelLazy.getValue()).navigationRequest, composer);
             UpdateStore updateStore = ((MainViewModel) viewModelLazy.getValue()).updateStore;
@@ -337,7 +337,7 @@ public final class ComposableLambda implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -348,7 +348,7 @@ public final class ComposableLambda implements ComposeFunction {
         ComposableSlot nodeFactory = NodeFactories.layoutNode;
         EmptyComposeMarker empty = ComposeEmptyValue.marker;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {

@@ -30,6 +30,6 @@ public final class ComposableParamsLambda implements vd1 {
     public final Object invoke(Object obj, Object obj2) {
         qe1 composer = (qe1) obj;
         ok0.e(checked, onCheck, modifier, enabled, holder, composer, cl0.I(changed | 1));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

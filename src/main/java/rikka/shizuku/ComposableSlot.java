@@ -30,7 +30,7 @@ public class ComposableSlot extends si1 implements ComposableContent {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 29:
                 // a sheet's onDismissRequest that does nothing
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.invoke();
         }

@@ -55,7 +55,7 @@ public final class ComposeActionFunction implements vd1 {
     @Override
     public final Object invoke(Object o, Object o2) {
         final byte kind = this.kind;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int changed = this.changed;
         final rd1 content = this.content;
         final Object fourth = this.fourth;

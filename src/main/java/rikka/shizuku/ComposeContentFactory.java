@@ -23,7 +23,7 @@ public final /* synthetic */ class ComposeContentFactory implements wd1 {
         ComposableSlot slot = wy1.a0;
         vc2 tokens = vc2.a;
         boolean installed = this.installed;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object args = this.arg;
         boolean flag = false;
         switch (action) {

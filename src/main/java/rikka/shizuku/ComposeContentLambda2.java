@@ -5,7 +5,7 @@ import com.stealthp.lacehold.R;
 /**
  * One TriFunction whose behaviour is picked by $r8$classId. Each case casts all three arguments to
  * the types it expects, even ones it never reads, so arguments meant for another id fail with a
- * ClassCastException. Composable cases return UnitValue.INSTANCE, and cases 10 to 12 return the
+ * ClassCastException. Composable cases return kotlin.Unit.INSTANCE, and cases 10 to 12 return the
  * result of a layout call.
  */
 public final class ComposeContentLambda2 implements TriFunction {
@@ -47,7 +47,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				SectionScope sectionScope2 = (SectionScope) obj;
 				UiComposer composer2 = (UiComposer) obj2;
@@ -83,7 +83,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer2.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				SectionScope sectionScope3 = (SectionScope) obj;
 				UiComposer composer3 = (UiComposer) obj2;
@@ -116,7 +116,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer3.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				PanelScope panelScope = (PanelScope) obj;
 				UiComposer composer4 = (UiComposer) obj2;
@@ -148,7 +148,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer4.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 4:
 				PanelScope panelScope2 = (PanelScope) obj;
 				UiComposer composer5 = (UiComposer) obj2;
@@ -158,7 +158,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer5.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 5:
 				SectionScope sectionScope4 = (SectionScope) obj;
 				UiComposer composer6 = (UiComposer) obj2;
@@ -168,7 +168,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer6.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 6:
 				ColoredItem coloredItem = (ColoredItem) obj;
 				UiComposer composer7 = (UiComposer) obj2;
@@ -188,7 +188,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer7.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 7:
 				SectionScope sectionScope5 = (SectionScope) obj;
 				UiComposer composer8 = (UiComposer) obj2;
@@ -207,7 +207,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer8.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 8:
 				CardScope cardScope = (CardScope) obj;
 				UiComposer composer9 = (UiComposer) obj2;
@@ -280,7 +280,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer9.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 9:
 				SectionScope sectionScope6 = (SectionScope) obj;
 				UiComposer composer10 = (UiComposer) obj2;
@@ -292,7 +292,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer10.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 10:
 				MeasuringScope measureScope = (MeasuringScope) obj;
 				MeasurableChild measurable = (MeasurableChild) obj2;
@@ -373,7 +373,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				}
 				composer11.endGroup(false);
 				composer11.endGroup(true);
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 14:
 				SectionScope sectionScope7 = (SectionScope) obj;
 				UiComposer composer12 = (UiComposer) obj2;
@@ -383,7 +383,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer12.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 15:
 				CardScope cardScope2 = (CardScope) obj;
 				UiComposer composer13 = (UiComposer) obj2;
@@ -420,7 +420,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer13.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 16:
 				CardScope cardScope3 = (CardScope) obj;
 				UiComposer composer14 = (UiComposer) obj2;
@@ -455,7 +455,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer14.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 17:
 				SectionScope sectionScope8 = (SectionScope) obj;
 				UiComposer composer15 = (UiComposer) obj2;
@@ -465,7 +465,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer15.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			// Cases 18, 19 and 20 emit the same 24 dp spacer, and case 17 an 8 dp one. They stay
 			// separate ids because callers choose behaviour only by id.
 			case 18:
@@ -477,7 +477,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer16.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 19:
 				SectionScope sectionScope10 = (SectionScope) obj;
 				UiComposer composer17 = (UiComposer) obj2;
@@ -487,7 +487,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer17.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 20:
 				SectionScope sectionScope11 = (SectionScope) obj;
 				UiComposer composer18 = (UiComposer) obj2;
@@ -497,7 +497,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer18.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			// Button labels by id: 21, 24 and 26 show android.R.string.ok, 23 and 27 show cancel,
 			// and 22 and 25 show development_settings.
 			case 21:
@@ -509,7 +509,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer19.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 22:
 				ButtonScope buttonScope2 = (ButtonScope) obj;
 				UiComposer composer20 = (UiComposer) obj2;
@@ -519,7 +519,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer20.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 23:
 				ButtonScope buttonScope3 = (ButtonScope) obj;
 				UiComposer composer21 = (UiComposer) obj2;
@@ -529,7 +529,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer21.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 24:
 				ButtonScope buttonScope4 = (ButtonScope) obj;
 				UiComposer composer22 = (UiComposer) obj2;
@@ -539,7 +539,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer22.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 25:
 				ButtonScope buttonScope5 = (ButtonScope) obj;
 				UiComposer composer23 = (UiComposer) obj2;
@@ -549,7 +549,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer23.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 26:
 				ButtonScope buttonScope6 = (ButtonScope) obj;
 				UiComposer composer24 = (UiComposer) obj2;
@@ -559,7 +559,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer24.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 27:
 				ButtonScope buttonScope7 = (ButtonScope) obj;
 				UiComposer composer25 = (UiComposer) obj2;
@@ -569,7 +569,7 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer25.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 28:
 				// Case 28 is handled in its own method, with the same arguments and return value.
 				return showAdbPairingNotification(obj, obj2, obj3);
@@ -584,13 +584,13 @@ public final class ComposeContentLambda2 implements TriFunction {
 				} else {
 					composer27.skipGroup();
 				}
-				return UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 
 	/**
 	 * Renders the ADB pairing notification settings item under the same flag test as the other
-	 * section cases. It always returns UnitValue.INSTANCE.
+	 * section cases. It always returns kotlin.Unit.INSTANCE.
 	 */
 	private final Object showAdbPairingNotification(Object obj, Object obj2, Object obj3) {
 		SectionScope sectionScope = (SectionScope) obj;
@@ -601,6 +601,6 @@ public final class ComposeContentLambda2 implements TriFunction {
 		} else {
 			composer.skipGroup();
 		}
-		return UnitValue.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -34,6 +34,6 @@ public final class ComposeContentWrapper implements Function2 {
         // forwarded unchanged.
         int changedFlags = Numbers.updateChangedFlags(this.$$changed | 1);
         ComposeStateFactoryKt.surface(this.content, this.modifier, this.shape, this.colorA, this.colorB, this.shapeSize, this.body, composer, changedFlags, this.$$default);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

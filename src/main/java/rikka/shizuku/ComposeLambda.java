@@ -38,7 +38,7 @@ public final class ComposeLambda implements xd1 {
                 } else {
                     composer.R();
                 }
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 d82 target = (d82) this.captured;
                 gm receiver = (gm) obj;
@@ -67,7 +67,7 @@ public final class ComposeLambda implements xd1 {
                 } else {
                     composer2.R();
                 }
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 nc3 manager = (nc3) this.captured;
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -109,7 +109,7 @@ public final class ComposeLambda implements xd1 {
                     manager.p(false);
                     manager.A = true;
                 }
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ComposeLambdaDispatcher implements vd1 {
         byte kind = this.kind;
         vc2 empty = vc2.a;
         si1 setBlock = wy1.a0;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         xd0 content = this.content;
         switch (kind) {
             case 0:

@@ -32,6 +32,6 @@ public final class ComposeLambdaInvoker implements vd1 {
         int mask = cl0.I(changed | 1);
         ComposeHelpers.showSurface(owner, tag, modifier, elevation, shape,
                 containerColor, contentColor, this.scope, composer, mask);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ComposeLambdaSwitch implements vd1 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         Object data = this.data;
         Object target = this.target;

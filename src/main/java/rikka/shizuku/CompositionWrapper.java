@@ -23,7 +23,7 @@ public final class CompositionWrapper implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int intValue = changed;
@@ -32,7 +32,7 @@ public final class CompositionWrapper implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int intValue = changed;
@@ -41,11 +41,11 @@ public final class CompositionWrapper implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ContentWrappers.provideContent(this.key, this.content, composer, ChangedFlags.update(1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -77,7 +77,7 @@ public final class ComputeAgentScreenContent implements wd1 {
         mt rowArrangement = v54.g;
         yy rowAlignment = zk1.s;
         // When O returns false the whole body is skipped and R() runs instead. Both paths return
-        // c74.a.
+        // kotlin.Unit.INSTANCE.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             r93 scrollState = v92.P(composer);
             a61 fillWidth = kl3.a;
@@ -465,6 +465,6 @@ public final class ComputeAgentScreenContent implements wd1 {
         } else {
             composer.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -262,6 +262,6 @@ public final class ComputeOutputContent implements TriFunction {
         }
 
         // Always returns the unit instance.
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

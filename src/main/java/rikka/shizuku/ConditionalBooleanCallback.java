@@ -22,6 +22,6 @@ public final class ConditionalBooleanCallback implements hd1 {
             Integer numValueOf = Integer.valueOf(this.value);
             this.callback.invoke(numValueOf);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

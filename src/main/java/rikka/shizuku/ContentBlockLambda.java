@@ -36,7 +36,7 @@ public final class ContentBlockLambda implements CancelledCallback
         // a span-setting callback and uses the composer slots differently.
         final byte kind = this.kind;
         final EmptyValue defaultSpec = DefaultSpecs.defaultSpec;
-        final kotlin.Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int n = 0;
         final Object second = this.second;
         final Object first = this.first;

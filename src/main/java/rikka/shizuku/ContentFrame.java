@@ -35,6 +35,6 @@ public final class ContentFrame extends xx1 implements vd1 {
 		// flags passed to the constructor are not kept.
 		int $changed = cl0.I(1600519);
 		k10.d(visible, layout, alignment, transition, tag, content, $composer, $changed);
-		return c74.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -31,7 +31,7 @@ public final class ContentLambda implements vd1, wd1 {
             case 0:
                 fd1 close = () -> {
                     ((MutableState) a).setValue(Boolean.FALSE);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 k10.k(close, null, false, null, null, null, v92.O(-1809453273, new DialogLambda((byte) 8), composer), composer, 805306368, 510);
                 break;
@@ -50,6 +50,6 @@ public final class ContentLambda implements vd1, wd1 {
                     ((vd1) a).invoke(composer, 0);
                 }
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

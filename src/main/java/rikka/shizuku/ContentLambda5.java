@@ -14,7 +14,7 @@ public final class ContentLambda5 implements vd1 {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte kind = this.kind;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         vd1 footer = this.footer;
         xd0 content = this.content;
         qe1 composer = (qe1) object;

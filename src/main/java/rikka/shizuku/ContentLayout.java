@@ -157,6 +157,6 @@ public final class ContentLayout implements wd1 {
         } else {
             $composer.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -152,6 +152,6 @@ public final class ContentLayout2 implements vd1
             composer.R();
         }
 
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class ContentRenderer implements Function1 {
         // The states are positional. Swapping two MutableState arguments still compiles but wires
         // the wrong state into each slot.
         RendererUtils.render(this.scope, this.action, this.leftContent, this.rightContent, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

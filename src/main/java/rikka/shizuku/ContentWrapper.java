@@ -21,6 +21,6 @@ public final class ContentWrapper implements vd1 {
         qe1 composer = (qe1) obj;
         ((Integer) obj2).intValue();
         qh4.p(this.$modifier, this.$content, composer, cl0.I(this.$$changed | 1), this.$$default);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ContextAction implements fd1 {
     @Override
     public Object invoke() {
         context.startActivity(new Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

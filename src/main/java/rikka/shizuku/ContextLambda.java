@@ -27,7 +27,7 @@ public final class ContextLambda implements fd1, hd1 {
     @Override
     public Object invoke() {
         ActionRow.copy((Context) b, (String) a);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ContextLambda implements fd1, hd1 {
         AppSettings.y().edit().putString("github_token", saved).apply();
         ((MutableState) c).setValue(Boolean.FALSE);
         ((MutableState) b).setValue(saved);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

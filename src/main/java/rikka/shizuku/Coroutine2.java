@@ -19,12 +19,12 @@ public final class Coroutine2 extends st3 implements vd1 {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((Coroutine2) create(coroutineScope, (al0) continuation)).invokeSuspend(c74.a);
+        return ((Coroutine2) create(coroutineScope, (al0) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         vf0.f0(result);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ class CoroutineTask2 : st3, vd1 {
                 return suspended
             }
         }
-        return c74.a
+        return Unit
     }
 
     /**
@@ -188,12 +188,12 @@ class CoroutineTask2 : st3, vd1 {
 
     /**
      * Casts first to the receiver type each case expects, builds a fresh instance through create
-     * and starts it with c74.a as input. A receiver of another type fails here with
+     * and starts it with Unit as input. A receiver of another type fails here with
      * ClassCastException.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         val selector = this.caseIndex
-        val unit = c74.a
+        val unit = Unit
         return when (selector.toInt()) {
             0 -> (create(first as im0, second as al0) as CoroutineTask2).invokeSuspend(unit)
             1 -> (create(first as im0, second as al0) as CoroutineTask2).invokeSuspend(unit)
@@ -286,7 +286,7 @@ class CoroutineTask2 : st3, vd1 {
                 val result = this.arg2 as vh2<Any?>
                 result.value = update
                 loading.value = false
-                c74.a
+                Unit
             }
             1 -> {
                 val suspended = jm0.COROUTINE_SUSPENDED
@@ -309,7 +309,7 @@ class CoroutineTask2 : st3, vd1 {
                 // onDone is optional and runs only after source.b has returned.
                 val onDone = this.arg2 as su0?
                 onDone?.a()
-                c74.a
+                Unit
             }
             2 -> {
                 val worker = this.arg1 as AdbStartWorker
@@ -354,7 +354,7 @@ class CoroutineTask2 : st3, vd1 {
                         return suspended
                     }
                 }
-                c74.a
+                Unit
             }
             3 -> {
                 val receiverExported = 2
@@ -462,7 +462,7 @@ class CoroutineTask2 : st3, vd1 {
                         }
                         results.value = withNoKey
                         testing.value = null
-                        return c74.a
+                        return Unit
                     }
                     val api = ProviderApi.INSTANCE
                     val endpoint = provider.endpoint
@@ -506,7 +506,7 @@ class CoroutineTask2 : st3, vd1 {
                 }
                 // testing returns to null on both normal exits.
                 testing.value = null
-                c74.a
+                Unit
             }
             5 -> {
                 val suspended = jm0.COROUTINE_SUSPENDED
@@ -528,7 +528,7 @@ class CoroutineTask2 : st3, vd1 {
                 }
                 // rk0.o runs only once the block has completed.
                 rk0.o(this.arg2 as im0, pe())
-                c74.a
+                Unit
             }
             6 -> {
                 val suspended = jm0.COROUTINE_SUSPENDED
@@ -550,7 +550,7 @@ class CoroutineTask2 : st3, vd1 {
                         return suspended
                     }
                 }
-                c74.a
+                Unit
             }
             7 -> {
                 val suspended = jm0.COROUTINE_SUSPENDED
@@ -571,7 +571,7 @@ class CoroutineTask2 : st3, vd1 {
                         return suspended
                     }
                 }
-                c74.a
+                Unit
             }
             8 -> {
                 val suspended = jm0.COROUTINE_SUSPENDED
@@ -594,7 +594,7 @@ class CoroutineTask2 : st3, vd1 {
                         return suspended
                     }
                 }
-                c74.a
+                Unit
             }
             9 -> {
                 val source = this.arg2 as v34
@@ -616,7 +616,7 @@ class CoroutineTask2 : st3, vd1 {
                         return suspended
                     }
                 }
-                c74.a
+                Unit
             }
             10 -> {
                 val owner = this.arg1 as wp3
@@ -640,7 +640,7 @@ class CoroutineTask2 : st3, vd1 {
                                 return null
                             }
                             vf0.f0(input)
-                            return c74.a
+                            return Unit
                         }
                         try {
                             vf0.f0(input)
@@ -685,7 +685,7 @@ class CoroutineTask2 : st3, vd1 {
                         return suspended
                     }
                 }
-                c74.a
+                Unit
             }
             11 -> {
                 val tracker = this.arg0 as t91
@@ -718,7 +718,7 @@ class CoroutineTask2 : st3, vd1 {
                     prevented.value = false
                     mutator.a()
                 }
-                c74.a
+                Unit
             }
             12 -> {
                 val suspended = jm0.COROUTINE_SUSPENDED
@@ -770,10 +770,10 @@ class CoroutineTask2 : st3, vd1 {
                         return suspended
                     }
                 }
-                c74.a
+                Unit
             }
             13 -> {
-                val unit = c74.a
+                val unit = Unit
                 val node = this.arg0 as j20
                 val suspended = jm0.COROUTINE_SUSPENDED
                 val state = this.label
@@ -867,7 +867,7 @@ class CoroutineTask2 : st3, vd1 {
                 unit
             }
             14 -> {
-                val unit = c74.a
+                val unit = Unit
                 val scope = this.arg0 as im0
                 val suspended = jm0.COROUTINE_SUSPENDED
                 val state = this.label
@@ -919,7 +919,7 @@ class CoroutineTask2 : st3, vd1 {
                     val actionFlag = this.arg1 as vh2<Any?>
                     actionFlag.value = true
                 }
-                c74.a
+                Unit
             }
             16 -> {
                 val busy = (this.arg1 as bq0).d
@@ -960,7 +960,7 @@ class CoroutineTask2 : st3, vd1 {
                     throw thrown
                 }
                 busy.value = false
-                c74.a
+                Unit
             }
             17 -> {
                 val suspended = jm0.COROUTINE_SUSPENDED
@@ -985,7 +985,7 @@ class CoroutineTask2 : st3, vd1 {
                         return suspended
                     }
                 }
-                c74.a
+                Unit
             }
             18 -> {
                 val suspended = jm0.COROUTINE_SUSPENDED
@@ -1007,7 +1007,7 @@ class CoroutineTask2 : st3, vd1 {
                         return suspended
                     }
                 }
-                c74.a
+                Unit
             }
             19 -> {
                 val suspended = jm0.COROUTINE_SUSPENDED
@@ -1031,7 +1031,7 @@ class CoroutineTask2 : st3, vd1 {
                 // returned.
                 val onDone = this.arg2 as su0?
                 onDone?.a()
-                c74.a
+                Unit
             }
             20 -> {
                 val suspended = jm0.COROUTINE_SUSPENDED
@@ -1085,7 +1085,7 @@ class CoroutineTask2 : st3, vd1 {
                             if (!(hasNext as Boolean)) {
                                 break
                             }
-                            val element = iterator.c() as c74
+                            val element = iterator.c() as Unit
                             // Reset once per element, before the pending check.
                             yf1.b.set(false)
                             // The flag is only read while the an3.c lock is held; an3.c() itself
@@ -1127,7 +1127,7 @@ class CoroutineTask2 : st3, vd1 {
                     // When the iterator reports no more elements, the channel closes with a null
                     // cause and the body returns.
                     channel.a(null)
-                    return c74.a
+                    return Unit
                 }
                 val error = failure
                 try {
@@ -1193,7 +1193,7 @@ class CoroutineTask2 : st3, vd1 {
                     throw e
                 }
                 dragging.value = false
-                c74.a
+                Unit
             }
             22 -> {
                 val future = this.arg2 as s40
@@ -1261,10 +1261,10 @@ class CoroutineTask2 : st3, vd1 {
                         future.c = null
                     }
                 }
-                c74.a
+                Unit
             }
             23 -> {
-                val unit = c74.a
+                val unit = Unit
                 val marquee = this.arg2 as w82
                 val offset = marquee.H
                 val suspended = jm0.COROUTINE_SUSPENDED
@@ -1390,7 +1390,7 @@ class CoroutineTask2 : st3, vd1 {
                 if (state != 0) {
                     if (state == 1) {
                         vf0.f0(input)
-                        result = c74.a
+                        result = Unit
                     } else {
                         r34.k("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -1400,7 +1400,7 @@ class CoroutineTask2 : st3, vd1 {
                     val block = this.arg1 as k13
                     val value = this.arg2 as yk
                     this.label = 1
-                    result = if (block.invoke(scope, value, this) === suspended) suspended else c74.a
+                    result = if (block.invoke(scope, value, this) === suspended) suspended else Unit
                 }
                 result
             }
@@ -1423,7 +1423,7 @@ class CoroutineTask2 : st3, vd1 {
                         return suspended
                     }
                 }
-                c74.a
+                Unit
             }
             26 -> {
                 val suspended = jm0.COROUTINE_SUSPENDED
@@ -1445,7 +1445,7 @@ class CoroutineTask2 : st3, vd1 {
                         return suspended
                     }
                 }
-                c74.a
+                Unit
             }
             27 -> {
                 val suspended = jm0.COROUTINE_SUSPENDED
@@ -1469,11 +1469,11 @@ class CoroutineTask2 : st3, vd1 {
                         return suspended
                     }
                 }
-                c74.a
+                Unit
             }
             28 -> collectTargetUpdates(input)
             else -> {
-                val unit = c74.a
+                val unit = Unit
                 val suspended = jm0.COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {

@@ -27,7 +27,7 @@ public final class DefaultValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         byte id = this.id;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             // Ids 0 to 2 produce Unit, and ids 6, 8, 13, 17, 24 and 25 produce null. Callers must
             // accept null for those.

@@ -139,12 +139,12 @@ public final class DetailTransitionContent implements Function2 {
                 composer.endGroup(false);
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // The skip path must still close the group, or the composer's position would no longer
         // match the slot table.
         composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DetailTransitionContent(Context context, Function0 action, MutableState detailDataState, CoroutineScope coroutineScope, List items, NavigationState navigationState, DetailState detailState, MutableState transitionSourceState, MutableState transitionTargetState, MutableState dialogDetailState, MutableState contentState, MutableState listState, MutableState layoutState, MutableState editValueState, MutableState editErrorState, MutableState editDialogVisible, MutableState tokenDialogVisible, MutableState tokenState, SharedScope sharedScope, MutableState confirmDialogVisible) {

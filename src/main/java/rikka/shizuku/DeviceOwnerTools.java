@@ -39,7 +39,7 @@ final class DeviceOwnerTools implements wd1 {
     private static fd1 set(vh2 state, Object value) {
         return () -> {
             state.setValue(value);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -55,7 +55,7 @@ final class DeviceOwnerTools implements wd1 {
         AppComposables.infoRow(fo3.q(R.string.device_owner_tab, c), v92.O(1766227001, (vd1) (c2, ch) -> {
             AppComposables.statusCard(R.drawable.ic_shield_24dp, fo3.q(R.string.device_owner_tools, c2), null, null, null, true,
                     new StateValueSetter(st.sheet, (byte) 4), null, (Composer) c2, 0, 0x94);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }, c), c, 48);
         c.X(1766227002);
         if (yh0.f(st.sheet)) {
@@ -76,11 +76,11 @@ final class DeviceOwnerTools implements wd1 {
                     v92.O(1766227010, (vd1) (c2, ch) -> {
                         SimpleLayouts.textButton(() -> save.invoke(new ArrayList<>((java.util.Set) st.scopes.getValue())), 1766227011,
                                 new DialogButtonContent((byte) 0), (qe1) c2);
-                        return c74.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c),
                     v92.O(1766227012, (vd1) (c2, ch) -> {
                         SimpleLayouts.textButton(new StateValueSetter(st.scopesDialog, (byte) 0), 1766227013, new DialogButtonContent((byte) 1), (qe1) c2);
-                        return c74.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c),
                     null, v92.O(1766227014, new p0(target.packageName, (byte) 18), c), v92.O(1766227015, new mh0(st.scopes, (byte) 2), c), c);
         }
@@ -95,24 +95,24 @@ final class DeviceOwnerTools implements wd1 {
                     if (dialog.transfer(context, profileOwner)) {
                         st.sheet.setValue(Boolean.FALSE);
                     }
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             };
             SimpleLayouts.dialog(new StateValueSetter(st.confirm, (byte) 17),
                     v92.O(1766227020, (vd1) (c2, ch) -> {
                         v92.i(transfer, null, true, null, null, v92.O(1766227021, new ScreenContentLambda2((byte) 14), (Composer) c2), c2, 0, 6);
-                        return c74.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c),
                     v92.O(1766227022, (vd1) (c2, ch) -> {
                         v92.i(new StateValueSetter(st.confirm, (byte) 17), null, true, null, null, v92.O(1766227023, new ScreenContentLambda2((byte) 13), (Composer) c2),
                                 c2, 0, 6);
-                        return c74.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c),
                     null, v92.O(1766227024, new ScreenContentLambda2((byte) 12), c), v92.O(1766227025, new ComposableLambda(dialog, (byte) 1), c), c);
         }
         c.p(false);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The sheet: the owner tabs, the delegation row and whitelist mode, then the transfer. */
@@ -140,11 +140,11 @@ final class DeviceOwnerTools implements wd1 {
             String query = (String) st.query.getValue();
             wk0.i(query, (hd1) value -> {
                 st.query.setValue(value);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, kl3.a, true, false, null, null, v92.O(1766227033, new ScreenContentLambda2((byte) 3), c),
                     v92.O(1766227034, new ScreenContentLambda2((byte) 4), c), query.isEmpty() ? null : v92.O(1766227035, (vd1) (c2, ch) -> {
                         v92.i(set(st.query, ""), null, true, null, null, v92.O(1766227036, new ScreenContentLambda2((byte) 5), (Composer) c2), c2, 0, 6);
-                        return c74.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c), null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
             List<TransferDialog> admins = adminApps(query);
             if (admins.isEmpty()) {
@@ -158,14 +158,14 @@ final class DeviceOwnerTools implements wd1 {
                 AppComposables.statusCard(null, admin.label, null, admin.target.getPackageName(), null, true, set(st.chosen, admin),
                         (vd1) (c2, ch) -> {
                             ok0.e(selected, null, null, true, null, c2, 0);
-                            return c74.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (Composer) c, 0, 0x14);
                 c.p(false);
             }
             k10.f(set(st.confirm, chosen), kl3.a, chosen != null, null, null, null, null, null,
                     v92.O(1766227038, new DialogButtonContent((byte) 9), c), c, 805306368, 504);
         });
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The delegation's app list: the apps using Dhizuku, or all apps, each opening its scopes. */
@@ -177,7 +177,7 @@ final class DeviceOwnerTools implements wd1 {
         ComponentName admin = ShellActions.ownerAdmin(context, profileOwner);
         SimpleLayouts.dialog(new StateValueSetter(st.picker, (byte) 0), v92.O(1766227040, (vd1) (c2, ch) -> {
             SimpleLayouts.textButton(new StateValueSetter(st.picker, (byte) 0), 1766227041, new DialogButtonContent((byte) 1), (qe1) c2);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }, c), null, null, v92.O(1766227042, new ScreenContentLambda2((byte) 0), c), v92.O(1766227043, (vd1) (c2, ch) -> {
             qe1 r = (qe1) c2;
             p0.row(r, vc2.a, 8f, () -> {
@@ -200,7 +200,7 @@ final class DeviceOwnerTools implements wd1 {
                     st.target.setValue(new LaunchOptions(app.packageName, profileOwner));
                     st.scopes.setValue(new LinkedHashSet<>(scopes));
                     st.scopesDialog.setValue(Boolean.TRUE);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 r.X(1766227500 + i);
                 AppComposables.statusCard(null, String.valueOf(app.applicationInfo.loadLabel(pm)), null,
@@ -210,7 +210,7 @@ final class DeviceOwnerTools implements wd1 {
             if (apps.isEmpty() && dhizukuOnly) {
                 SimpleLayouts.textButton(set(st.dhizukuOnly, Boolean.FALSE), 1766227046, new DialogButtonContent((byte) 2), r);
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }, c), c);
     }
 

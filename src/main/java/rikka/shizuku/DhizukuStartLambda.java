@@ -36,7 +36,7 @@ public final class DhizukuStartLambda extends st3 implements vd1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((DhizukuStartLambda) create(scope, (al0) continuation)).invokeSuspend(c74.a);
+        return ((DhizukuStartLambda) create(scope, (al0) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class DhizukuStartLambda extends st3 implements vd1 {
         } catch (Throwable e) {
             starter.publishResult(e);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Dhizuku.init: the device (or profile) owner's provider hands out its binder to a client. */

@@ -51,12 +51,12 @@ public final class DiagnosticsCopyAction implements vd1 {
 			composer.R();
 		}
 
-		return c74.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public Object renderContent(qe1 composer, Integer changed) {
 		changed.getClass();
 		HomeScreenUtils.diagnosticsSection(this.label, this.callback, composer, cl0.I(1));
-		return c74.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

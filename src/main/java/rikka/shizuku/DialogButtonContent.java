@@ -5,7 +5,7 @@ import com.stealthp.lacehold.R;
 /**
  * One callback shape serves many dialog buttons; variant picks what is drawn. Every branch casts
  * obj2 to Composer and unboxes obj3 as an Integer, so a wrong type throws ClassCastException and a
- * null flags value throws NullPointerException. Every branch returns Unit.INSTANCE.
+ * null flags value throws NullPointerException. Every branch returns kotlin.Unit.INSTANCE.
  */
 public final class DialogButtonContent implements CancelledCallback {
     // Selects which button content this lambda renders.
@@ -88,7 +88,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 // same holds in every branch.
                 composer.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Cases 1, 5, 6, 24 and 27 all draw the platform cancel string. Cases 23 and 26 draw
             // the platform OK string.
             case 6:
@@ -100,7 +100,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer2.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ValueAdapter valueAdapter2 = (ValueAdapter) obj; Composer composer3 = (Composer) obj2; int flags2 = ((Integer) obj3).intValue();
                 if (composer3.shouldRun(flags2 & 1, (flags2 & 17) != 16)) {
@@ -108,7 +108,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer3.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ValueAdapter valueAdapter3 = (ValueAdapter) obj; Composer composer4 = (Composer) obj2; int flags3 = ((Integer) obj3).intValue();
                 if (composer4.shouldRun(flags3 & 1, (flags3 & 17) != 16)) {
@@ -116,7 +116,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer4.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 ValueAdapter valueAdapter4 = (ValueAdapter) obj; Composer composer5 = (Composer) obj2; int flags4 = ((Integer) obj3).intValue();
                 if (composer5.shouldRun(flags4 & 1, (flags4 & 17) != 16)) {
@@ -124,7 +124,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer5.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ValueAdapter valueAdapter5 = (ValueAdapter) obj; Composer composer6 = (Composer) obj2; int flags5 = ((Integer) obj3).intValue();
                 if (composer6.shouldRun(flags5 & 1, (flags5 & 17) != 16)) {
@@ -132,7 +132,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer6.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ValueAdapter valueAdapter6 = (ValueAdapter) obj; Composer composer7 = (Composer) obj2; int flags6 = ((Integer) obj3).intValue();
                 if (composer7.shouldRun(flags6 & 1, (flags6 & 17) != 16)) {
@@ -140,7 +140,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer7.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ValueAdapter valueAdapter7 = (ValueAdapter) obj; Composer composer8 = (Composer) obj2; int flags7 = ((Integer) obj3).intValue();
                 if (composer8.shouldRun(flags7 & 1, (flags7 & 17) != 16)) {
@@ -148,7 +148,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer8.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ValueAdapter valueAdapter8 = (ValueAdapter) obj; Composer composer9 = (Composer) obj2; int flags8 = ((Integer) obj3).intValue();
                 if (composer9.shouldRun(flags8 & 1, (flags8 & 17) != 16)) {
@@ -156,7 +156,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer9.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ValueAdapter valueAdapter9 = (ValueAdapter) obj; Composer composer10 = (Composer) obj2; int flags9 = ((Integer) obj3).intValue();
                 if (composer10.shouldRun(flags9 & 1, (flags9 & 17) != 16)) {
@@ -164,7 +164,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer10.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ValueAdapter valueAdapter10 = (ValueAdapter) obj; Composer composer11 = (Composer) obj2; int flags10 = ((Integer) obj3).intValue();
                 if (composer11.shouldRun(flags10 & 1, (flags10 & 17) != 16)) {
@@ -172,7 +172,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer11.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ValueAdapter valueAdapter11 = (ValueAdapter) obj; Composer composer12 = (Composer) obj2; int flags11 = ((Integer) obj3).intValue();
                 if (composer12.shouldRun(flags11 & 1, (flags11 & 17) != 16)) {
@@ -180,7 +180,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer12.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ValueAdapter valueAdapter12 = (ValueAdapter) obj; Composer composer13 = (Composer) obj2; int flags12 = ((Integer) obj3).intValue();
                 if (composer13.shouldRun(flags12 & 1, (flags12 & 17) != 16)) {
@@ -188,7 +188,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer13.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ValueAdapter valueAdapter13 = (ValueAdapter) obj; Composer composer14 = (Composer) obj2; int flags13 = ((Integer) obj3).intValue();
                 if (composer14.shouldRun(flags13 & 1, (flags13 & 17) != 16)) {
@@ -196,7 +196,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer14.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ValueAdapter valueAdapter14 = (ValueAdapter) obj; Composer composer15 = (Composer) obj2; int flags14 = ((Integer) obj3).intValue();
                 if (composer15.shouldRun(flags14 & 1, (flags14 & 17) != 16)) {
@@ -213,7 +213,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer15.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ValueAdapter valueAdapter15 = (ValueAdapter) obj; Composer composer16 = (Composer) obj2; int flags15 = ((Integer) obj3).intValue();
                 if (composer16.shouldRun(flags15 & 1, (flags15 & 17) != 16)) {
@@ -227,7 +227,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer16.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ValueAdapter valueAdapter16 = (ValueAdapter) obj; Composer composer17 = (Composer) obj2; int flags16 = ((Integer) obj3).intValue();
                 if (composer17.shouldRun(flags16 & 1, (flags16 & 17) != 16)) {
@@ -235,7 +235,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer17.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ValueAdapter valueAdapter17 = (ValueAdapter) obj; Composer composer18 = (Composer) obj2; int flags17 = ((Integer) obj3).intValue();
                 if (composer18.shouldRun(flags17 & 1, (flags17 & 17) != 16)) {
@@ -246,7 +246,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer18.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ValueAdapter valueAdapter18 = (ValueAdapter) obj; Composer composer19 = (Composer) obj2; int flags18 = ((Integer) obj3).intValue();
                 if (composer19.shouldRun(flags18 & 1, (flags18 & 17) != 16)) {
@@ -255,7 +255,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer19.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ValueAdapter valueAdapter19 = (ValueAdapter) obj; Composer composer20 = (Composer) obj2; int flags19 = ((Integer) obj3).intValue();
                 if (composer20.shouldRun(flags19 & 1, (flags19 & 17) != 16)) {
@@ -264,7 +264,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer20.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ValueAdapter valueAdapter20 = (ValueAdapter) obj; Composer composer21 = (Composer) obj2; int flags20 = ((Integer) obj3).intValue();
                 if (composer21.shouldRun(flags20 & 1, (flags20 & 17) != 16)) {
@@ -273,7 +273,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer21.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ValueAdapter valueAdapter21 = (ValueAdapter) obj; Composer composer22 = (Composer) obj2; int flags21 = ((Integer) obj3).intValue();
                 if (composer22.shouldRun(flags21 & 1, (flags21 & 17) != 16)) {
@@ -282,7 +282,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer22.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ValueAdapter valueAdapter22 = (ValueAdapter) obj; Composer composer23 = (Composer) obj2; int flags22 = ((Integer) obj3).intValue();
                 if (composer23.shouldRun(flags22 & 1, (flags22 & 17) != 16)) {
@@ -290,7 +290,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer23.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ValueAdapter valueAdapter23 = (ValueAdapter) obj; Composer composer24 = (Composer) obj2; int flags23 = ((Integer) obj3).intValue();
                 if (composer24.shouldRun(flags23 & 1, (flags23 & 17) != 16)) {
@@ -299,7 +299,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer24.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ValueAdapter valueAdapter24 = (ValueAdapter) obj; Composer composer25 = (Composer) obj2; int flags24 = ((Integer) obj3).intValue();
                 if (composer25.shouldRun(flags24 & 1, (flags24 & 17) != 16)) {
@@ -307,7 +307,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer25.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ValueAdapter valueAdapter25 = (ValueAdapter) obj; Composer composer26 = (Composer) obj2; int flags25 = ((Integer) obj3).intValue();
                 if (composer26.shouldRun(flags25 & 1, (flags25 & 17) != 16)) {
@@ -315,7 +315,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer26.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ValueAdapter valueAdapter26 = (ValueAdapter) obj; Composer composer27 = (Composer) obj2; int flags26 = ((Integer) obj3).intValue();
                 if (composer27.shouldRun(flags26 & 1, (flags26 & 17) != 16)) {
@@ -323,7 +323,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer27.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ValueAdapter valueAdapter27 = (ValueAdapter) obj; Composer composer28 = (Composer) obj2; int flags27 = ((Integer) obj3).intValue();
                 if (composer28.shouldRun(flags27 & 1, (flags27 & 17) != 16)) {
@@ -331,7 +331,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer28.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // Here obj is a RowScope. This case draws only a 16-unit vertical spacer and no
                 // text.
@@ -342,7 +342,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer29.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
              // Byte values outside 0 to 28 land here, as does any value without its own case.
              default:
@@ -352,7 +352,7 @@ public final class DialogButtonContent implements CancelledCallback {
                 } else {
                 composer30.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

@@ -10,6 +10,6 @@ public final class DialogContentLambda implements wd1 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

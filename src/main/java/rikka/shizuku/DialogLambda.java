@@ -39,10 +39,10 @@ public final class DialogLambda implements wd1 {
                     // null and zero arguments are repeated unchanged in every label case. Only the
                     // string resource passed to fo3.q differs between cases.
                     nz3.b(fo3.q(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b73 scope = (b73) p0;
@@ -50,10 +50,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(R.string.home_quick_tcp, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 b73 scope = (b73) p0;
@@ -61,22 +61,22 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 y10 scope = (y10) p0;
                 qe1 composer = (qe1) p1;
                 int changed = ((Integer) p2).intValue();
                 // When composer.O returns true this case returns without emitting anything, so
-                // both paths give c74.a with no content.
+                // both paths give kotlin.Unit.INSTANCE with no content.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 sz1 scope = (sz1) p0;
@@ -107,12 +107,12 @@ public final class DialogLambda implements wd1 {
                     Object rememberedEffect = composer.L();
                     if (rememberedEffect == empty) {
                         // Built once, sharing versionState and detailsState. It is then handed to
-                        // nf.l along with c74.a.
+                        // nf.l along with kotlin.Unit.INSTANCE.
                         rememberedEffect = new CheckPendingUpdate(versionState, detailsState, null, (byte) 1);
                         composer.h0(rememberedEffect);
                     }
                     vd1 effect = (vd1) rememberedEffect;
-                    nf.l(c74.a, effect, composer);
+                    nf.l(kotlin.Unit.INSTANCE, effect, composer);
                     // Both values are re-read on every pass and stay null until something assigns
                     // the shared states.
                     String version = (String) versionState.getValue();
@@ -169,10 +169,10 @@ public final class DialogLambda implements wd1 {
                         HomeScreenUtils.HomeCard(R.drawable.ic_outline_info_24, title, body, null, true, (fd1) cardCallback, null, composer, 221184, 72);
                         composer.p(false);
                     }
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 b73 scope = (b73) p0;
@@ -180,10 +180,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 b73 scope = (b73) p0;
@@ -191,10 +191,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 b73 scope = (b73) p0;
@@ -202,10 +202,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(R.string.dialog_requesting_legacy_button_open_shizuku, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 b73 scope = (b73) p0;
@@ -213,10 +213,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 b73 scope = (b73) p0;
@@ -224,10 +224,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(R.string.modules_recommand_execute, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 b73 scope = (b73) p0;
@@ -235,10 +235,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(R.string.modules_recommand_close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 b73 scope = (b73) p0;
@@ -249,10 +249,10 @@ public final class DialogLambda implements wd1 {
                     AppComposables.resourceIcon(R.drawable.ic_outline_arrow_upward_24, null,
                             kl3.i(nf.c0(vc2.a, 0.0f, 0.0f, 6.0f, 0.0f, 11), 16.0f), 0L, composer, 384, 10);
                     nz3.b(fo3.q(R.string.modules_install_zip, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 b73 scope = (b73) p0;
@@ -260,10 +260,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 b73 scope = (b73) p0;
@@ -271,10 +271,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(R.string.comput_ask_gemini, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 b73 scope = (b73) p0;
@@ -282,10 +282,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(R.string.modules_delete, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 b73 scope = (b73) p0;
@@ -293,10 +293,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 b73 scope = (b73) p0;
@@ -306,10 +306,10 @@ public final class DialogLambda implements wd1 {
                     AppComposables.resourceIcon(R.drawable.ic_outline_arrow_upward_24, null,
                             kl3.i(nf.c0(vc2.a, 0.0f, 0.0f, 8.0f, 0.0f, 11), 18.0f), 0L, composer, 384, 10);
                     nz3.b(fo3.q(R.string.modules_install_zip, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 dn scope = (dn) p0;
@@ -317,10 +317,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     ComposeHelpers2.ShowRunningStatus(0, composer);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 sz1 scope = (sz1) p0;
@@ -328,10 +328,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     AppComposables.infoRow(fo3.q(R.string.network_firewall_apps, composer), ComposableSingletons.firewallAppsContent, composer, 48);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 b73 scope = (b73) p0;
@@ -339,10 +339,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 b73 scope = (b73) p0;
@@ -350,10 +350,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(R.string.home_adb_button_view_help, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 b73 scope = (b73) p0;
@@ -361,10 +361,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(R.string.grant_dialog_button_allow_always, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 b73 scope = (b73) p0;
@@ -372,10 +372,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(R.string.grant_dialog_button_allow_once, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 sz1 scope = (sz1) p0;
@@ -383,10 +383,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     SectionContent.render(0, composer);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 b73 scope = (b73) p0;
@@ -394,10 +394,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 b73 scope = (b73) p0;
@@ -405,10 +405,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 b73 scope = (b73) p0;
@@ -416,10 +416,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 b73 scope = (b73) p0;
@@ -427,10 +427,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 b73 scope = (b73) p0;
@@ -438,10 +438,10 @@ public final class DialogLambda implements wd1 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     nz3.b(fo3.q(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b73 scope = (b73) p0;
@@ -451,10 +451,10 @@ public final class DialogLambda implements wd1 {
                 // cancel cases 0, 6, 15, 26 and 28.
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 nz3.b(fo3.q(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

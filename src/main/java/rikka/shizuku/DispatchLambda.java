@@ -140,7 +140,7 @@ public final class DispatchLambda implements hd1 {
                         }
                         RenderView2.drawing = false;
                     }
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     hd1 Function13 = (hd1) this.capture1;
@@ -156,7 +156,7 @@ public final class DispatchLambda implements hd1 {
                     if (!z) {
                         Function13.invoke(TextValueChange.text.text);
                     }
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     im0 CoroutineScope = (im0) this.capture2;
@@ -165,7 +165,7 @@ public final class DispatchLambda implements hd1 {
 
                     ShellResult ShellResult = (ShellResult) p1;
                     ComposeHelpers.launchScope(CoroutineScope, null, 0, new CoroutineTask2(ShellResult, MutableState4, TaskBinding, null, (byte) 11), 3);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     String string = (String) this.capture2;
@@ -177,7 +177,7 @@ public final class DispatchLambda implements hd1 {
                     PropertyRef[] properties = PropertyHolder.properties;
                     ResultEntry ResultEntry = new ResultEntry(string, ShellScope);
                     ResultCallback2.put(ResultStatus.action, ResultEntry);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     AdbKeyProvider Stroke = (AdbKeyProvider) this.capture2;
@@ -235,7 +235,7 @@ public final class DispatchLambda implements hd1 {
                         float insetHeight = RoundedBounds.height() - fMax;
                         DrawFunctions.drawRoundRect(ContentDrawScope, Brush, topLeft, ((long) Float.floatToRawIntBits(insetWidth)) << 32 | (Float.floatToRawIntBits(insetHeight) & 4294967295L), UiHelpers.shrinkRadius(f2, j2), 0.0f, Stroke2, null, 208);
                     }
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     AdbKeyProvider Stroke3 = (AdbKeyProvider) this.capture2;
@@ -266,7 +266,7 @@ public final class DispatchLambda implements hd1 {
                     float f10 = right - left;
                     float f11 = top;
                     DrawFunctions.drawRect(ContentDrawScope2, Brush2, f8, z2 ? Bounds.d() : (((long) Float.floatToRawIntBits(f10 - fMax2)) << 32) | (Float.floatToRawIntBits((bottom - f11) - fMax2) & 4294967295L), 0.0f, z2 ? EmptyStroke.instance : new StrokeStyle(fMax2, 0.0f, 0, 0, 30), null, 104);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     MutableStringList MutableStringList = (MutableStringList) this.capture2;
@@ -288,7 +288,7 @@ public final class DispatchLambda implements hd1 {
                             MutableStringList.remove(8);
                         }
                     }
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     sj0 ScrollableState = (sj0) this.capture2;
@@ -313,7 +313,7 @@ public final class DispatchLambda implements hd1 {
                         CancellationException.initCause(null);
                         CoroutineContextElement.cancel(CancellationException);
                     }
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     UnspecifiedForeground unspecified = UnspecifiedForeground.instance;
@@ -413,7 +413,7 @@ public final class DispatchLambda implements hd1 {
                             }
                         }
                     }
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     AnimatedFloat SingleValueAnimation = (AnimatedFloat) this.capture2;
@@ -433,7 +433,7 @@ public final class DispatchLambda implements hd1 {
                     if (Math.abs(f14 - fA) > 0.5f) {
                         AnimationResult.cancelAnimation();
                     }
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     ActionList ActionList = (ActionList) this.capture2;
@@ -497,10 +497,10 @@ public final class DispatchLambda implements hd1 {
                             actionsState.items.add(UiHelpers.separator);
                         }
                     }
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
-                    kotlin.Unit Unit = c74.a;
+                    kotlin.Unit Unit = kotlin.Unit.INSTANCE;
                     LayoutDirectionOwner ContentInViewModifier = (CompactModeOwner) this.capture2;
                     QueueHolder QueueHolder = (QueueHolder) this.capture1;
                     vt2 MutableFloatState = (vt2) this.capture3;
@@ -641,7 +641,7 @@ public final class DispatchLambda implements hd1 {
                     // RemoteProcess.state holds ReaderState only while Function15 runs and reverts
                     // to the previous state on every exit path.
                     RemoteProcess.state = previousState;
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     z22 LifecycleOwner3 = (z22) this.capture2;
@@ -684,7 +684,7 @@ public final class DispatchLambda implements hd1 {
                     if (Uri != null) {
                         ComposeHelpers.launchScope(CoroutineScope3, null, 0, new SessionFactoryTask(Context3, Uri, CoroutineScope3, MutableState10, null, (byte) 7), 3);
                     }
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     Set Set = (Set) this.capture2;
@@ -732,11 +732,11 @@ public final class DispatchLambda implements hd1 {
                                             // Only the last word reads fewer than 8 slots, so this
                                             // return marks the end of the walk.
                                             if (i4 != 8) {
-                                                return c74.a;
+                                                return kotlin.Unit.INSTANCE;
                                             }
                                         }
                                         if (i3 == length) {
-                                            return c74.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                         i3++;
                                     }
@@ -752,7 +752,7 @@ public final class DispatchLambda implements hd1 {
                             }
                         }
                     }
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     ScopedRegistry ScopedRegistry = (ScopedRegistry) this.capture2;
@@ -801,7 +801,7 @@ public final class DispatchLambda implements hd1 {
                         AppLockManager.authorizedTypes.clear();
                         AppLockManager.backgroundTimestamp = 0L;
                     }
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     ObjectIdentifier InspectableValue = (ObjectIdentifier) this.capture2;
@@ -815,7 +815,7 @@ public final class DispatchLambda implements hd1 {
                         Preference2.consume();
                         FlagHolder.dirty = true;
                     }
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     SharedPreferences SharedPreferences2 = (SharedPreferences) this.capture2;
@@ -828,7 +828,7 @@ public final class DispatchLambda implements hd1 {
                     // The counter is bumped on every change, even when the new value equals the
                     // old one.
                     MutableFloatState2.setCount(MutableFloatState2.count() + 1);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     return reconcile(p1);
@@ -846,7 +846,7 @@ public final class DispatchLambda implements hd1 {
                         ValueCallback.a(null, InstStream2);
                     }
                     Function17.invoke(InstStream2);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     SelectionController SelectionController = (SelectionController) this.capture2;
@@ -927,7 +927,7 @@ public final class DispatchLambda implements hd1 {
                         }
                     }
                     Menu.separator();
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -39,7 +39,7 @@ public final class DispatchingComposable implements vd1 {
         ComposableSlot updateSlot = ComposeSlots.updateSlot;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean defaultFlag = false;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
         boolean flag = this.flag;

@@ -48,7 +48,7 @@ public final class DispatchingComposable2 implements vd1 {
         si1 nodeFactory = wy1.a0;
         nl1 empty = if0.a;
         vc2 modifier = vc2.a;
-        Object unit = c74.a;
+        Object unit = kotlin.Unit.INSTANCE;
         qe1 composer;
         // Any caseId outside 0..11 falls to the default branch, which expects a PairingText.
         switch (this.caseId) {

@@ -34,7 +34,7 @@ public final class DispatchingLambda implements vd1 {
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
         int changedFlags = this.changedFlags;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object text = this.text;
         Object target = this.target;
         Object name = this.name;

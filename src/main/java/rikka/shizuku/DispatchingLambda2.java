@@ -37,7 +37,7 @@ public final class DispatchingLambda2 implements Function1 {
 
     /**
      * Both the type of input and the result depend on kind. Kind 1 returns a DisposeHandle, kind 5
-     * returns a Boolean, and every other case returns Unit.INSTANCE.
+     * returns a Boolean, and every other case returns kotlin.Unit.INSTANCE.
      */
     public final Object invoke(Object input) {
             switch (kind) {
@@ -69,7 +69,7 @@ public final class DispatchingLambda2 implements Function1 {
                 AboutActivityLambda sixthItem = new AboutActivityLambda(_activity, (byte) 1);
                 ListContentScope.item(_scope, new ComposableBlock(892237110, true, sixthItem), 3);
                 ListContentScope.item(_scope, AboutListSingletons.afterSixthItem, 3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final SaveHolder _builder = (SaveHolder) first;
@@ -103,7 +103,7 @@ public final class DispatchingLambda2 implements Function1 {
                 ListIndexLambda typeLambda = new ListIndexLambda(_model, (byte) 3);
                 ItemContentLambda content = new ItemContentLambda(_model, _tabTitle, _tabContent, _pagerState);
                 _scope.items(size, keyLambda, typeLambda, new ComposableBlock(802480018, true, content));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final MeasureHolder _cache = (MeasureHolder) first;
@@ -124,7 +124,7 @@ public final class DispatchingLambda2 implements Function1 {
                 _coordinates.platformValue = node != null
                         ? (PlatformValue) Intrinsics.currentValueOf(node, CompositionLocals.LOCAL_PLATFORM_VALUE)
                         : null;
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ToggleCallback _flags = (ToggleCallback) first;
@@ -141,7 +141,7 @@ public final class DispatchingLambda2 implements Function1 {
                 } else {
                     ShellActions.launch(_intent, _authAttempted, _action, _startMode, _state);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final ScrollTracker _storage = (ScrollTracker) first;
@@ -187,7 +187,7 @@ public final class DispatchingLambda2 implements Function1 {
                     if (_area != null) {
                         _area.recreate();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final List _tag = (List) first;
@@ -207,7 +207,7 @@ public final class DispatchingLambda2 implements Function1 {
                     if (_area != null) {
                         _area.recreate();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
             default: {
                 final PainterHolder _target = (PainterHolder) first;
@@ -286,7 +286,7 @@ public final class DispatchingLambda2 implements Function1 {
                     }
                     canvas.drawLine(p1, p2, paint);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class EditContent implements vd1 {
         int flags = (Integer) changed;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object selected = composer.L();
         if (selected == if0.a) {
@@ -33,6 +33,6 @@ public final class EditContent implements vd1 {
                 v92.O(-1225371939, new ScreenContentLambda2((byte) 15), composer),
                 v92.O(-1225371940, new DispatchingComposable2(selected, editSetting, (byte) 0), composer), null,
                 0L, 0L, 0L, 0L, null, composer, 0, 16276);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

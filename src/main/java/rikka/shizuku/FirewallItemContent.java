@@ -77,6 +77,6 @@ public final class FirewallItemContent implements xd1 {
         } else {
             qe.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

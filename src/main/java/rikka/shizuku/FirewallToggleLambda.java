@@ -26,6 +26,6 @@ public final class FirewallToggleLambda implements hd1 {
         NetworkFirewallToggleCoroutine change = new NetworkFirewallToggleCoroutine(item, context, (Boolean) checked, pending, blocked);
         vd1 block = (receiver, continuation) -> change.run(receiver, (kotlin.coroutines.Continuation) continuation);
         b94.K(scope, null, 0, block, 3);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class HandleNavigationCoroutine extends st3 implements ComposeFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HandleNavigationCoroutine) create(obj, (al0) obj2)).invokeSuspend(c74.a);
+        return ((HandleNavigationCoroutine) create(obj, (al0) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class HandleNavigationCoroutine extends st3 implements ComposeFunct
             ((vh2) pendingNavigation).setValue(request);
             ((MainViewModel) activity.viewModelLazy.getValue()).navigationRequest.setValue(null);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class HomeScreenUtils {
             } else {
                 composer.R();
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -58,7 +58,7 @@ public final class HomeScreenUtils {
                         v92.O(-1509118290, new HomeLabel(spec), composer), composer, 805306368, 506);
                 composer.p(false);
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -82,7 +82,7 @@ public final class HomeScreenUtils {
                 ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
                 composer.p(true);
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -98,7 +98,7 @@ public final class HomeScreenUtils {
                     ? new HomeButtonSpec(R.string.home_root_button_restart, R.drawable.ic_server_restart, onStart, 8)
                     : new HomeButtonSpec(R.string.home_root_button_start, R.drawable.ic_server_start_24dp, onStart, 8)), composer, 0);
             composer.p(true);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -152,7 +152,7 @@ public final class HomeScreenUtils {
             } else {
                 composer.R();
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -31,7 +31,7 @@ public final class HomeSectionContent implements vd1 {
         byte b = this.caseIndex;
         si1 nodeFactory = wy1.a0;
         vc2 emptyModifier = vc2.a;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 qe1 composer = (qe1) obj;

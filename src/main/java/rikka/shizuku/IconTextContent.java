@@ -36,7 +36,7 @@ public final class IconTextContent implements CancelledCallback {
                 } else {
                     composer2.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ValueAdapter adapter = (ValueAdapter) ownerAdapter;
@@ -50,7 +50,7 @@ public final class IconTextContent implements CancelledCallback {
                 } else {
                     composer2.skip();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class IndexedInvokeLambda implements Function0 {
     @Override
     public final Object invoke() {
         byte id = this.id;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         Function1 callback = this.callback;
         // Both branches do the same thing, so every id passes the boxed index and returns Unit.

@@ -29,6 +29,6 @@ public final class IndicatorContentLambda implements vd1 {
         int updatedChanged = cl0.I(this.$$changed | 1);
         bo3.a(this.$enabled, this.$onClick, this.$this_drawIndicatorContent, this.$checked, this.$backgroundColor, this.$contentColor,
                 this.$this_horizontalHoverable, composer, updatedChanged);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

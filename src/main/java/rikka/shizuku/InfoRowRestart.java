@@ -17,6 +17,6 @@ public final class InfoRowRestart implements vd1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         AppComposables.infoRow(label, content, (Composer) composer, cl0.I(changed | 1));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class IntCallbackAdapter implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte input = this.mode;
-        kotlin.Unit result = Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         CounterState target = this.target;
         switch (input) {
             case 0:

@@ -16,6 +16,6 @@ public final class IntentLambda implements fd1 {
     public Object invoke() {
         String pkg = context.getPackageName();
         ActionRow.copy(context, kind == 2 ? pkg : pkg + "/com.caldetra.shevery.tasker.PluginReceiver");
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

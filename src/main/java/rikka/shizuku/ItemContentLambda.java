@@ -11,6 +11,6 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         nz3.b(String.valueOf(model.get((Integer) index)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class KeepAliveGroupContent implements vd1 {
         } else {
             c.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

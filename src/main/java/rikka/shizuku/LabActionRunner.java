@@ -18,6 +18,6 @@ public final class LabActionRunner implements fd1 {
     public Object invoke() {
         String value = (String) token.getValue();
         ActionRow.copy(context, kind == 2 ? "auth: " + value : value);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class LabFeaturesContent implements vd1 {
     private static fd1 open(vh2 screen, int which) {
         return () -> {
             screen.setValue(which);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -38,7 +38,7 @@ public final class LabFeaturesContent implements vd1 {
                     : new int[]{R.string.comput_agent_title, R.string.comput_agent_description};
             FileCachingKt.settingsItem(R.drawable.ic_code_24dp, fo3.q(texts[0], c), null, texts[1] == 0 ? null : fo3.q(texts[1], c), null, false, open(screen, which), null,
                     (Composer) c, 0, 180);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -51,13 +51,13 @@ public final class LabFeaturesContent implements vd1 {
             hd1 copy = command -> {
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, (String) command));
                 Toast.makeText(context, context.getString(R.string.toast_copied_to_clipboard, command), Toast.LENGTH_SHORT).show();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             };
             Material3.bottomSheet(c, close, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheet, c2, ch) -> {
                 if (which == 1) AiProvidersScreen.show(c2);
                 else if (which == 2) CommandiumScreen.show(Collections.emptyList(), copy, settings, c2);
                 else AgentScreen.show(close, settings, c2);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         c.p(false);
@@ -98,7 +98,7 @@ public final class LabFeaturesContent implements vd1 {
         int changed = (Integer) changedObj;
         if (!c.O(changed & 1, (changed & 3) != 2)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         vh2 revokeDialog = AppHelpers.rememberState(c, Boolean.FALSE);
         vh2 regenerateDialog = AppHelpers.rememberState(c, Boolean.FALSE);
@@ -133,7 +133,7 @@ public final class LabFeaturesContent implements vd1 {
             c.p(false);
         }
         aiSheet(c);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The groups: connectors, debugging, AI, then the actions. */
@@ -165,7 +165,7 @@ public final class LabFeaturesContent implements vd1 {
             ListScope.item(listScope, new ComposableBlock(1464467294, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) ->
                     new t50(l.context, (byte) 28).invoke(c, 0)), 3);
             ListScope.item(listScope, new ComposableBlock(1464467285, true, new Actions(l.context, revokeDialog)), 3);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -188,9 +188,9 @@ public final class LabFeaturesContent implements vd1 {
                 row((qe1) c2, lab.notifyRecovery, (byte) 0, R.drawable.ic_outline_notifications_active_24, R.string.lab_notify_recovery_title,
                         R.string.lab_notify_recovery_summary);
                 row((qe1) c2, lab.autoRefresh, (byte) 1, R.drawable.ic_server_restart, R.string.lab_auto_refresh_title, R.string.lab_auto_refresh_summary);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, c), c, 48);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -209,7 +209,7 @@ public final class LabFeaturesContent implements vd1 {
             qe1 c = (qe1) composerObj;
             AppComposables.infoRow("", v92.O(1464467288, new SwitchableComposeLambda("auth: " + AutomationToken.ensure(), new ActionRow(context),
                     new StateValueSetter(regenerateDialog, (byte) 4), (byte) 23), c), c, 48);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -228,7 +228,7 @@ public final class LabFeaturesContent implements vd1 {
             qe1 c = (qe1) composerObj;
             AppComposables.infoRow("", v92.O(1464467286, new SwitchableComposeLambda(new ToggleHolder(context, (byte) 0),
                     new ToggleHolder(null, (byte) 1), new StateValueSetter(revokeDialog, (byte) 4), (byte) 22), c), c, 48);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class LabelContent implements vd1
         boolean fallback = false;
         byte slot = this.slot;
 
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (slot)
         {

@@ -11,6 +11,6 @@ public final class LabelContentLambda implements vd1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         SimpleLayouts.text(label, (qe1) composer);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class LambdaFunction implements hd1 {
     @Override
     public Object invoke(Object receiver) {
         ((UiModifiers.SemanticsReceiver) receiver).set("liveRegion", "Polite");
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,5 +9,5 @@ public final class LaunchEffectBody implements Function0 {
     }
 
     @Override
-    public Object invoke() { return c74.a; }
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
 }

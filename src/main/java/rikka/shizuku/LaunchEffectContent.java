@@ -55,7 +55,7 @@ public final class LaunchEffectContent implements Function2 {
         // skipped.
         if (!composer2.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
             composer2.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         CoroutineScope scope = this.scope;
         boolean scopeChangedTracker = composer2.changed(scope);
@@ -80,6 +80,6 @@ public final class LaunchEffectContent implements Function2 {
         Modifier2 nullModifier = null;
         boolean openState = false;
         Surfaces.surface(action, nullModifier, openState, RectangleShape.INSTANCE, null, null, null, null, UiUtils.defaultColors, composer2, 805306368, 502);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

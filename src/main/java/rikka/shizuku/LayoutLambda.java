@@ -13,7 +13,7 @@ public final /* synthetic */ class LayoutLambda extends LambdaBase implements hd
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        kotlin.Unit unitI = c74.a;
+        kotlin.Unit unitI = kotlin.Unit.INSTANCE;
         LayoutData layout = this.layout;
         // Mode 0 places the secondary slots. Any other mode places the primary slots.
         switch (mode) {

@@ -73,6 +73,6 @@ public final class ListContentLambda implements wd1 {
         } else {
             composer.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ListItemsContent implements wd1 {
         } else {
             Material3.column(composer, Colors.fillMaxWidth, Arrangements.top, Alignments.start, items);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ListPreferenceHandler {
         @Override
         public Object invoke(Object scope, Object composerObj, Object changedObj) {
             nz3.b(handler.content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (qe1) composerObj, 0, 0, 262142);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

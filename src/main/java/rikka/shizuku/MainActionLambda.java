@@ -28,7 +28,7 @@ public final class MainActionLambda implements fd1 {
     public final Object invoke() {
         Intent intent;
         byte b = this.mode;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         // Modes 11, 12 and 13 are created here as follow-ups of modes 4, 6 and 8. Any mode not
         // listed, including 13, falls to the default root start.

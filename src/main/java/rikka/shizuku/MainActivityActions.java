@@ -31,17 +31,17 @@ public final class MainActivityActions implements fd1 {
                 intent2.putExtra("moe.shizuku.manager.extra.HOST", "");
                 intent2.putExtra("moe.shizuku.manager.extra.PORT", 5555);
                 this.activity.startActivity(intent2);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (k10.z(this.activity, ClipboardText.text)) {
                     Toast.makeText(this.activity, this.activity.getString(R.string.toast_copied_to_clipboard, ClipboardText.text), 0).show();
                 }
                 this.state.setValue(Boolean.FALSE);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 b94.K(xi0.h0(this.activity), null, 0, new MainActivityCoroutine(this.activity, null, (byte) 2), 3);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 AppLockManager appLockManager = AppLockManager.INSTANCE;
                 MainActivity mainActivity = this.activity;
@@ -50,10 +50,10 @@ public final class MainActivityActions implements fd1 {
                 vh2 mutableState = this.state;
                 MainActivity mainActivity2 = this.activity;
                 AppLockManager.authenticateIfRequired(mainActivity, ProtectedAction.SERVER_TOGGLE, string, string2, new MainActivityActions((byte) 5, mainActivity2, mutableState));
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.activity.requestPermissionsThen(new MainActivityActions((byte) 6, this.activity, this.state));
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if (!ShizukuState.isServiceRunning()) {
                     this.activity.refreshBinderState();
@@ -62,7 +62,7 @@ public final class MainActivityActions implements fd1 {
                 } else {
                     this.state.setValue(Boolean.TRUE);
                 }
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (Build.VERSION.SDK_INT >= 30) {
                     Display display = this.activity.getDisplay();
@@ -78,7 +78,7 @@ public final class MainActivityActions implements fd1 {
                         this.activity.startActivity(new Intent(this.activity, AdbPairingTutorialActivity.class));
                     }
                 }
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class MainActivityCoroutine extends st3 implements vd1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MainActivityCoroutine) create(obj, (al0) obj2)).invokeSuspend(c74.a);
+        return ((MainActivityCoroutine) create(obj, (al0) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class MainActivityCoroutine extends st3 implements vd1 {
         }
         activity.refreshBinderState();
         CompatHelper.updateControlNotification(activity);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         discoveryState = AppHelpers.rememberState(composer, Boolean.FALSE);
         // a navigation request that carries a tab index opens that tab once
@@ -102,7 +102,7 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
             composer.X(1530120001);
             HomeScreenUtils.SecurityLockedPage(new MainActionLambda(activity, (byte) 0), composer, 0);
             composer.p(false);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!classicNav() && tabIndex.getIntValue() == TAB_MODULES) {
             composer.X(1530120002);
@@ -147,7 +147,7 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
         PairingDialog.show(activity, (vh2) confirmState, composer);
         AdbDiscoveryDialog.show(activity, discoveryState, composer);
         TcpModePrompt.show(activity, composer);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The top bar's actions: refresh, and More options with its menu of the settings, the Lab and About. */
@@ -162,13 +162,13 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
             vh2 menu = (vh2) screen.menuState;
             nf.i(v92.O(1530120030 + mode, (vd1) (c2, ch) -> {
                 SimpleLayouts.text(fo3.q(label, c2), (qe1) c2);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, c), (fd1) () -> {
                 menu.setValue(Boolean.FALSE);
                 return new MainActionLambda(screen.activity, mode).invoke();
             }, null, true, icon == 0 ? null : v92.O(1530120040 + mode, (vd1) (c2, ch) -> {
                 AppComposables.drawableIcon(icon, null, null, 0L, (Composer) c2, 0, 12);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, c), null, c, 0);
         }
 
@@ -178,7 +178,7 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
             vh2 menu = (vh2) screen.menuState;
             v92.i(new MainActionLambda(screen.activity, (byte) 2), null, true, null, null, v92.O(1530120020, (vd1) (c2, ch) -> {
                 AppComposables.drawableIcon(R.drawable.ic_server_restart, fo3.q(R.string.action_refresh, c2), null, 0L, (Composer) c2, 0, 12);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, c), c, 0, 6);
             v92.i(new StateValueSetter(menu, (byte) 4), null, true, null, null, v92.O(1530120021, new LabelContent((byte) 11), c), c, 0, 6);
             nf.h(Boolean.TRUE.equals(menu.getValue()), new StateValueSetter(menu, (byte) 0), null, 0L, null, null, null, 0L, 0.0F,
@@ -186,9 +186,9 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
                         menuItem((qe1) c2, R.string.settings_title, R.drawable.ic_action_settings_24dp, (byte) 10);
                         menuItem((qe1) c2, R.string.lab_title, 0, (byte) 9);
                         menuItem((qe1) c2, R.string.about_title, R.drawable.ic_action_about_24dp, (byte) 3);
-                        return c74.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c, 0);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -229,7 +229,7 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
             if (classic || tab == TAB_AUTOMATION) {
                 add(listScope, 908430009, new Item(screen, Item.AUTOMATION));
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -322,7 +322,7 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
                     HomeScreenUtils.AutomationCard(new Action(screen, Action.AUTOMATION), composer, 0);
                     break;
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -337,7 +337,7 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
         @Override
         public Object invoke(Object composer, Object changed) {
             HomeScreenUtils.ListItems(specs, (qe1) composer, 0);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -388,7 +388,7 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
                     }
                     break;
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -428,7 +428,7 @@ public final class MainScreenContent implements ComposeFunction, vd1 {
                     break;
             }
             k10.k(onClick, null, false, null, null, null, v92.O(-1447723810 + kind, label, composer), composer, 805306368, 510);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class ModelFetchEffect implements BiAction {
     public Object invoke(Object scope, Object continuation) {
         CachedModels cache = id == null ? null : AiProviderRepository.INSTANCE.cachedModels(id);
         if (cache != null && cache.baseUrl.equals(((String) ((vh2) baseUrl).getValue()).trim())) ((vh2) models).setValue(cache.models);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

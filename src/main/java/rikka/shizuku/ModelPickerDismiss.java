@@ -11,6 +11,6 @@ public final class ModelPickerDismiss implements Action {
     @Override
     public Object invoke() {
         ((vh2) showPicker).setValue(false);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ModelSelectedHandler implements ValueAction {
     public Object invoke(Object id) {
         ((vh2) model).setValue(id);
         ((vh2) showPicker).setValue(false);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ModuleCardLambda implements vd1 {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte kind = this.kind;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object labelValue = this.label;
         Object descriptionValue = this.description;
         Object subtitleValue = this.subtitle;

@@ -30,7 +30,7 @@ public final class ModuleCatalogContent implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         boolean installed = this.installed;
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -5,7 +5,7 @@ import com.stealthp.lacehold.R;
 /**
  * Draws one module's details: preview image, optional badge, a header with name, version, author
  * and the enable switch, then description, info icon and two animated sections. Always returns
- * c74.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class ModuleDetailsContent implements vd1 {
     public final vh2 highlightState;
@@ -188,6 +188,6 @@ public final class ModuleDetailsContent implements vd1 {
         } else {
             composer.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -132,6 +132,6 @@ public final class ModuleListItemLambda implements xd1 {
         } else {
             composer.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ModuleSettingsCoroutine extends st3 implements vd1 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((st3) createFrame(scope, completion)).invokeSuspend(c74.a);
+        return ((st3) createFrame(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ModuleSettingsCoroutine extends st3 implements vd1 {
             Object emitted = collector.emit(value, (Continuation) this);
             if (emitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return emitted;
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

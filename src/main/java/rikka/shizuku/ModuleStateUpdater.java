@@ -11,6 +11,6 @@ public final class ModuleStateUpdater implements hd1 {
     @Override
     public Object invoke(Object succeeded) {
         prompt.setValue(Boolean.FALSE);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

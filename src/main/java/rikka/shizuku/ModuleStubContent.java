@@ -48,7 +48,7 @@ public final class ModuleStubContent implements wd1 {
         qe1 composer = (qe1) obj2;
         int changed = ((Integer) obj3).intValue();
         EmptyComposeMarker emptyMarker = EmptyMarker.a;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Every branch runs unless (changed & 0x11) == 16. For example, 16 or 18 go to

@@ -26,11 +26,11 @@ public final class ModuleWebLambda implements vd1, fd1 {
         int f = (Integer) changed;
         if (!c.O(f & 1, (f & 3) != 2)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (allowed && file != null) {
             nf.p(this, c);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         String reason = !module.isEnabled ? "This module is disabled."
                 : !ModuleInfoHelpers.isSupported(module) ? "This module has no web UI."
@@ -40,7 +40,7 @@ public final class ModuleWebLambda implements vd1, fd1 {
             p0.styled(module.name, ((s92) c.j(u92.b)).b.g, c);
             p0.body(reason, c);
         });
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens the page: file-URL access for trusted standard pages, network and bridge by the module permissions. */
@@ -48,6 +48,6 @@ public final class ModuleWebLambda implements vd1, fd1 {
     public Object invoke() {
         activity.open(new WebViewFactory(file, activity, module, !restricted && sourceMatches,
                 ModuleInfoHelpers.allows(module, "web_network"), ModuleInfoHelpers.allows(module, "web_bridge")));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

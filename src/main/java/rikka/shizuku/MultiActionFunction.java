@@ -15,7 +15,7 @@ import moe.shizuku.manager.accessibility.AccessibilityManagerActivity;
 
 /**
  * Function object whose behaviour is chosen by kind. Each branch casts the four slots and the
- * argument to its own types, so what a slot holds depends on kind. The result is c74.a, except in
+ * argument to its own types, so what a slot holds depends on kind. The result is kotlin.Unit.INSTANCE, except in
  * kinds 1, 3 and 6.
  */
 public final class MultiActionFunction implements hd1 {
@@ -28,7 +28,7 @@ public final class MultiActionFunction implements hd1 {
     @Override
     public final Object invoke(final Object o) {
         final byte kind = this.kind;
-        final kotlin.Unit unit = c74.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object second = this.second;
         final Object third = this.third;
         final Object first = this.first;

@@ -20,7 +20,7 @@ public final /* synthetic */ class MultiCaseLambda implements hd1 {
     public final Object invoke(Object obj) {
         byte action = this.mode;
         boolean z = true;
-        kotlin.Unit unitI = c74.a;
+        kotlin.Unit unitI = kotlin.Unit.INSTANCE;
         switch (action) {
             case 0: {
                 ViewState state = (ViewState) obj;

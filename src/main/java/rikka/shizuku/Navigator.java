@@ -19,6 +19,6 @@ public final class Navigator implements hd1 {
         } else if (target instanceof Class) {
             activity.startActivity(new Intent(activity, (Class<?>) target));
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class NetworkFirewallSection implements vd1 {
         } else {
             composer.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,23 +49,23 @@ public final class NetworkFirewallTask extends SuspendLambda implements Function
         // Kinds 0 and 3 return invokeSuspend's result. Kinds 1 and 2 always return Unit.
         switch (kind) {
             case 0: {
-                return ((NetworkFirewallTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((NetworkFirewallTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 NetworkFirewallTask networkFirewallTask = (NetworkFirewallTask) create((CoroutineScope) obj, (Continuation) obj2);
-                kotlin.Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 networkFirewallTask.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ((Boolean) obj).booleanValue();
                 NetworkFirewallTask networkFirewallTask2 = (NetworkFirewallTask) create(obj, (Continuation) obj2);
-                kotlin.Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 networkFirewallTask2.invokeSuspend(unit2);
                 return unit2;
             }
             default: {
-                return ((NetworkFirewallTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((NetworkFirewallTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -83,7 +83,7 @@ public final class NetworkFirewallTask extends SuspendLambda implements Function
                     return Boolean.valueOf(file.delete());
                 }
                 FileUtils.writeText(file, "disabled\n");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ResultSink resultSink = ((SettingsUiState) arg).countResult;
@@ -113,16 +113,16 @@ public final class NetworkFirewallTask extends SuspendLambda implements Function
                     Integer num = new Integer(i);
                     starterResult = new StarterResult(resultStatus, num, EmptyResultData.INSTANCE);
                     resultSink.post(starterResult);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } catch (CancellationException unused) {
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     ResultStatus resultStatus2 = ResultStatus.ERROR;
                     resultSink2.post(new StarterResult(resultStatus2, null, th));
                     Integer num2 = new Integer(0);
                     starterResult = new StarterResult(resultStatus2, num2, th);
                     resultSink.post(starterResult);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -130,7 +130,7 @@ public final class NetworkFirewallTask extends SuspendLambda implements Function
                 if (!enabled) {
                     ((ObjectHolder) arg).clear();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(obj);

@@ -5,6 +5,6 @@ public final class NoOpCollector implements o71 {
 
     @Override
     public final Object emit(Object obj, al0 continuation) {
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

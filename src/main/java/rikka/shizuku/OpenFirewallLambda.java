@@ -33,7 +33,7 @@ public final class OpenFirewallLambda implements fd1, ComposableContent {
                 open(NetworkFirewallActivity.class);
                 break;
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void open(Class<?> screen) {

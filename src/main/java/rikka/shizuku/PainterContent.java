@@ -41,7 +41,7 @@ public final class PainterContent implements Function2 {
                 }
                 ComposeHelpers2.ShowSurfaceCard(modifier, (Function0) rememberedValue, alignTop, composer, 0);
                 composer.endGroup(false);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             composer.startRestartGroup(3458246);
             Alignments alignment = alignTop ? AlignmentPresets.topStart : AlignmentPresets.centerStart;
@@ -74,9 +74,9 @@ public final class PainterContent implements Function2 {
             // opened above.
             composer.endGroup(true);
             composer.endGroup(false);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

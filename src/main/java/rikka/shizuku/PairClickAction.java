@@ -43,8 +43,8 @@ public final class PairClickAction implements fd1 {
                 result.setValue(new PairingText(message != null ? message : context.getString(R.string.default_error_message)));
                 busy.setValue(Boolean.FALSE);
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }, 2);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.stealthp.lacehold.R;
 
 /**
  * Holds every argument of one pairing button so the composition can run it again. invoke takes the
- * composer and the changed-flags integer and always returns c74.a.
+ * composer and the changed-flags integer and always returns kotlin.Unit.INSTANCE.
  */
 public final class PairingButtonContent implements vd1 {
 
@@ -70,6 +70,6 @@ public final class PairingButtonContent implements vd1 {
         } else {
             composer.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,16 +44,16 @@ public final class PairingDialog implements vd1, hd1, fd1 {
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == PORT_LABEL || kind == CODE_LABEL) {
             nz3.b(fo3.q(kind == PORT_LABEL ? R.string.dialog_adb_port : R.string.dialog_adb_pairing_paring_code, composer),
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == TEXT) {
             text(composer);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object remembered = composer.L();
         if (remembered == if0.a) {
@@ -62,7 +62,7 @@ public final class PairingDialog implements vd1, hd1, fd1 {
         }
         Object[] s = (Object[]) remembered;
         im0 scope = ComposeEffects.rememberCoroutineScope(composer);
-        nf.f(c74.a, new PairingDialog(DISCOVERY, activity, shown, s), composer);
+        nf.f(kotlin.Unit.INSTANCE, new PairingDialog(DISCOVERY, activity, shown, s), composer);
         boolean pairingPossible = activity.isInMultiWindowMode() || activity.getDisplay() != null && activity.getDisplay().getDisplayId() > 0;
         PairingDialog dismiss = new PairingDialog(DISMISS, activity, shown, s);
         u5.a(dismiss,
@@ -72,7 +72,7 @@ public final class PairingDialog implements vd1, hd1, fd1 {
                 v92.O(-1846074902, new DispatchingComposable2(s[0], pairingPossible, (byte) 1), composer),
                 v92.O(-1846074903, new PairingDialog(TEXT, activity, shown, s), composer), null, 0L, 0L, 0L, 0L, null,
                 composer, 0, 16276);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The port and code fields, then the result line. */
@@ -115,13 +115,13 @@ public final class PairingDialog implements vd1, hd1, fd1 {
         } else if (text.length() <= 6 && text.chars().allMatch(Character::isDigit)) {
             state(2).setValue(text);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind DISMISS: the dialog closes. */
     @Override
     public Object invoke() {
         shown.setValue(Boolean.FALSE);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

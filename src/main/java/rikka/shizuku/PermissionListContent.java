@@ -127,6 +127,6 @@ public final class PermissionListContent implements wd1 {
         } else {
             composer.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class PermissionResultLambda implements hd1 {
                     this.activity, mode, this.alwaysAllow, fromSettings, this.appInfo, this.launcher,
                     this.count, this.index);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class PointerInputNode extends ModifierNodeBase implements pv2, Den
         ScrollAnimator scrollAnimator = new ScrollAnimator(this, cancellableContinuation);
         synchronized (this.handlersLock) {
             this.handlers.add(scrollAnimator);
-            new ContinuationWrapper(vf0.O(vf0.x(scrollAnimator, scrollAnimator, block))).resumeWith(c74.a);
+            new ContinuationWrapper(vf0.O(vf0.x(scrollAnimator, scrollAnimator, block))).resumeWith(kotlin.Unit.INSTANCE);
         }
         cancellableContinuation.v(new CancelHandler(scrollAnimator, (byte) 6));
         return cancellableContinuation.r();

@@ -38,6 +38,6 @@ public final class PresetClickHandler implements fd1 {
         baseUrlError.setValue(false);
         model.setValue("");
         models.setValue(kotlin.collections.CollectionsKt.emptyList());
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

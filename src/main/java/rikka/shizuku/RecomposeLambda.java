@@ -28,6 +28,6 @@ public final class RecomposeLambda implements vd1 {
         // only the stored flags reach ShowActionItem.
         int flags = cl0.I(this.changedFlags | 1);
         ComposeHelpers2.ShowActionItem(this.iconRes, this.textRes, this.enabled, this.visible, this.onClick, composer, flags, this.defaultFlags);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

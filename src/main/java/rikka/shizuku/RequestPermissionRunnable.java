@@ -41,7 +41,7 @@ public final class RequestPermissionRunnable implements NoArgFunction {
     public final Object invoke() {
         byte kind = this.kind;
         ActionHolder waiting = this.waitingMessage;
-        kotlin.Unit result = UnitValue.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 int requestCode = this.requestCode;

@@ -28,6 +28,6 @@ public final class ResetStateAction implements Function0 {
         if (function1 != null) {
             function1.invoke(node.getState());
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ResetStateAction2 implements Function0 {
         this.pendingState.setValue(null);
         // The last argument is always true from this action.
         ShizukuUtils3.setTcpModeAndStart(this.dataState, this.context, this.activity, this.refresh, true);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,17 +14,17 @@ public final class ResultCollector implements Function1 {
         switch (this.mode) {
             case 0:
                 this.target.apply(((SizeData) obj).value, SourceKind.DEFAULT);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PointerChange pointerChange = (PointerChange) obj;
                 this.target.dispatch(ShizukuUtils3.positionChange(pointerChange, false));
                 pointerChange.consume();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 PointerChange pointerChange2 = (PointerChange) obj;
                 this.target.dispatch(ShizukuUtils3.positionChange(pointerChange2, false));
                 pointerChange2.consume();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

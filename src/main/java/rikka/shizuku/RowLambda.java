@@ -13,6 +13,6 @@ public final class RowLambda implements kotlin.jvm.functions.Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Material3.text(composer, String.valueOf(items.get((Integer) index)), UiDefaults.paddingSymmetric(ModifierRoot.empty, 16f, 12f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 0x2F004);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SaveLambda implements fd1, ComposableContent {
     public Object invoke() {
         activity.setResult(Activity.RESULT_CANCELED);
         activity.finish();
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ScaffoldRestart implements vd1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         AppComposables.screenScaffold(title, modifier, navigationIcon, navigationIconRes, navigationDescRes, actions, bottomBar, content, (Composer) composer, cl0.I(changed | 1), defaults);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte id = this.id;
         EmptyModifier modifier = EmptyModifier.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Ids 2 and 13 draw the same cancel icon, and ids 20 and 23 draw the same copy icon.
         // Change both of a pair together if they should stay alike.
         switch (id) {

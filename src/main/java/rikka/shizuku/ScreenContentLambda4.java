@@ -25,7 +25,7 @@ public final class ScreenContentLambda4 implements vd1 {
         si1 nodeFactory = wy1.a0;
         vc2 baseModifier = vc2.a;
         int layoutDirection = 0;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 qe1 composer = (qe1) p0;

@@ -7,6 +7,6 @@ public final class SectionBuilder implements vd1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

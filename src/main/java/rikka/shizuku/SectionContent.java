@@ -24,7 +24,7 @@ public final class SectionContent implements vd1, fd1 {
     public Object invoke() {
         LanguageSetting setting = (LanguageSetting) first;
         new DispatchingLambda2(setting.items, setting.prefs, setting.activity, setting.language, setting.dialogVisible, (byte) 7).invoke(second);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SectionContent implements vd1, fd1 {
         int changed = (Integer) changedObj;
         if (!c.O(changed & 1, (changed & 3) != 2)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 2: {
@@ -67,6 +67,6 @@ public final class SectionContent implements vd1, fd1 {
                         (SettingState) second, null, c, 0, 0x94);
                 break;
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SelectOptionAction implements fd1 {
     @Override
     public Object invoke() {
         selected.setValue(option);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

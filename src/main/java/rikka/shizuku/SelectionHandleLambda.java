@@ -22,6 +22,6 @@ public final class SelectionHandleLambda implements hd1 {
         boolean specified = (0x7fffffff7fffffffL & jB) != 9205357640488583168L;
         // Word granularity stores 1 and any other stores 3. The handle kind follows isStartHandle.
         receiver.a(propertyKey, new gc3(this.isStartHandle ? yg1.SelectionStart : yg1.SelectionEnd, jB, this.isWordGranularity ? 1 : 3, specified));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ServiceStopRoutine extends st3 implements vd1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ServiceStopRoutine) create(scope, (al0) continuation)).invokeSuspend(c74.a);
+        return ((ServiceStopRoutine) create(scope, (al0) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ServiceStopRoutine extends st3 implements vd1 {
         } catch (Exception e) {
             activity.runOnUiThread(() -> Toast.makeText(activity, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show());
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

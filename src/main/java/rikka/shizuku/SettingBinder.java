@@ -33,33 +33,33 @@ public final class SettingBinder implements OneArgFunction {
                 boolean enabled = val;
                 int stability = LabFeaturesActivity.STABILITY;
                 SettingStore.saveBoolean(state, val, "shizuku_notify_recovery", enabled);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean val = (Boolean) valObj;
                 boolean enabled = val;
                 int stability = LabFeaturesActivity.STABILITY;
                 SettingStore.saveBoolean(state, val, "shizuku_auto_refresh_resume", enabled);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Boolean val = (Boolean) valObj;
                 boolean enabled = val;
                 int stability = LabFeaturesActivity.STABILITY;
                 SettingStore.saveBoolean(state, val, "shizuku_verbose_logging", enabled);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Boolean val = (Boolean) valObj;
                 boolean enabled = val;
                 int stability = LabFeaturesActivity.STABILITY;
                 SettingStore.saveBoolean(state, val, "comput_ai_explain", enabled);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Only updates the state. Nothing is persisted.
                 state.setValue((PackedFloat2) valObj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Float val = (Float) valObj;
@@ -72,27 +72,27 @@ public final class SettingBinder implements OneArgFunction {
                 Boolean val = (Boolean) valObj;
                 // Cases 6 to 10 pass the Boolean through without unboxing it.
                 SettingStore.saveBoolean(state, val, "security_auth_on_app_open", val);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Boolean val = (Boolean) valObj;
                 SettingStore.saveBoolean(state, val, "security_auth_on_permissions", val);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Boolean val = (Boolean) valObj;
                 SettingStore.saveBoolean(state, val, "security_auth_on_server", val);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Boolean val = (Boolean) valObj;
                 SettingStore.saveBoolean(state, val, "security_auth_on_device_owner", val);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Boolean val = (Boolean) valObj;
                 SettingStore.saveBoolean(state, val, "security_auth_on_stubs", val);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 boolean val = (Boolean) valObj;
@@ -106,16 +106,16 @@ public final class SettingBinder implements OneArgFunction {
                     AppLockManager.authorizedTypes.clear();
                     AppLockManager.backgroundTimestamp = 0L;
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // Cases 12 and 13 only update the state. The string is not persisted.
                 state.setValue((String) valObj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 state.setValue((String) valObj);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 boolean enabled = (Boolean) valObj;
@@ -125,63 +125,63 @@ public final class SettingBinder implements OneArgFunction {
                 // state.
                 AppSettings.prefs().edit().putBoolean(KEY_CLASSIC_NAV, enabled).apply();
                 state.setValue(enabled);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 boolean enabled = (Boolean) valObj;
                 AppSettings.prefs().edit().putBoolean("adb_modules_allow_background_actions", enabled).apply();
                 state.setValue(enabled);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 boolean enabled = (Boolean) valObj;
                 AppSettings.prefs().edit().putBoolean("adb_modules_recommand_webui", enabled).apply();
                 state.setValue(enabled);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 boolean enabled = (Boolean) valObj;
                 AppSettings.prefs().edit().putBoolean("adb_modules_recommand_action", enabled).apply();
                 state.setValue(enabled);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 boolean enabled = (Boolean) valObj;
                 AppSettings.prefs().edit().putBoolean("comput_recommand", enabled).apply();
                 state.setValue(enabled);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 boolean enabled = (Boolean) valObj;
                 AppSettings.prefs().edit().putBoolean("comput_agent_ask_shell", enabled).apply();
                 state.setValue(enabled);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 boolean enabled = (Boolean) valObj;
                 AppSettings.prefs().edit().putBoolean("comput_agent_ask_module", enabled).apply();
                 state.setValue(enabled);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Boolean val = (Boolean) valObj;
                 SettingStore.saveBoolean(state, val, "shizuku_notify_recovery", val);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Boolean val = (Boolean) valObj;
                 SettingStore.saveBoolean(state, val, "shizuku_auto_refresh_resume", val);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Boolean val = (Boolean) valObj;
                 SettingStore.saveBoolean(state, val, "shizuku_verbose_logging", val);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Boolean val = (Boolean) valObj;
                 SettingStore.saveBoolean(state, val, "comput_ai_explain", val);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 boolean enabled = (Boolean) valObj;
@@ -192,33 +192,33 @@ public final class SettingBinder implements OneArgFunction {
                 ErrorProtector protector = ErrorProtector.INSTANCE;
                 // Refreshed after the store, so the protector sees the new value.
                 ErrorProtector.refresh();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 boolean enabled = (Boolean) valObj;
                 AppSettings.prefs().edit().putBoolean("shizuku_notify_service_death", enabled).apply();
                 // Reads back with a default of true. Cases 27 and 28 default to false.
                 state.setValue(AppSettings.prefs().getBoolean("shizuku_notify_service_death", true));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 boolean enabled = (Boolean) valObj;
                 AppSettings.prefs().edit().putBoolean("shizuku_wifi_adb_reassert", enabled).apply();
                 state.setValue(AppSettings.prefs().getBoolean("shizuku_wifi_adb_reassert", false));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 boolean enabled = (Boolean) valObj;
                 AppSettings.prefs().edit().putBoolean("auto_disable_usb_debugging", enabled).apply();
                 state.setValue(AppSettings.prefs().getBoolean("auto_disable_usb_debugging", false));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean saver = (Boolean) valObj;
                 // Unknown indices treat the value as a Boolean and store an updated copy of the
                 // current DebugState.
                 state.setValue(DebugState.copy((DebugState) state.getValue(), saver, false, false, false, false, 30));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class SettingState implements fd1 {
     @Override
     public Object invoke() {
         launcher.i0(input);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class SettingsContent implements vd1 {
         int revision = themeRevision.g();
         ComposeEffects.sideEffect(() -> {
             if (revision != 0) activity.recreate();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }, (Composer) c);
         AppComposables.topBar(String.valueOf(activity.getTitle()), null, new OpenFirewallLambda(activity, (byte) 0), 0, 0, null, null,
                 0.0F, null, false, null, null, new Items(this), c, 0, 0, 4090);
@@ -65,7 +65,7 @@ public final class SettingsContent implements vd1 {
                     new StateValueSetter(nightModeDialog, (byte) 0), choose::invoke, c, 0);
             c.p(false);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The groups, in order. */
@@ -89,7 +89,7 @@ public final class SettingsContent implements vd1 {
             ListScope.item(listScope, new ComposableBlock(1766226001, true, new UpdatesAndBackupItem(s, UpdatesAndBackupItem.BACKUP)), 3);
             ListScope.item(listScope, new ComposableBlock(1766227000, true, new DeviceOwnerTools(s)), 3);
             ListScope.item(listScope, new ComposableBlock(1766200022, true, new Group(s, Group.TOOLS)), 3);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -125,9 +125,9 @@ public final class SettingsContent implements vd1 {
                     AppComposables.statusCard(R.drawable.ic_settings_outline_24dp, fo3.q(R.string.accessibility_manager_title, r), null, null, null,
                             true, new OpenFirewallLambda(s.activity, (byte) 1), null, r, 0, 0x94);
                 }
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, c), c, 48);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

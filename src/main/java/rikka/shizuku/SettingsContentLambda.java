@@ -37,7 +37,7 @@ public final class SettingsContentLambda implements wd1 {
         } else {
             AiUi.button(composer, 1, (kotlin.jvm.functions.Function0<Object>) () -> {
                 if (b instanceof r93) ((r93) b).scrollTo(((r93) b).getMaxValue());
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, null, !items.isEmpty(), fo3.q(com.stealthp.lacehold.R.string.comput_output_scroll_end, composer));
         }
         return AiUi.U;

@@ -38,6 +38,6 @@ public final class SettingsItemContent implements vd1 {
                 }
             });
         }));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

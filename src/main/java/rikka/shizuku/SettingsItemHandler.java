@@ -18,6 +18,6 @@ public final class SettingsItemHandler implements vd1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         AppComposables.labelWithSubtitle(icon, label, subtitle, trailing, (Composer) composer, cl0.I(changed | 1), defaults);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

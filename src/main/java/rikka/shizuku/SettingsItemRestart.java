@@ -25,6 +25,6 @@ public final class SettingsItemRestart implements vd1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         AppComposables.settingsItem(iconRes, title, subtitle, modifier, enabled, selected, icon, trailing, (Composer) composer, cl0.I(changed | 1), defaults);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

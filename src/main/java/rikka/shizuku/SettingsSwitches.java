@@ -33,7 +33,7 @@ final class SettingsSwitches implements wd1 {
         if (kind == SERVICE) service(c);
         else if (kind == SECURITY) security(c);
         else ai(c);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void service(qe1 c) {
@@ -66,7 +66,7 @@ final class SettingsSwitches implements wd1 {
             row(r, R.drawable.ic_server_restart, R.string.lab_auto_refresh_title, s.autoRefreshResume, new SettingBinder(s.autoRefreshResume, (byte) 22));
             row(r, R.drawable.ic_terminal_24, R.string.lab_verbose_logging_title, s.verboseLogging, new SettingBinder(s.verboseLogging, (byte) 23));
             row(r, R.drawable.ic_code_24dp, R.string.lab_ai_explain_title, s.aiExplain, new SettingBinder(s.aiExplain, (byte) 24));
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }, c), c, 48);
         Object request = tcpRequest.getValue();
         if (request != null) {
@@ -107,14 +107,14 @@ final class SettingsSwitches implements wd1 {
                     row(r, R.drawable.ic_shield_24dp, LOCK_AREA_LABELS[i], areas[i], value -> {
                         AppLockManager.authenticate(s.activity, s.activity.getString(R.string.security_auth_prompt_title), null, ok -> {
                             if ((Boolean) ok) change.invoke(value);
-                            return c74.a;
+                            return kotlin.Unit.INSTANCE;
                         });
-                        return c74.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 }
             }
             r.p(false);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }, c), c, 48);
     }
 
@@ -131,7 +131,7 @@ final class SettingsSwitches implements wd1 {
             row(r, R.drawable.ic_code_24dp, R.string.settings_agent_ask_module, s.askModule, new SettingBinder(s.askModule, (byte) 20));
             AppComposables.statusCard(R.drawable.ic_numeric_1_circle_outline_24, fo3.q(R.string.settings_agent_max_steps, r), null, String.valueOf(steps), null,
                     true, new StateValueSetter(stepsDialog, (byte) 4), null, r, 0, 0x94);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }, c), c, 48);
         if (yh0.f(modeDialog)) {
             c.X(1766225103);
@@ -140,7 +140,7 @@ final class SettingsSwitches implements wd1 {
             ShizukuUtils3.ChoiceDialog(fo3.q(R.string.settings_agent_mode, c), labels, mode, new StateValueSetter(modeDialog, (byte) 0), index -> {
                 s.prefs.edit().putInt("comput_agent_mode", (Integer) index).apply();
                 s.agentMode.setValue(AgentMode.values()[(Integer) index]);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
             c.p(false);
         }
@@ -151,7 +151,7 @@ final class SettingsSwitches implements wd1 {
             ShizukuUtils3.ChoiceDialog(fo3.q(R.string.settings_agent_max_steps, c), counts, steps - 1, new StateValueSetter(stepsDialog, (byte) 0), index -> {
                 s.prefs.edit().putInt("comput_agent_max_steps", (Integer) index + 1).apply();
                 s.maxSteps.setValue((Integer) index + 1);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
             c.p(false);
         }

@@ -33,7 +33,7 @@ public final class SettingsUpdateAction implements Function1 {
                 valueState.setValue(TextFormatter.format(6, sb.toString()));
                 // Any edit clears the flag to null.
                 flagState.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String input = (String) obj;
@@ -43,28 +43,28 @@ public final class SettingsUpdateAction implements Function1 {
                 }
                 valueState.setValue(TextFormatter.format(5, sb.toString()));
                 flagState.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 // kinds 2 to 4 behave identically: store the text and reset the flag to false.
                 valueState.setValue((String) obj);
                 flagState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 valueState.setValue((String) obj);
                 flagState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 valueState.setValue((String) obj);
                 flagState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 Boolean value = (Boolean) obj;
                 // Enabled only when switched on and the list in valueState is non-empty, so
                 // valueState must hold a List for this kind.
                 boolean enabled = value.booleanValue() && !((List) valueState.getValue()).isEmpty();
                 ClipboardUtils.updateFlag(flagState, enabled);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 LazyListScope scope = (LazyListScope) obj;
@@ -83,7 +83,7 @@ public final class SettingsUpdateAction implements Function1 {
                     scope.addItems(size, keyLambda, contentTypeLambda, new ComposableBlock(802480018, true, rowLambda));
                 }
                 LazyListScope.addItem(scope, BuiltinSerializers.footerLabel, 3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Boolean value = (Boolean) obj;
@@ -96,7 +96,7 @@ public final class SettingsUpdateAction implements Function1 {
                     // "shizuku_connector_enabled" through flagState.
                     PreferenceStateUtils.save(flagState, Boolean.FALSE, "shizuku_connector_enabled", false);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Boolean value = (Boolean) obj;
@@ -105,7 +105,7 @@ public final class SettingsUpdateAction implements Function1 {
                 } else {
                     PreferenceStateUtils.save(flagState, Boolean.FALSE, "shizuku_connector_enabled", false);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Boolean value = (Boolean) obj;
@@ -117,7 +117,7 @@ public final class SettingsUpdateAction implements Function1 {
                     AppSettings.getPreferences().edit().putBoolean("shizuku_dhizuku_enabled", false).apply();
                     flagState.setValue(Boolean.FALSE);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ModuleCustomization customization = (ModuleCustomization) obj;
@@ -131,7 +131,7 @@ public final class SettingsUpdateAction implements Function1 {
                         .apply();
                 valueState.setValue(customization);
                 flagState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ public final class SettingsUpdateHandler implements hd1 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         vh2 mutableState = state;
         // In qd2.a calls, the last argument's clear bits line up with the slots being filled. For
         // example, 29 = 0b11101 clears bit 1, matching flag in the second slot.

@@ -21,7 +21,7 @@ public final class SettingsValueSetter implements hd1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Ids 0-4, 17-23 and 25 all store a String. Any id above 28 falls to the default case,
         // which expects a Boolean.

@@ -11,6 +11,6 @@ public final class SetupObserverLambda implements fd1 {
     @Override
     public Object invoke() {
         dialogState.setValue(Boolean.TRUE);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ShareContentLambda implements vd1 {
         if (icon != null) {
             lk0.j((ji) (Object) icon, label.toString(), nf.Y(kl3.c, 6.0f), composer, 384, 248);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

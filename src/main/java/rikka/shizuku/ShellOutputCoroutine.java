@@ -22,7 +22,7 @@ public final class ShellOutputCoroutine extends st3 implements vd1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ShellOutputCoroutine) create(scope, (al0) continuation)).invokeSuspend(c74.a);
+        return ((ShellOutputCoroutine) create(scope, (al0) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ShellOutputCoroutine extends st3 implements vd1 {
         if (kind == 16) {
             r93 scroll = (r93) second;
             scroll.scrollTo(scroll.getMaxValue());
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         MainActivity activity = (MainActivity) first;
         ShellCommandTask task = new ShellCommandTask();
@@ -47,6 +47,6 @@ public final class ShellOutputCoroutine extends st3 implements vd1 {
             activity.runOnUiThread(() -> Starter.startOverTcp(activity));
         }
         ((hd1) second).invoke(ok);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

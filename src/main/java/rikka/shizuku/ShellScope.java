@@ -28,11 +28,11 @@ public final class ShellScope implements fd1 {
                 UiUtils.saveKeepAliveList(keepAlive);
                 gr2 counter = ((AccessibilityManagerActivity) b).refreshCounter;
                 counter.h(counter.g() + 1);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((MutableState) b).setValue(a);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 // semantics onLongClick of a tooltip box: show the tooltip
                 t24 tooltip = (t24) b;
@@ -42,7 +42,7 @@ public final class ShellScope implements fd1 {
             }
             default:
                 ((TextActionItem) a).click.invoke(b);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class ShellTutorialActions implements fd1 {
         if (kind == 3) {
             activity.finish();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ShellTutorialContent implements vd1 {
                 } else {
                     composer.R();
                 }
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 qe1 composer2 = (qe1) obj;
                 boolean z2 = true;
@@ -47,7 +47,7 @@ public final class ShellTutorialContent implements vd1 {
                 } else {
                     composer2.R();
                 }
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 qe1 composer3 = (qe1) obj;
                 boolean z3 = true;
@@ -77,7 +77,7 @@ public final class ShellTutorialContent implements vd1 {
                 } else {
                     composer3.R();
                 }
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 qe1 composer4 = (qe1) obj;
                 boolean z4 = true;
@@ -97,7 +97,7 @@ public final class ShellTutorialContent implements vd1 {
                 } else {
                     composer4.R();
                 }
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -78,7 +78,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 	 * caller; every other kind returns the body's own result.
 	 */
 	override fun invoke(value: Any?, continuation: Any?): Any? {
-		val unit = UnitValue.INSTANCE
+		val unit = Unit
 
 		when (kind.toInt()) {
 			1 -> {
@@ -214,7 +214,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 						throw th
 					}
 					secondarg1.activeJob = null
-					unit = UnitValue.INSTANCE
+					unit = Unit
 					return unit
 				}
 
@@ -236,7 +236,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 							return suspended
 						}
 					}
-					unit = UnitValue.INSTANCE
+					unit = Unit
 					return unit
 				}
 
@@ -347,7 +347,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 							return suspended
 						}
 					}
-					unit = UnitValue.INSTANCE
+					unit = Unit
 					return unit
 				}
 
@@ -375,7 +375,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 							return suspended
 						}
 					}
-					unit = UnitValue.INSTANCE
+					unit = Unit
 					return unit
 				}
 
@@ -401,7 +401,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 							return suspended
 						}
 					}
-					unit = UnitValue.INSTANCE
+					unit = Unit
 					return unit
 				}
 
@@ -427,12 +427,12 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 							return suspended
 						}
 					}
-					unit = UnitValue.INSTANCE
+					unit = Unit
 					return unit
 				}
 
 				11 -> {
-					unit = UnitValue.INSTANCE
+					unit = Unit
 					val suspended = SuspendState.COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state != 1) {
@@ -476,7 +476,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 							return suspended
 						}
 					}
-					unit = UnitValue.INSTANCE
+					unit = Unit
 					return unit
 				}
 
@@ -501,7 +501,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 							return suspended
 						}
 					}
-					unit = UnitValue.INSTANCE
+					unit = Unit
 					return unit
 				}
 
@@ -517,7 +517,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 						CoroutineHelpers.throwOnFailure(obj)
 						// A zero or negative count returns at once, with no delay and no recreate.
 						if ((this.second as CountSource?)!!.count() <= 0) {
-							return UnitValue.INSTANCE
+							return Unit
 						}
 						this.state = 1
 						// Waits 260 ms before recreating. A null activity skips the recreate.
@@ -526,7 +526,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 						}
 					}
 					(this.first as Activity?)?.recreate()
-					unit = UnitValue.INSTANCE
+					unit = Unit
 					return unit
 				}
 
@@ -543,7 +543,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 						CoroutineHelpers.throwOnFailure(obj)
 						// With no message, the body returns at once: no delay and no dismissal.
 						if (message == null) {
-							return UnitValue.INSTANCE
+							return Unit
 						}
 						val content = message.content
 						// Dereferences content, so a null content fails here before any delay.
@@ -591,7 +591,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 					if (continuationimpl.currentState() is NotCompletedState) {
 						continuationimpl.resumeWith(MessageResult.Dismissed)
 					}
-					unit = UnitValue.INSTANCE
+					unit = Unit
 					return unit
 				}
 
@@ -601,7 +601,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 					if (state != 0) {
 						if (state == 1) {
 							CoroutineHelpers.throwOnFailure(obj)
-							result = UnitValue.INSTANCE
+							result = Unit
 						} else {
 							CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
 						}
@@ -611,7 +611,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 						val collector = EventCollector(this.second as EventHandler?, 1.toByte())
 						this.state = 1
 						val collected = firstarg1.collect(collector, this)
-						result = if (collected === suspended) suspended else UnitValue.INSTANCE
+						result = if (collected === suspended) suspended else Unit
 					}
 					return result
 				}
@@ -653,7 +653,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 							if (!starterActivity.isFinishing) {
 								starterActivity.finish()
 							}
-							return UnitValue.INSTANCE
+							return Unit
 						}
 						else -> {
 							CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -674,7 +674,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 						starterActivity.logOutput().appendLine("\u2717 Timed out waiting for Shevery service to initialize.")
 						starterActivity.logOutput().appendLine("  The starter process completed, but the server binder was not received.")
 						starterActivity.logOutput().appendLine("  Please try starting again, or check background battery restrictions.")
-						return UnitValue.INSTANCE
+						return Unit
 					}
 					StarterHelper.onServiceStarted(starterActivity)
 					starterActivity.logOutput().appendLine("Service started, this window will be automatically closed in 3 seconds")
@@ -688,7 +688,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 					if (!starterActivity.isFinishing) {
 						starterActivity.finish()
 					}
-					return UnitValue.INSTANCE
+					return Unit
 				}
 
 				18 -> {
@@ -754,11 +754,11 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 						throw th3
 					}
 					(this.first as AnimationHost).onAnimationFinished()
-					return UnitValue.INSTANCE
+					return Unit
 				}
 
 				19 -> {
-					unit = UnitValue.INSTANCE
+					unit = Unit
 					val suspended = SuspendState.COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state != 1) {
@@ -802,7 +802,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 								return null
 							}
 							CoroutineHelpers.throwOnFailure(obj)
-							return UnitValue.INSTANCE
+							return Unit
 						}
 					} else {
 						CoroutineHelpers.throwOnFailure(obj)
@@ -819,7 +819,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 					if (step.run(this) === suspended) {
 						return suspended
 					}
-					unit = UnitValue.INSTANCE
+					unit = Unit
 					return unit
 				}
 
@@ -844,12 +844,12 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 							return suspended
 						}
 					}
-					unit = UnitValue.INSTANCE
+					unit = Unit
 					return unit
 				}
 
 				else -> {
-					unit = UnitValue.INSTANCE
+					unit = Unit
 					val host = this.first as CompositionHost?
 					val viewVar = this.second as View?
 					val suspended = SuspendState.COROUTINE_SUSPENDED

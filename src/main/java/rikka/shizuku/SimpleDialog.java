@@ -30,6 +30,6 @@ public final class SimpleDialog implements vd1 {
         } else {
             nz3.b((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class StartServiceCoroutine extends st3 implements vd1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((StartServiceCoroutine) create(scope, (al0) continuation)).invokeSuspend(c74.a);
+        return ((StartServiceCoroutine) create(scope, (al0) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class StartServiceCoroutine extends st3 implements vd1 {
         } catch (Throwable e) {
             starter.publishResult(e);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Connects to adbd at host (the device itself when empty) and runs the start script, its output going to log. */
@@ -79,7 +79,7 @@ public final class StartServiceCoroutine extends st3 implements vd1 {
                     pending.write(b);
                 }
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         void flush() {

@@ -63,7 +63,7 @@ public final class Starter {
             connection.connect();
             connection.openStream(tcp ? "tcpip:" + TCP_PORT : "usb:", data -> {
                 answer.append(new String((byte[]) data, CharsetHolder.defaultCharset));
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             });
         } finally {
             connection.close();

@@ -27,11 +27,11 @@ public final class StarterScreen implements vd1, hd1, wd1 {
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 0) {
             AppComposables.applyTheme(v92.O(-1540319411, new StarterScreen(activity, (byte) 1), composer), composer, 6);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object remembered = composer.L();
         if (remembered == if0.a) {
@@ -48,7 +48,7 @@ public final class StarterScreen implements vd1, hd1, wd1 {
         nf.l(activity.resultState.getValue(), (vd1) effect, composer);
         AppComposables.topBar(activity.getString(R.string.app_name), null, null, 0, 0, null, null, 0.0f, null, false,
                 null, null, new StarterScreen(activity, (byte) 2, messageState), composer, 0, 0, 4090);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 2: the list (the log, then the error message when there is one). */
@@ -58,7 +58,7 @@ public final class StarterScreen implements vd1, hd1, wd1 {
         if (message.getValue() != null) {
             ListScope.item(listScope, new ComposableBlock(-1540319413, true, new StarterScreen(activity, (byte) 4, message)), 3);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kinds 3 (the log) and 4 (the error message), as list items. */
@@ -68,7 +68,7 @@ public final class StarterScreen implements vd1, hd1, wd1 {
         int changed = (Integer) changedObj;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         if (kind == 3) {
@@ -78,6 +78,6 @@ public final class StarterScreen implements vd1, hd1, wd1 {
             text = fo3.q((Integer) message.getValue(), composer);
         }
         nz3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class StateCallback implements fd1 {
                 state.setValue(clip.getItemAt(0).getText().toString().trim());
             }
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ implements BinaryFunction {
         ((Number)object2).intValue();
         int n = JSON5Writer.updateChangedFlags(1);
         StateEffects.content(this.scope, this.state, composer, n);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

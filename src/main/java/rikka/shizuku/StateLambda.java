@@ -32,7 +32,7 @@ public final class StateLambda extends st3 implements fd1, vd1 {
                 ((vh2) state).setValue(Boolean.FALSE);
                 break;
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class StateLambda extends st3 implements fd1, vd1 {
     /** Kind 7 as a suspend block (withContext on the background dispatcher). */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateLambda) create(obj, (al0) obj2)).invokeSuspend(c74.a);
+        return ((StateLambda) create(obj, (al0) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class StateLambda extends st3 implements fd1, vd1 {
         vf0.f0(obj);
         // kind 7: after the error-protect switch was restored, the watchdog re-reads it
         ErrorProtector.refresh();
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

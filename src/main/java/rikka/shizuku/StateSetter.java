@@ -13,6 +13,6 @@ public final class StateSetter implements hd1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

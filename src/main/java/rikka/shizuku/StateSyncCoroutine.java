@@ -27,7 +27,7 @@ public final class StateSyncCoroutine extends st3 implements ComposeFunction, vd
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateSyncCoroutine) create(obj, (al0) obj2)).invokeSuspend(c74.a);
+        return ((StateSyncCoroutine) create(obj, (al0) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class StateSyncCoroutine extends st3 implements ComposeFunction, vd
                 ((vh2) first).setValue(Boolean.FALSE);
             }
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import moe.shizuku.manager.settings.NetworkFirewallActivity;
 
 /**
  * One no-argument callback whose behaviour is picked by variant. Every case except the default
- * writes the two held states and returns the unit value c74.a; the default returns an int.
+ * writes the two held states and returns the unit value kotlin.Unit.INSTANCE; the default returns an int.
  */
 public final class StateUpdateAction implements fd1 {
     public final vh2 firstState;
@@ -22,7 +22,7 @@ public final class StateUpdateAction implements fd1 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Several variants do the same writes: 1 and 2; 5, 6 and 9; 10 and 11; 12 and 16; 13 and
         // 18. Changing one of a pair does not change its twin.
         switch (this.variant) {

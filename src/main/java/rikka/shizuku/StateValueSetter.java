@@ -18,8 +18,8 @@ public final class StateValueSetter implements fd1 {
     public final Object invoke() {
         byte i = this.mode;
         vh2 state = this.stateHolder;
-        kotlin.Unit unit = c74.a;
-        // Every branch returns the same c74.a, so callers see the effect only through the state.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // Every branch returns the same kotlin.Unit.INSTANCE, so callers see the effect only through the state.
         // Many modes write the same value, so changing one mode does not change what the others
         // write.
         switch (i) {

@@ -9,6 +9,6 @@ public final class StatusActions implements wd1 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).skipToGroupEnd();
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

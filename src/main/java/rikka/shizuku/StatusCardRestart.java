@@ -26,6 +26,6 @@ public final class StatusCardRestart implements vd1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         AppComposables.statusCard(icon, title, modifier, subtitle, detail, enabled, onClick, trailing, (Composer) composer, cl0.I(changed | 1), defaults);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class StatusIconContent implements vd1 {
         int f = (Integer) changed;
         if (!c.shouldExecute(f & 1, (f & 3) != 2)) {
             c.skipToGroupEnd();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         MaterialTheme colors = ObjectUtils.colorScheme(c);
         AppComposables.appIcon(R.drawable.ic_server_ok_24dp, null, null, highlighted ? colors.onPrimary : colors.onSurfaceVariant, c, 0, 4);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

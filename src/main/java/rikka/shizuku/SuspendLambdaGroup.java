@@ -20,7 +20,7 @@ public final class SuspendLambdaGroup extends st3 implements vd1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendLambdaGroup) create(scope, (al0) continuation)).invokeSuspend(c74.a);
+        return ((SuspendLambdaGroup) create(scope, (al0) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** Runs the start script in the root shell; each output line goes to the starter's log as it comes. */
@@ -50,7 +50,7 @@ public final class SuspendLambdaGroup extends st3 implements vd1 {
         } catch (Throwable e) {
             starter.publishResult(e);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A shell output list that appends each line to the starter's log (libsu CallbackList). */

@@ -82,7 +82,7 @@ implements UnaryFunction {
                         }
                         if (resultHolder != null) {
                             tabState.applyResult(resultHolder, tabState.reversed, true);
-                            tabState.scrollTrigger.setValue(UnitValue.INSTANCE);
+                            tabState.scrollTrigger.setValue(kotlin.Unit.INSTANCE);
                             // f3 is read before applyResult, so this difference covers any change
                             // applyResult makes to pendingScroll.
                             tabState.onScrolled(f3 - tabState.pendingScroll, resultHolder);
@@ -114,7 +114,7 @@ implements UnaryFunction {
                 LayerDrawScope drawScope = (LayerDrawScope)this.payload;
                 PointerChange pointerChange = (PointerChange)object;
                 drawScope.drawContent();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Dialog dialog = (EdgeToEdgeDialog)this.payload;
@@ -127,7 +127,7 @@ implements UnaryFunction {
                 Throwable throwable = (Throwable)object;
                 // The entry is completed with null whatever throwable is passed.
                 executionEntry.complete(null);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ((ValueList)this.payload).add((ResultCallbackItem)object);
@@ -144,7 +144,7 @@ implements UnaryFunction {
                 EventHandler eventHandler = holder.handler;
                 EventHandler noHandler = null;
                 (eventHandler != null ? eventHandler : noHandler).invoke(motionEvent);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ScaleHolder scaleHolder = (ScaleHolder)this.payload;
@@ -170,11 +170,11 @@ implements UnaryFunction {
                 } else {
                     drawScope.drawContent();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ((ValueConsumer)this.payload).accept(object);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 RecomposerHolder recomposer = (RecomposerHolder)this.payload;
@@ -203,11 +203,11 @@ implements UnaryFunction {
                         stateFlow.compareAndSet(null, phase);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ((UpdateObserver)this.payload).onUpdate((Update)object);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ValueMapper valueMapper = ((Holder)this.payload).mapper;
@@ -243,12 +243,12 @@ implements UnaryFunction {
                 if (pointerFilter.accepts(inputChange.type)) {
                     inputChange.consume();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 SemanticsValueHolder valueHolder = (SemanticsValueHolder)this.payload;
                 PropertyHolder.setProperty((ResultCallback)object, valueHolder.value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 ValueSupplier supplier = (ValueSupplier)this.payload;
@@ -267,7 +267,7 @@ implements UnaryFunction {
                 layerScope.setClip(shadowSpec.clip);
                 layerScope.setAmbientShadowColor(shadowSpec.ambientColor);
                 layerScope.setSpotShadowColor(shadowSpec.spotColor);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 ShellTutorialActivity activity = (ShellTutorialActivity)this.payload;
@@ -277,7 +277,7 @@ implements UnaryFunction {
                 ListScope.item(listScope, new ComposableBlock(1721904251, true, new TutorialItem(activity, (byte)1)), 3);
                 ListScope.item(listScope, new ComposableBlock(1062838170, true, new DialogContentLambda((byte)24)), 3);
                 ListScope.item(listScope, new ComposableBlock(403772089, true, new DialogContentLambda((byte)25)), 3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 InsetsValue insetsValue = (InsetsValue)this.payload;
@@ -288,7 +288,7 @@ implements UnaryFunction {
                 InsetsConsumer insetsConsumer = (InsetsConsumer)this.payload;
                 InsetsValue insetsValue = (InsetsValue)object;
                 ((InsetsConsumerImpl)insetsConsumer).insetsState.update(insetsValue);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 LayerSpec layerSpec = (LayerSpec)this.payload;
@@ -327,7 +327,7 @@ implements UnaryFunction {
                     layerScope.mutatedFields |= 0x100000;
                     layerScope.colorFilter = colorFilter;
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 SubscriptionTracker tracker = (SubscriptionTracker)this.payload;
@@ -358,7 +358,7 @@ implements UnaryFunction {
                     }
                     watchSet.add(object);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 MatchTarget matchTarget = (MatchTarget)this.payload;
@@ -380,7 +380,7 @@ implements UnaryFunction {
                     }
                     observations.recordRead(object, token, scope, valueCountMap);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StarterActivity activity = (StarterActivity)this.payload;
@@ -407,7 +407,7 @@ implements UnaryFunction {
                     activity.getOutput().appendLine("Waiting for service...");
                     CoroutineLauncher.launch(LifecycleScopes.scopeOf(activity), null, 0, new ServiceWaitTask(activity, null, (byte)17), 3);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,7 +56,7 @@ public final class SwitchableComposeLambda implements vd1 {
         // so the branch builds a new object and stores it with h0.
         nl1 emptyValue = if0.a;
         boolean falseValue = false;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured3 = this.capture3;
         Object captured2 = this.capture2;
         Object captured1 = this.capture1;

@@ -23,7 +23,7 @@ public final class SyncStateCoroutine extends st3 implements ComposeFunction, vd
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncStateCoroutine) create(obj, (al0) obj2)).invokeSuspend(c74.a);
+        return ((SyncStateCoroutine) create(obj, (al0) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class SyncStateCoroutine extends st3 implements ComposeFunction, vd
             label = 1;
             FlowCollector collector = (value, continuation) -> {
                 ((vh2) state).setValue(value);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             };
             Object outcome = block.invoke(collector, this);
             if (outcome == jm0.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class TabSelectLambda implements fd1, ComposableContent {
     @Override
     public Object invoke() {
         state.setIntValue(kind);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

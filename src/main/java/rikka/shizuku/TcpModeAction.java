@@ -26,7 +26,7 @@ public final /* synthetic */ class TcpModeAction implements fd1 {
     @Override
     public final Object invoke() {
         byte action = this.action;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         vh2 update = this.tcpState;
         vh2 state = this.flagState;
         MainActivity activity = this.activity;

@@ -26,7 +26,7 @@ public final class TcpModePrompt {
                 authorized.setValue(Boolean.FALSE);
                 new TcpModeAction(activity, doNotRemind, shown, (byte) 0).invoke();
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         SharedPreferences prefs = AppSettings.prefs();
         boolean offered = Boolean.TRUE.equals(shown.getValue()) && !MainActivity.foregroundActive && vi3.h()
@@ -38,12 +38,12 @@ public final class TcpModePrompt {
                 v92.O(-1846074701, (vd1) (c, f) -> {
                     k10.f(new TcpModeAction(activity, authorized, shown, (byte) 1), null, false, null, null, null, null, null,
                             v92.O(-1846074702, new DialogButtonContent((byte) 12), (qe1) c), c, 805306368, 510);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), null,
                 v92.O(-1846074703, (vd1) (c, f) -> {
                     k10.k(new StateUpdateAction(doNotRemind, shown, (byte) 10), null, false, null, null, null,
                             v92.O(-1846074704, new DialogButtonContent((byte) 14), (qe1) c), c, 805306368, 510);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), null,
                 v92.O(-1846074705, new ScreenContentLambda2((byte) 19), composer),
                 v92.O(-1846074706, new mh0(doNotRemind, (byte) 3), composer), null, 0L, 0L, 0L, 0L, null,

@@ -13,6 +13,6 @@ public final class TextContentLambda implements vd1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         Material3.text(composer, title, UiDefaults.paddingSymmetric(ModifierRoot.empty, 16f, 12f), 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, Material3.typography(composer).titleMedium, 0xF004);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class TextFieldContent implements Function2 {
         int changed = Numbers.normalize(changedFlags | 1);
         int changed1 = Numbers.normalize(changedFlags1);
         AppComposables.topBar(text, modifier, onValueChange, minLines, maxLines, visualTransformation, keyboardOptions, alpha, brush, softWrap, onTextLayout, style, onLayout, composer, changed, changed1, defaultFlags);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ThemedContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         byte variant = this.variant;
         boolean flag = false;
-        kotlin.Unit result = Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {

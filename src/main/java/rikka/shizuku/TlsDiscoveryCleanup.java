@@ -27,6 +27,6 @@ public final class TlsDiscoveryCleanup implements fd1 {
             job.i = null;
         }
         resolver.unregisterContentObserver(observer);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

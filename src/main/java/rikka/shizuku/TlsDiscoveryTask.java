@@ -23,7 +23,7 @@ public final class TlsDiscoveryTask extends st3 implements vd1 {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((TlsDiscoveryTask) create(value, (al0) continuation)).invokeSuspend(c74.a);
+        return ((TlsDiscoveryTask) create(value, (al0) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class TlsDiscoveryTask extends st3 implements vd1 {
             }
         }
         ((SendChannel) scope).close(new TimeoutException("Wireless debugging was not found"));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ToggleClickAction implements fd1 {
         if (enabled) {
             onToggle.invoke(!checked);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

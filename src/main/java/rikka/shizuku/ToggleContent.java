@@ -23,6 +23,6 @@ public final class ToggleContent implements wd1 {
         String icon = kind == 3 ? "Filled.SystemUpdate" : (Boolean) ((vh2) state).getValue() ? "Filled.VisibilityOff" : "Filled.Visibility";
         Material3.icon(composer, IconData.get(icon), kind == 3 ? fo3.q(com.stealthp.lacehold.R.string.modules_update, (qe1) composer) : null,
                 Material3.size(vc2.a, 18f, 18f), 0L, false);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

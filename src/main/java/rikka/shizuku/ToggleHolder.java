@@ -45,7 +45,7 @@ public final class ToggleHolder implements fd1 {
                 break;
             }
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Stops the server and starts it again once it is gone (just starts it when it is not running). */

@@ -24,6 +24,6 @@ public final class ToggleStatusCardRestart implements vd1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         AppComposables.toggleStatusCard(icon, title, checked, onToggle, modifier, subtitle, enabled, (Composer) composer, cl0.I(changed | 1), defaults);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ToolkitInitAction implements Function0 {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        kotlin.Unit result = Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         MutableState enabledState = this.enabledState;
         MutableState packageState = this.packageState;
         MutableState titleState = this.titleState;

@@ -21,6 +21,6 @@ public final class TopBarContent implements vd1 {
             Material3.f2(b -> AppComposables.appIcon(navigationIconRes, fo3.q(navigationDescRes, b), ModifierRoot.empty, Material3.contentColor(b), (Composer) b, 0, 0))));
         Material3.topAppBar(composer, Material3.f2(c -> Material3.text(c, title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, 0x2B004)),
             null, navigation, actions, fb0.g, fb0.g);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1062,30 +1062,30 @@ public abstract class UiUtils {
     /** Label of the GitHub token field (DispatchingComposable kind 1). */
     public static final xd0 sectionHeader = new xd0(1455320191, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
         Material3.text(c, fo3.q(com.stealthp.lacehold.R.string.modules_catalog_token_hint, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 0x2F004);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** Label of the token field's paste button (DispatchingComposable kind 1). */
     public static final xd0 sectionContent = new xd0(1455320192, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
         Material3.text(c, fo3.q(android.R.string.paste, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 0x2F004);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The command output's header (ComputeOutputContent): the search chip's label, the copy and clear buttons' labels. */
     public static final ComposableBlock switchIcon = new ComposableBlock(1455320193, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
         AiUi.text(c, fo3.q(android.R.string.search_go, c), 0L, null);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final xd0 leadingIcon = new xd0(1455320194, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
         AiUi.text(c, fo3.q(android.R.string.copy, c), 0L, null);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final xd0 trailingIcon = new xd0(1455320195, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
         AiUi.text(c, fo3.q(com.stealthp.lacehold.R.string.action_clear, c), 0L, null);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     });
     /** A slot of a composable that nothing in the tree builds (LaunchEffectContent): its content is not known here, so it shows nothing. */
-    public static final xd0 defaultColors = new xd0(1455320196, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> c74.a);
+    public static final xd0 defaultColors = new xd0(1455320196, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> kotlin.Unit.INSTANCE);
 
     /** DispatchingComposable kind 2, which nothing builds: its body is not known here, so it shows nothing. */
     public static final void ProviderSection(boolean flag, fd1 providerState, fd1 onNavigate, qe1 composer, int changed) {

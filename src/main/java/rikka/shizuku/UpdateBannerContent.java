@@ -144,6 +144,6 @@ public final class UpdateBannerContent implements wd1 {
         } else {
             composer.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ final class UpdatesAndBackupItem implements wd1 {
             c.startGroup(1766226010, s.restoreCounter.g());
             os1.c(0, c);
             c.p(false);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         im0 scope = ComposeEffects.rememberCoroutineScope(c);
         d82 backup = k10.A(new u5((byte) 2), (hd1) uri -> {
@@ -31,7 +31,7 @@ final class UpdatesAndBackupItem implements wd1 {
                         kotlinx.coroutines.Dispatchers.getIO(), new RestoreBackupTask(s.activity, (Uri) uri, null, 0),
                         (kotlin.coroutines.Continuation) continuation), 3);
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         d82 restore = k10.A(new u5((byte) 1), (hd1) uri -> {
             if (uri != null) {
@@ -43,7 +43,7 @@ final class UpdatesAndBackupItem implements wd1 {
                 ComposeHelpers.launchScope(scope, null, 0, (kotlin.jvm.functions.Function2) (x, continuation) -> action.invoke(
                         (kotlinx.coroutines.CoroutineScope) x, (kotlin.coroutines.Continuation) continuation), 3);
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         return new ContentBlockLambda(new SettingState(backup, "shevery-backup.zip"), new SettingState(restore, os1.r), (byte) 7)
                 .invoke(itemScope, c, changedObj);

@@ -19,6 +19,6 @@ public final class UserPresentCleanup implements hd1 {
         } catch (IllegalArgumentException e) {
             // already unregistered
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

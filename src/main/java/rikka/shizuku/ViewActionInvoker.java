@@ -16,7 +16,7 @@ public final class ViewActionInvoker implements ComposableContent {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        kotlin.Unit result = UnitValue.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         EmbeddedViewHolder androidViewHolder = this.view;
         switch (kind) {
             case 0:

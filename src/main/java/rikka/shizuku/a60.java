@@ -23,6 +23,6 @@ public final class a60 implements vd1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         b94.n(item, enabled, installed, onBack, onPrimary, onSecondary, onExtra, (qe1) composer, cl0.I(changed | 1));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

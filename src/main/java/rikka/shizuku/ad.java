@@ -265,6 +265,6 @@ public final class ad implements vd1 {
         } else {
             composer.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

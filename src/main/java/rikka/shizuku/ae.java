@@ -28,7 +28,7 @@ public final class ae implements vd1 {
         Object modifierArg = this.j;
         Object second = this.n;
         Object first = this.m;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.l;
         Object content = this.k;
         // Each case casts m, n, j and k to the types its target needs. A kind paired with the

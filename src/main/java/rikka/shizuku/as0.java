@@ -21,6 +21,6 @@ public final class as0 implements hd1 {
         boolean trusted = (Boolean) value;
         ComposeHelpers.launchScope(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
                 new NetworkFirewallToggleCoroutine(module, trusted, scope, context, modules).run(null, (kotlin.coroutines.Continuation) c), 3);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

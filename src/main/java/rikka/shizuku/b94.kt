@@ -867,7 +867,7 @@ fun Y(context: bm0, block: vd1, continuation: al0): Any? {
     val dispatched = du0(continuation, newContext)
     try {
         val intercepted = vf0.O(vf0.x(dispatched, dispatched, block))
-        fn2.p(c74.a, intercepted)
+        fn2.p(Unit, intercepted)
     } catch (e: Throwable) {
         // If starting fails, the cause is unwrapped from bu0, the continuation is resumed with it
         // as a failure, and the same throwable is rethrown.
@@ -1158,7 +1158,7 @@ fun d(onBack: fd1, composer: qe1, changed: Int) {
             solution = n60(hostState, backdrop, 0.toByte())
             composer.h0(solution)
         }
-        nf.f(c74.a, solution as hd1, composer)
+        nf.f(Unit, solution as hd1, composer)
         val context = composer.j(dh.b) as Context
         var value2 = composer.L()
         if (value2 == empty) {

@@ -25,6 +25,6 @@ public final class bc implements fd1 {
         view.performHapticFeedback(android.view.HapticFeedbackConstants.VIRTUAL_KEY);
         refreshing.setValue(Boolean.TRUE);
         y60.start(scope, (byte) 5, context, modules, refreshing);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

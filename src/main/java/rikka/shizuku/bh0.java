@@ -41,7 +41,7 @@ public final class bh0 implements vd1, wd1 {
         int flags = (Integer) changed;
         if (!q.O(flags & 1, (flags & 3) != 2)) {
             q.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -53,7 +53,7 @@ public final class bh0 implements vd1, wd1 {
             case 2:
                 p0.textButton((fd1) () -> {
                     if (notice != null) notice.setValue(Boolean.FALSE);
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }, ((Context) q.j(dh.b)).getString(android.R.string.ok), true, q);
                 break;
             case 3:
@@ -62,7 +62,7 @@ public final class bh0 implements vd1, wd1 {
             default:
                 p0.text(noticeText, q);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** a: notice, b: update offer, c: channel, d: automatic check, e: frequency */
@@ -78,7 +78,7 @@ public final class bh0 implements vd1, wd1 {
             if (!malformed && !typed.equals(AppSettings.y().getString("github_token", ""))) {
                 AppSettings.y().edit().putString("github_token", typed).apply();
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }, q);
         boolean auto = (Boolean) d.getValue();
         String frequency = ((Enum<?>) e.getValue()).name();
@@ -87,7 +87,7 @@ public final class bh0 implements vd1, wd1 {
             k10.f((fd1) () -> {
                 checking.setValue(Boolean.TRUE);
                 y60.start(scope, (byte) 16, context, checking, b, a);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, null, !busy, null, null, null, null, null, v92.O(-189051053, new LabelContent((byte) (busy ? 10 : 9)), q), q, 805306368, 506);
             SettingsValueSetter channel = new SettingsValueSetter((MutableState) c, (byte) 6);
             os1.b((pd2) c.getValue(), value -> channel.invoke(value), q, 0);
@@ -95,13 +95,13 @@ public final class bh0 implements vd1, wd1 {
             ck3.p(R.drawable.ic_system_update_24, fo3.q(R.string.update_settings_auto_check, q), auto, (hd1) value -> {
                 autoCheck.invoke(value);
                 uf0.G(context);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, false, q, 0, 112);
             SettingsValueSetter setFrequency = new SettingsValueSetter((MutableState) e, (byte) 8);
             hd1 onFrequency = value -> {
                 setFrequency.invoke(value);
                 uf0.G(context);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             };
             p0.row(q, vc2.a, 8.0f, () -> {
                 for (UpdateFrequency option : UpdateFrequency.values()) {

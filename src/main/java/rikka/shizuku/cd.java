@@ -19,7 +19,7 @@ public final class cd implements vd1 {
         } else {
             v92.i((kotlin.jvm.functions.Function0<Object>) () -> {
                 second.setValue(true);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, null, !((java.util.List) first.getValue()).isEmpty(), null, null, new xd0(-1412278466, false, new ScreenContentLambda4((byte) 29)),
                     composer, 0, 58);
         }

@@ -23,12 +23,12 @@ public final class ch0 implements wd1, vd1 {
         int f = (Integer) changed;
         if (!c.O(f & 1, true)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         p0.row(c, nf.a0(vc2.a, 12.0f, 0.0f, 0), 6.0f, () -> {
             if (icon != null) vn1.a(icon, null, kl3.i(vc2.a, 16.0f), 0L, c, 432, 8);
             p0.text(label, c);
         });
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class de2 implements vd1 {
         qe1 c = (qe1) composer;
         if (kind < 0) {
             os1.j(module, c, cl0.I(changed | 1));
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         int f = (Integer) flags;
         if (c.O(f & 1, (f & 3) != 2)) {
@@ -33,6 +33,6 @@ public final class de2 implements vd1 {
         } else {
             c.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

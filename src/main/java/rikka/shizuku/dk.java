@@ -17,6 +17,6 @@ public final class dk implements vd1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         os1.v(modifier, positionProvider, isStart, (qe1) composer, cl0.I(changed | 1));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public final class e60 implements vd1 {
         int f = (Integer) changed;
         if (!c.O(f & 1, (f & 3) != 2)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         p0.row(c, nf.Y(kl3.a, 16.0f), 8.0f, () -> {
             p0.button(onInstall, fo3.q(installed ? com.stealthp.lacehold.R.string.modules_catalog_reinstall : com.stealthp.lacehold.R.string.modules_catalog_install, c), enabled, c);
             k10.k(onOpen, null, false, null, null, null, v92.O(1281350075, new LabelContent((byte) 24), c), c, 805306374, 510);
         });
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

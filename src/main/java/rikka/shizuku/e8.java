@@ -38,11 +38,11 @@ public final class e8 implements fd1 {
             AiUi.fetchModels((im0) a, (vh2) b, (vh2) c, (vh2) d, (vh2) e, (String) f, (vh2) g);
         } else {
             fd2 pending = (fd2) a;
-            if (((vh2) e).getValue() != null) return c74.a;
+            if (((vh2) e).getValue() != null) return kotlin.Unit.INSTANCE;
             ((vh2) e).setValue(pending.a.id);
             y60.start((im0) c, (byte) 10, f, pending, b, g, e, d);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The confirmation of a module zip (cl0.b): what it holds, what looks unsafe or unusually large in it; Install or Cancel. */
@@ -78,7 +78,7 @@ public final class e8 implements fd1 {
             int f = (Integer) changed;
             if (!c.O(f & 1, (f & 3) != 2)) {
                 c.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             ModuleInfo m = detail.a;
             switch (kind) {
@@ -112,7 +112,7 @@ public final class e8 implements fd1 {
                         k10.k(this, null, false, null, null, null, v92.O(-1897300006, new DialogLambda((byte) 15), c), c, 805306374, 510);
                     }
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class ee2 implements vd1 {
                 c.R();
             }
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class el implements hd1 {
         if (kind == 9) {
             return ((File) value).isFile();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

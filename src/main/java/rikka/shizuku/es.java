@@ -19,6 +19,6 @@ public final class es implements fd1 {
     public Object invoke() {
         overlay.setValue(Boolean.FALSE);
         y60.start(scope, (byte) 4, context, modules);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

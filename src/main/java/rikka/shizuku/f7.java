@@ -34,7 +34,7 @@ public final class f7 extends st3 implements vd1 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((st3) createFrame(scope, completion)).invokeSuspend(c74.a);
+        return ((st3) createFrame(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class f7 extends st3 implements vd1 {
             result = ModuleRepository.io(this, () -> {
                 synchronized (c) {
                     try {
-                        Object banner = new RepoFileFetcher(item.source, item.name, "", store.client, null, (byte) 0).invokeSuspend(c74.a);
-                        Object readme = new RepoFileFetcher(item.source, item.name, "", store.client, null, (byte) 1).invokeSuspend(c74.a);
+                        Object banner = new RepoFileFetcher(item.source, item.name, "", store.client, null, (byte) 0).invokeSuspend(kotlin.Unit.INSTANCE);
+                        Object readme = new RepoFileFetcher(item.source, item.name, "", store.client, null, (byte) 1).invokeSuspend(kotlin.Unit.INSTANCE);
                         GitHubRelease release = store.latestRelease(item.identifier);
                         return new Object[]{banner, readme, release == null ? null : release.tagName.replaceFirst("^[vV]", "")};
                     } catch (java.io.IOException ex) {
@@ -71,14 +71,14 @@ public final class f7 extends st3 implements vd1 {
             failure.setValue(String.valueOf(((Exception) result).getMessage()));
         }
         loading.setValue(Boolean.FALSE);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     Object repeat(Object result) {
         r22 lifecycle = (r22) a;
         if (label == 0) {
             vf0.f0(result);
-            if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) return c74.a;
+            if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) return kotlin.Unit.INSTANCE;
             label = 1;
             PendingContinuation wait = new PendingContinuation(1, intercepted());
             wait.t();
@@ -88,7 +88,7 @@ public final class f7 extends st3 implements vd1 {
                 } else if (event == Lifecycle.Event.ON_STOP) {
                     stop();
                 } else if (event == Lifecycle.Event.ON_DESTROY && wait.isActive()) {
-                    wait.resumeWith(c74.a);
+                    wait.resumeWith(kotlin.Unit.INSTANCE);
                 }
             };
             lifecycle.addObserver(observer);
@@ -101,7 +101,7 @@ public final class f7 extends st3 implements vd1 {
         }
         finish(lifecycle);
         vf0.f0(result);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     void stop() {

@@ -28,7 +28,7 @@ public final class fe2 implements wd1 {
         int f = (Integer) changed;
         if (!c.O(f & 1, (f & 17) != 16)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         ModuleInfo m = (ModuleInfo) module;
         boolean run = m.o && !busy;
@@ -43,6 +43,6 @@ public final class fe2 implements wd1 {
         }
         os1.o(selected, null, fo3.q(R.string.modules_trusted, c), new uo(onResult, !selected, (byte) 5), true, c, 0, 0);
         os1.k(R.drawable.ic_close_24, R.string.modules_delete, !busy, false, fourth, c, 0, 0);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

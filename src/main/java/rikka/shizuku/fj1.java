@@ -19,6 +19,6 @@ public final class fj1 implements hd1, ResultListener {
     @Override
     public Object invoke(Object result) {
         callback.onResult(result);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

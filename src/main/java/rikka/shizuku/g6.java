@@ -21,6 +21,6 @@ public final class g6 implements vd1 {
         } else {
             b94.q(onDismiss, onResult, (qe1) composer, cl0.I(changed | 1));
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

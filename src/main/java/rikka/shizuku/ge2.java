@@ -25,6 +25,6 @@ public final class ge2 implements vd1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         os1.i(module, expanded, busy, selected, first, second, third, fourth, onResult, (qe1) composer, cl0.I(changed | 1));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class gj1 extends st3 implements vd1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((gj1) create(obj, (al0) obj2)).invokeSuspend(c74.a);
+        return ((gj1) create(obj, (al0) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class gj1 extends st3 implements vd1 {
         vf0.f0(obj);
         // the stub package was uninstalled: the switch no longer matches the device
         yf0.y().edit().putBoolean("shizuku_compat_stub", false).apply();
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

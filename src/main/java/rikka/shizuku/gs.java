@@ -21,6 +21,6 @@ public final class gs implements fd1 {
             state.setValue(null);
             action.invoke();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class hj1 extends st3 implements vd1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((hj1) create(obj, (al0) obj2)).invokeSuspend(c74.a);
+        return ((hj1) create(obj, (al0) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class hj1 extends st3 implements vd1 {
         vf0.f0(obj);
         // onResume refreshes only with shizuku_auto_refresh_resume; the first read always happens
         ((MainViewModel) activity.viewModelLazy.getValue()).loadStatus();
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

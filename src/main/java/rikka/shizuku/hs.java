@@ -29,7 +29,7 @@ public final class hs implements vd1, fd1 {
         progress.setValue(-1.0f);
         error.setValue(null);
         y60.start(scope, (byte) 12, context, update, status, progress, error, apk, onDismiss);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -38,13 +38,13 @@ public final class hs implements vd1, fd1 {
         int f = (Integer) flags;
         if (!c.O(f & 1, (f & 3) != 2)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object state = status.getValue();
         if (state == ds.Idle || state == ds.Error) {
             p0.textButton(this, fo3.q(state == ds.Error ? com.stealthp.lacehold.R.string.shevery_update_retry : com.stealthp.lacehold.R.string.shevery_update_download_install, c),
                     update.downloadUrl != null, c);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

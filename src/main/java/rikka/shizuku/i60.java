@@ -21,7 +21,7 @@ public final class i60 implements vd1, fd1 {
     @Override
     public Object invoke() {
         if (id2.tokenValid(token())) ((hd1) a).invoke(token());
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class i60 implements vd1, fd1 {
         int f = (Integer) changed;
         if (!c.O(f & 1, (f & 3) != 2)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 0) {
             p0.textButton(this, ((Context) c.j(dh.b)).getString(android.R.string.ok), id2.tokenValid(token()), c);
         } else {
             AgentSummaryCard.content((hd1) a, b, c);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

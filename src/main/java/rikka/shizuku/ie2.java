@@ -27,6 +27,6 @@ public final class ie2 implements wd1, vd1 {
         } else {
             c.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class is implements vd1, fd1 {
         } else {
             ((fd1) c).invoke();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class is implements vd1, fd1 {
         int f = (Integer) flags;
         if (!q.O(f & 1, (f & 3) != 2)) {
             q.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {
             Object port = ((vh2) c).getValue();
@@ -71,6 +71,6 @@ public final class is implements vd1, fd1 {
                 }
             });
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

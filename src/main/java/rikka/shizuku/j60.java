@@ -19,6 +19,6 @@ public final class j60 implements vd1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         b94.j(text, icon, container, content, (qe1) composer, cl0.I(changed | 1), defaults);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

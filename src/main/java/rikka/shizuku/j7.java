@@ -18,7 +18,7 @@ public final class j7 extends st3 implements vd1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((j7) create(obj, (al0) obj2)).invokeSuspend(c74.a);
+        return ((j7) create(obj, (al0) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class j7 extends st3 implements vd1 {
         vf0.f0(obj);
         // kind 3 (the only one): runs on the IO dispatcher it was launched with
         ((MainViewModel) target).loadStatus();
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

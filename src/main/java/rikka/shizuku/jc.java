@@ -22,7 +22,7 @@ public final class jc implements wd1 {
         int f = (Integer) changed;
         if (!c.O(f & 1, (f & 17) != 16)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) c.j(dh.b);
         p0.row(c, vc2.a, 8.0f, () -> {
@@ -30,6 +30,6 @@ public final class jc implements wd1 {
                 os1.o(option == channel, null, option.label(context), new uo(onSelect, option, (byte) 5), true, c, 0, 0);
             }
         });
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

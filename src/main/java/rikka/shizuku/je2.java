@@ -19,6 +19,6 @@ public final class je2 implements vd1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         os1.k(iconRes, labelRes, enabled, primary, onClick, (qe1) composer, cl0.I(changed | 1), defaults);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

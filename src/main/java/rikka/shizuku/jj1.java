@@ -22,6 +22,6 @@ public final class jj1 implements fd1 {
             default:
                 state.setValue(null);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class k4 implements hd1 {
                 return (pu0) () -> ((vh2) c).setValue(Boolean.TRUE);
             case 20:
                 if (value != null) y60.start((im0) a, (byte) 9, (Context) b, c, (Uri) value);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // editProcessor (a) applies the commands and gives the new value; onValueChange (b) takes it
                 ((kotlin.jvm.functions.Function1<Object, Object>) b).invoke(((kotlin.jvm.functions.Function1<Object, Object>) a).invoke(value));
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class k60 implements vd1 {
         } else {
             c.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class kc0 implements hd1 {
                 return Boolean.FALSE;
             case 5:
                 ((UiModifiers.SemanticsReceiver) arg).set("liveRegion", "Polite");
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // AnimatedContent transitionSpec: fade in together with fade out
                 return new kotlin.Pair<>(w11.e(null, 1), w11.f(null, 1));

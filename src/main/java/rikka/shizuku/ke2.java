@@ -18,7 +18,7 @@ public final class ke2 implements wd1 {
         int f = (Integer) changed;
         if (!c.O(f & 1, (f & 17) != 16)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (AppSettings.y().getBoolean("adb_modules_catalog_enabled", false)) {
             v92.i(new jj1(overlay, (byte) 1), null, false, null, null,
@@ -26,6 +26,6 @@ public final class ke2 implements wd1 {
         }
         k10.k(new oc(launcher, null, (byte) 0), null, false, null, null, null, v92.O(-899555629, new DialogLambda((byte) 11), c), c,
                 805306374, 510);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

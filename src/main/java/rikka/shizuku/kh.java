@@ -19,6 +19,6 @@ public final class kh implements vd1 {
         } else {
             c.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

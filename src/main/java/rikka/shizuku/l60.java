@@ -17,6 +17,6 @@ public final class l60 implements vd1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         b94.o(markdown, modifier, (qe1) composer, cl0.I(changed | 1));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

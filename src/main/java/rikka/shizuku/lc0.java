@@ -8,5 +8,5 @@ public final class lc0 implements fd1 {
     public lc0(Object a, Object b, byte kind) { this.a = a; this.b = b; this.kind = kind; }
 
     @Override
-    public Object invoke() { ((hd1) a).invoke(b); return c74.a; }
+    public Object invoke() { ((hd1) a).invoke(b); return kotlin.Unit.INSTANCE; }
 }

@@ -55,7 +55,7 @@ public final class le2 implements hd1 {
             ListScope.item(listScope, new ComposableBlock(-1101577003, true, new Item(this, rows, i)), 3);
         }
         ListScope.item(listScope, new ComposableBlock(-1101577004, true, new Settings()), 3);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One list item: the install card (-1), the empty state (-2) or the module at index. */
@@ -83,7 +83,7 @@ public final class le2 implements hd1 {
             } else {
                 rows.invoke(itemScope, index, c, 0);
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -143,14 +143,14 @@ public final class le2 implements hd1 {
                 stubs.invoke(null, c, 0);
                 p0.textButton((fd1) () -> {
                     edit.setValue(custom.getValue());
-                    return c74.a;
+                    return kotlin.Unit.INSTANCE;
                 }, fo3.q(R.string.modules_permissions_untrusted, c), true, c);
             });
             if (edit.getValue() != null) {
                 Save save = new Save(new SettingsUpdateAction((MutableState) custom, (MutableState) done, (byte) 10), edit);
                 p0.dialog(new jj1(edit, (byte) 0), v92.O(-1101577005, save, c), null, null, v92.O(-1101577006, new mh0(edit, (byte) 4), c), c);
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -168,14 +168,14 @@ public final class le2 implements hd1 {
         public Object invoke() {
             action.invoke(edit.getValue());
             edit.setValue(null);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
             qe1 c = (qe1) composer;
             p0.textButton(this, ((Context) c.j(dh.b)).getString(android.R.string.ok), true, c);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,12 +18,12 @@ public final class lh implements vd1 {
         int f = (Integer) changed;
         if (!c.O(f & 1, (f & 3) != 2)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         p0.row(c, nf.a0(vc2.a, 8.0f, 4.0f, 0), 4.0f, () -> {
             if (icon != null) icon.invoke(c, 0);
             nz3.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((s92) c.j(u92.b)).b.l, c, 0, 0, 131066);
         });
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ls extends st3 implements vd1 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((st3) createFrame(scope, completion)).invokeSuspend(c74.a);
+        return ((st3) createFrame(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ls extends st3 implements vd1 {
         }
         version.setValue(pendingVersion);
         url.setValue(pendingUrl);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

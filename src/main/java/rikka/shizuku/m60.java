@@ -22,6 +22,6 @@ public final class m60 implements vd1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         b94.p(text, style, weight, color, modifier, (qe1) composer, cl0.I(changed | 1), defaults);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class m71 implements vd1 {
         } else {
             c.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     void confirm() {

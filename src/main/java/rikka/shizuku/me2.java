@@ -27,7 +27,7 @@ public final class me2 implements vd1 {
         int f = (Integer) changed;
         if (!c.O(f & 1, (f & 3) != 2)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean open = (Boolean) details.getValue();
         p0.column(c, kl3.a, 8.0f, () -> {
@@ -37,7 +37,7 @@ public final class me2 implements vd1 {
             }
             os1.i(module, open, running, trusted, action, service, web, delete, trust, c, 0);
         });
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The state chips of a module (content of os1.m, in a flow row): trusted, disabled, web UI, action, service. */

@@ -43,7 +43,7 @@ public final class mh0 implements vd1 {
         si1 composableSlot = wy1.a0;
         vc2 baseModifier = vc2.a;
         nl1 emptyComposeMarker = if0.a;
-        kotlin.Unit unit = c74.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean defaultFlag = false;
         switch (this.i) {
             case 0:

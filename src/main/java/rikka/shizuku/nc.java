@@ -21,7 +21,7 @@ public final class nc implements vd1, wd1 {
         SimpleLayouts.text(fo3.q(R.string.app_management_whitelist_mode, composer), composer);
         AppComposables.checkableRow((Boolean) state.getValue(), new SettingsValueSetter((MutableState) state, (byte) 11), null, true, composer, 0, 0);
         composer.p(true);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 1 as a card's content (column scope); kinds 11 and 12: button contents of the AI screens (AI.part). */

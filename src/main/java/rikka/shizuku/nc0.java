@@ -33,6 +33,6 @@ public final class nc0 implements vd1 {
     public Object invoke(Object composer, Object ignored) {
         b94.b(modules, installed, loading, status, search, onToken, onInstall, onUninstall, onSearch, onRefresh, onClose, (qe1) composer,
                 cl0.I(changed | 1));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

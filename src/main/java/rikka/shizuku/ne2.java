@@ -36,7 +36,7 @@ public final class ne2 implements vd1, fd1 {
         int f = (Integer) changed;
         if (!c.O(f & 1, (f & 3) != 2)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         ModuleInfo m = target();
         boolean web = m != null && AppSettings.y().getBoolean("adb_modules_recommand_webui", true) && ModuleInfoHelpers.isSupported(m);
@@ -49,14 +49,14 @@ public final class ne2 implements vd1, fd1 {
             Object output = result.getValue();
             if (output != null) p0.body((String) output, c);
         });
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Execute: the module's action when it has one, else its web UI. */
     @Override
     public Object invoke() {
         ModuleInfo m = target();
-        if (m == null) return c74.a;
+        if (m == null) return kotlin.Unit.INSTANCE;
         if (action(m)) {
             running.setValue(Boolean.TRUE);
             y60.start(scope, (byte) 14, context, m, running, result);
@@ -65,6 +65,6 @@ public final class ne2 implements vd1, fd1 {
             context.startActivity(new Intent(context, ModuleWebViewActivity.class).putExtra(ModuleWebViewActivity.EXTRA_ID, m.id)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

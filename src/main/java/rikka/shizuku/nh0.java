@@ -20,6 +20,6 @@ public final class nh0 implements fd1 {
         } else {
             state.setValue(value instanceof Boolean ? Boolean.FALSE : null);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

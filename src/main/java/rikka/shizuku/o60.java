@@ -45,7 +45,7 @@ public final class o60 implements vd1 {
     fd1 set(vh2 state, Object value) {
         return () -> {
             state.setValue(value);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -63,32 +63,32 @@ public final class o60 implements vd1 {
         int f = (Integer) changed;
         if (!c.O(f & 1, (f & 3) != 2)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         DetailData item = (DetailData) selected.getValue();
         boolean busy = (Boolean) installing.getValue();
         if (item != null) {
             b94.n(item, !busy, isInstalled(item), set(selected, null), set(confirmInstall, item), (fd1) () -> {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(item.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, set(confirmRemove, item), c, 0);
         } else {
             String query = search.getValue() == null ? "" : (String) search.getValue();
             b94.b(sorted, (Set<?>) installed.getValue(), (Boolean) loading.getValue(), output.getValue() == null ? "" : (String) output.getValue(),
                     query, set(tokenDialog, Boolean.TRUE), (hd1) value -> {
                         selected.setValue(value);
-                        return c74.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (hd1) value -> {
                         confirmRemove.setValue(value);
-                        return c74.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (hd1) value -> {
                         search.setValue(value);
                         session.query = (String) value;
                         reload();
-                        return c74.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (fd1) () -> {
                         reload();
-                        return c74.a;
+                        return kotlin.Unit.INSTANCE;
                     }, onBack, c, 0);
         }
         DetailData install = (DetailData) confirmInstall.getValue();
@@ -100,7 +100,7 @@ public final class o60 implements vd1 {
                     busyId.setValue(install.identifier);
                     y60.start(scope, (byte) 13, context, install, installing, installed);
                 }
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
         }
         DetailData remove = (DetailData) confirmRemove.getValue();
@@ -108,7 +108,7 @@ public final class o60 implements vd1 {
             fd1 uninstall = () -> {
                 confirmRemove.setValue(null);
                 y60.start(scope, (byte) 17, context, remove, installed);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             };
             p0.dialog(set(confirmRemove, null), v92.O(-1275212054, new m71(uninstall), c), v92.O(-1275212055, new zj1(confirmRemove, (byte) 4), c),
                     v92.O(-1275212056, new zj1(com.stealthp.lacehold.R.string.modules_delete, (byte) 6), c), v92.O(-1275212057, new p0(remove.identifier, (byte) 18), c), c);
@@ -119,9 +119,9 @@ public final class o60 implements vd1 {
                 AppSettings.y().edit().putString("github_token", saved).apply();
                 tokenDialog.setValue(Boolean.FALSE);
                 token.setValue(saved);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

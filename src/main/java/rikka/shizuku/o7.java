@@ -13,6 +13,6 @@ public final class o7 implements hd1 {
     public Object invoke(Object text) {
         baseUrl.setValue(text);
         if ((Boolean) error.getValue()) error.setValue(!AiUi.validUrl((String) text));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

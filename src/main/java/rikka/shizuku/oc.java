@@ -31,6 +31,6 @@ public final class oc implements fd1 {
             default:
                 ((vh2) second).setValue(first);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

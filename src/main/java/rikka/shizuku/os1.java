@@ -600,7 +600,7 @@ public abstract class os1 {
                 rememberedEffect = effect;
             }
             vd1 launchedEffect = (vd1) rememberedEffect;
-            kotlin.Unit unit = c74.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             nf.l(unit, launchedEffect, composer);
             boolean disposeInvalid = composer.h(context) | resultBits == 32;
             Object rememberedDispose = composer.L();
@@ -738,7 +738,7 @@ public abstract class os1 {
                 composer.h0(rememberedLoad);
             }
             vd1 loadEffect = (vd1) rememberedLoad;
-            nf.l(c74.a, loadEffect, composer);
+            nf.l(kotlin.Unit.INSTANCE, loadEffect, composer);
             String pendingVersion = (String) pendingVersionState.getValue();
             String pendingSource = (String) pendingSourceState.getValue();
             Object rememberedPendingDialog = composer.L();
@@ -1562,7 +1562,7 @@ public abstract class os1 {
                 composer.h0(rememberedLoad);
             }
             vd1 loadEffect = (vd1) rememberedLoad;
-            nf.l(c74.a, loadEffect, composer);
+            nf.l(kotlin.Unit.INSTANCE, loadEffect, composer);
             // While the overlay is shown, it replaces the list entirely. The dialogs below are
             // evaluated whichever branch ran.
             if ((Boolean) overlayState.getValue()) {

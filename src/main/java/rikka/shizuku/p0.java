@@ -19,7 +19,7 @@ public final class p0 implements vd1, wd1 {
         int flags = (Integer) changed;
         if (!c.O(flags & 1, (flags & 3) != 2)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = value instanceof Integer ? fo3.q((Integer) value, c) : (String) value;
         switch (kind) {
@@ -39,7 +39,7 @@ public final class p0 implements vd1, wd1 {
             default:
                 text(text, c);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class p0 implements vd1, wd1 {
         } else {
             c.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** a click that does nothing (a dialog that must not close while its work runs) */
-    public static final fd1 NONE = () -> c74.a;
+    public static final fd1 NONE = () -> kotlin.Unit.INSTANCE;
 
     public static void text(String text, qe1 c) {
         SimpleLayouts.text(text, c);

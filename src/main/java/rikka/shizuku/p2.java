@@ -24,7 +24,7 @@ public final class p2 implements hd1 {
             case 14:
                 // the preset field is read-only: edits are ignored
             default:
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class pf3 implements hd1 {
         qd2 current = (qd2) state.getValue();
         int keep = 31 & ~(2 << kind);
         state.setValue(qd2.a(current, false, on, on, on, on, keep));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

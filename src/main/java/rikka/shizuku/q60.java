@@ -22,7 +22,7 @@ public final class q60 implements vd1 {
         int f = (Integer) changed;
         if (!c.O(f & 1, (f & 3) != 2)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object shown = c.L();
         if (shown == if0.a) {
@@ -34,6 +34,6 @@ public final class q60 implements vd1 {
             b94.p(text, ((s92) c.j(u92.b)).b.k, null, 0L, null, c, 0, 28);
             new DispatchingComposable(token, invalid, visible, (byte) 1).invoke(c, 0);
         });
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

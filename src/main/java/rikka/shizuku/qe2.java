@@ -30,6 +30,6 @@ public final class qe2 implements vd1 {
     public Object invoke(Object composer, Object ignored) {
         os1.l(module, expanded, busy, selected, modifier, first, second, third, fourth, fifth, onResult, sixth, (qe1) composer,
                 cl0.I(changed | 1));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

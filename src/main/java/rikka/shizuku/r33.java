@@ -31,6 +31,6 @@ public final class r33 implements vd1 {
             default:
                 os1.q((hd1) a, (q12) b, (vh2) c, composerValue, flags);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class rc extends st3 implements vd1 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((st3) createFrame(scope, completion)).invokeSuspend(c74.a);
+        return ((st3) createFrame(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class rc extends st3 implements vd1 {
                 modules.setValue(java.util.Collections.emptyList());
                 output.setValue(vf0.d.getString(R.string.modules_catalog_token_required));
                 loading.setValue(Boolean.FALSE);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             loading.setValue(Boolean.TRUE);
             output.setValue(null);
@@ -61,6 +61,6 @@ public final class rc extends st3 implements vd1 {
             output.setValue(String.valueOf(((Exception) result).getMessage()));
         }
         loading.setValue(Boolean.FALSE);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class re2 implements vd1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         os1.o(selected, icon, label, onClick, enabled, (qe1) composer, cl0.I(changed | 1), defaults);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class se2 implements vd1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         os1.n(formatRes, argument, (qe1) composer, cl0.I(changed | 1));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class te2 implements fd1 {
     @Override
     public Object invoke() {
         y60.start(scope, (byte) 6, context, modules, module, !module.o);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class u0 implements fd1 {
             default:
                 state.setValue(Boolean.FALSE);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class ue2 implements fd1 {
 
     @Override
     public Object invoke() {
-        if (active.getValue() != null) return c74.a;
+        if (active.getValue() != null) return kotlin.Unit.INSTANCE;
         active.setValue(module.id);
         work.setValue(null);
         y60.start(scope, (byte) 7, context, module, active, message, "action");
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ui2 implements vd1 {
                 c.R();
             }
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

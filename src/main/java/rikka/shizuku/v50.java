@@ -23,7 +23,7 @@ public final class v50 implements vd1 {
         qe1 c = (qe1) composer;
         if (kind == 6) {
             b94.d((fd1) target, c, cl0.I(changed | 1));
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 10) {
             return new HomeSectionContent((fd1) target, (byte) 10).invoke(composer, flags);
@@ -31,7 +31,7 @@ public final class v50 implements vd1 {
         int f = (Integer) flags;
         if (!c.O(f & 1, (f & 3) != 2)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 29:
@@ -44,6 +44,6 @@ public final class v50 implements vd1 {
             default:
                 k10.k((fd1) target, null, false, null, null, null, v92.O(-1767781262, new DialogLambda((byte) 15), c), c, 805306374, 510);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

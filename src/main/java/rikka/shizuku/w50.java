@@ -14,9 +14,9 @@ public final class w50 implements fd1 {
 
     @Override
     public Object invoke() {
-        if ((Boolean) running.getValue()) return c74.a;
+        if ((Boolean) running.getValue()) return kotlin.Unit.INSTANCE;
         message.setValue(null);
         result.setValue(null);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

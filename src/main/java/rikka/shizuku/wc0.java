@@ -39,7 +39,7 @@ public final class wc0 implements fd1 {
 
     @Override
     public Object invoke() {
-        if (busy.getValue() != null || !vi3.h()) return c74.a;
+        if (busy.getValue() != null || !vi3.h()) return kotlin.Unit.INSTANCE;
         InstallType type = kind == 0 ? InstallType.SHIZUKU : InstallType.DHIZUKU;
         fd1 run = () -> {
             busy.setValue(type);
@@ -53,17 +53,17 @@ public final class wc0 implements fd1 {
                 });
                 return kotlin.Unit.INSTANCE;
             });
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         };
         android.content.SharedPreferences prefs = AppSettings.y();
         if (prefs.getBoolean("security_auth_enabled", false) && prefs.getBoolean("security_auth_on_stubs", true)) {
-            if (!(context instanceof po)) return c74.a;
+            if (!(context instanceof po)) return kotlin.Unit.INSTANCE;
             AppLockManager.authenticate((po) context, context.getString(R.string.security_auth_prompt_title), context.getString(R.string.activate_via_shizuku),
-                    (hd1) ok -> Boolean.TRUE.equals(ok) ? run.invoke() : c74.a);
+                    (hd1) ok -> Boolean.TRUE.equals(ok) ? run.invoke() : kotlin.Unit.INSTANCE);
         } else {
             run.invoke();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Removes the stub when installed, else installs assets/stubs/<package>.apk through the server (pm runs as the server user). */

@@ -32,13 +32,13 @@ public final class we2 implements fd1 {
 
     @Override
     public Object invoke() {
-        if (first.getValue() != null) return c74.a;
+        if (first.getValue() != null) return kotlin.Unit.INSTANCE;
         first.setValue(module.id);
         if (update) {
             y60.start(scope, (byte) 11, context, module, first, second);
         } else {
             y60.start(scope, (byte) 7, context, module, first, second, "service");
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

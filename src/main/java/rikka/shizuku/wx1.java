@@ -13,6 +13,6 @@ public final class wx1 implements hd1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(qd2.a((qd2) state.getValue(), (Boolean) value, false, false, false, false, 30));
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class x50 implements wd1 {
         int f = (Integer) changed;
         if (!c.O(f & 1, (f & 17) != 16)) {
             c.R();
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 0) {
             v92.i(onClick, null, false, null, null, v92.O(1514497459, new ie2(R.string.modules_catalog_token_hint, R.drawable.ic_security_24dp, (byte) 2), c),
@@ -26,6 +26,6 @@ public final class x50 implements wd1 {
         } else {
             v92.i(onClick, null, false, null, null, v92.O(-2050441678, new LabelContent((byte) 24), c), c, 1572870, 62);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

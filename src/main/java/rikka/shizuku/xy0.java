@@ -26,7 +26,7 @@ public final class xy0 implements vd1 {
         qe1 c = (qe1) composer;
         if (kind == 7) {
             os1.m((y6) first, (Boolean) second, c, cl0.I(changed | 1));
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
         int f = (Integer) flags;
         if (c.O(f & 1, (f & 3) != 2)) {
@@ -36,6 +36,6 @@ public final class xy0 implements vd1 {
         } else {
             c.R();
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

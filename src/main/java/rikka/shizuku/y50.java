@@ -33,7 +33,7 @@ public final class y50 implements hd1 {
         for (int i = 0; i < modules.size(); i++) {
             ListScope.item(listScope, new ComposableBlock(-1275212059, true, new Row(this, i)), 3);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The header (-1) or the repository at index. */
@@ -54,7 +54,7 @@ public final class y50 implements hd1 {
                 boolean installed = list.installed.contains(item.identifier.toLowerCase(java.util.Locale.ROOT));
                 b94.c(item, false, installed, new uo(list.onInstall, item, (byte) 5), new a10(new uo(list.onInstall, item, (byte) 5), (byte) 5),
                         new a10(new uo(list.onUninstall, item, (byte) 5), (byte) 5), vc2.a, c, 0);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             p0.column(c, nf.Y(vc2.a, 16.0f), 12.0f, () -> {
                 new LabelContent((byte) 22).invoke(c, 0);
@@ -71,7 +71,7 @@ public final class y50 implements hd1 {
                     }
                 }
             });
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

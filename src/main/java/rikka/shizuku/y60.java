@@ -46,7 +46,7 @@ public final class y60 extends st3 implements vd1 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((st3) createFrame(scope, completion)).invokeSuspend(c74.a);
+        return ((st3) createFrame(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class y60 extends st3 implements vd1 {
             if (result == suspended) return suspended;
         }
         done(result);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     Context context() {
@@ -96,7 +96,7 @@ public final class y60 extends st3 implements vd1 {
                     checkAndUpdate(context);
                     return ModuleRepository.list(context);
                 case 6:
-                    new NetworkFirewallTask(v[2], (Boolean) v[3], null, (byte) 0).invokeSuspend(c74.a);
+                    new NetworkFirewallTask(v[2], (Boolean) v[3], null, (byte) 0).invokeSuspend(kotlin.Unit.INSTANCE);
                     return ModuleRepository.list(context);
                 case 7:
                     return ModuleStatusTask.run((ModuleInfo) v[1], (String) v[4], false);

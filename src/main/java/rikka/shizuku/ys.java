@@ -16,6 +16,6 @@ public final class ys implements fd1 {
     public Object invoke() {
         details.setValue(!(Boolean) details.getValue());
         visible.setValue(Boolean.TRUE);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

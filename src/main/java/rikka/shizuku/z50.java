@@ -49,6 +49,6 @@ public final class z50 implements wd1, vd1 {
                 new LabelContent((byte) 26).invoke(c, 0);
             }
         });
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class zc implements vd1 {
     public Object invoke(Object c, Object changed) {
         String name = kind == 1 ? "All" : kind == 2 ? "Allowed" : "Denied";
         SimpleLayouts.text(name + " (" + count + ")", (qe1) c);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

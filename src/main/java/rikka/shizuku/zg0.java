@@ -23,6 +23,6 @@ public final class zg0 implements fd1 {
         if (contains) chosen.remove(option.a);
         else chosen.add(option.a);
         ((vh2) selected).setValue(chosen);
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class zj1 implements vd1, fd1 {
         } else {
             ((vh2) target).setValue(null);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class zj1 implements vd1, fd1 {
         } else {
             k10.k(this, null, false, null, null, null, v92.O(-1209062000, new DialogLambda((byte) 15), c), c, 805306374, 510);
         }
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class zs implements fd1 {
     @Override
     public Object invoke() {
         state.setValue("");
-        return c74.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

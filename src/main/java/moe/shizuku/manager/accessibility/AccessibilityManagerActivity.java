@@ -13,7 +13,6 @@ import rikka.shizuku.AppComposables;
 import rikka.shizuku.PermissionState;
 import rikka.shizuku.TaskRunnable;
 import rikka.shizuku.UiUtils;
-import rikka.shizuku.c74;
 import rikka.shizuku.fd1;
 import rikka.shizuku.gr2;
 import rikka.shizuku.hd1;
@@ -78,7 +77,7 @@ public final class AccessibilityManagerActivity extends po {
             yf0.y().edit().putBoolean(key, (Boolean) checked).apply();
             keepAlive(activity);
             activity.L.h(activity.L.g() + 1);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -26,7 +26,6 @@ import rikka.shizuku.PermissionResultLambda;
 import rikka.shizuku.RequestPermissionRunnable;
 import rikka.shizuku.SimpleLayouts;
 import rikka.shizuku.SwitchableComposeLambda;
-import rikka.shizuku.c74;
 import rikka.shizuku.cn1;
 import rikka.shizuku.ji;
 import rikka.shizuku.ln3;
@@ -177,7 +176,7 @@ public final class RequestPermissionActivity extends po {
                     v92.O(-1740328593, new SwitchableComposeLambda(client, label, self), composer),
                     v92.O(-1740328594, new ComposableLambda(label, (byte) 2), composer),
                     v92.O(-1740328595, new DispatchingComposable(a, dhizuku, label, (byte) 0), composer), composer);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -197,7 +196,7 @@ public final class RequestPermissionActivity extends po {
             SimpleLayouts.textButton(d.answer(false, (byte) 3), -1740328597, new DialogLambda((byte) 22), composer);
             SimpleLayouts.textButton(d.answer(false, (byte) 0), -1740328598, new DialogLambda((byte) 0), composer);
             composer.p(true);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import rikka.shizuku.ActivityAction;
 import rikka.shizuku.DispatchingComposable2;
 import rikka.shizuku.SimpleLayouts;
-import rikka.shizuku.c74;
 import rikka.shizuku.po;
 import rikka.shizuku.qe1;
 import rikka.shizuku.rd0;
@@ -52,7 +51,7 @@ public final class LegacyIsNotSupportedActivity extends po {
             SimpleLayouts.dialog(new ActivityAction(activity, (byte) 2),
                     v92.O(-1367551202, new DispatchingComposable2(activity, requesting, (byte) 5), composer), null, null,
                     v92.O(-1367551203, new DispatchingComposable2(label, requesting, (byte) 6), composer), null, composer);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,6 @@ import rikka.shizuku.ListScope;
 import rikka.shizuku.PermissionListContent;
 import rikka.shizuku.SimpleLayouts;
 import rikka.shizuku.TaskRunnable;
-import rikka.shizuku.c74;
 import rikka.shizuku.fd1;
 import rikka.shizuku.hd1;
 import rikka.shizuku.ln3;
@@ -171,7 +170,7 @@ public final class ApplicationManagementActivity extends po {
                 default:
                     activity.adbLimited.setValue(Boolean.FALSE);
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -188,13 +187,13 @@ public final class ApplicationManagementActivity extends po {
         @Override
         public Object invoke(Object checked) {
             activity.setAllowed(java.util.Collections.singletonList(row), (Boolean) checked);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
             AppComposables.checkableRow((Boolean) row.allowed.getValue(), this, null, true, (qe1) composer, 0, 0);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -219,7 +218,7 @@ public final class ApplicationManagementActivity extends po {
                         v92.O(-1586420914, new LabelContent((byte) 13), composer), null, composer);
                 composer.p(false);
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -234,7 +233,7 @@ public final class ApplicationManagementActivity extends po {
         @Override
         public Object invoke(Object composer, Object changed) {
             SimpleLayouts.textButton(onClick, -1586420915, new DialogLambda((byte) 2), (qe1) composer);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -258,13 +257,13 @@ public final class ApplicationManagementActivity extends po {
                     activity.whitelist, activity.filter, total, allowed, total - allowed)), 3);
             if (all == null) {
                 ListScope.item(scope, new ComposableBlock(-1586420917, true, new ComposeContentLambda2((byte) 2)), 3);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             ListScope.item(scope, new ComposableBlock(-1586420918, true, new Item(activity, null)), 3);
             for (AppRow row : activity.visibleRows()) {
                 ListScope.item(scope, new ComposableBlock(row.info.packageName.hashCode(), true, new Item(activity, row)), 3);
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -286,7 +285,7 @@ public final class ApplicationManagementActivity extends po {
                 SimpleLayouts.textButton(new Action(activity, null, Action.SELECT_ALL), -1586420919, new LabelContent((byte) 15), composer);
                 SimpleLayouts.textButton(new Action(activity, null, Action.DESELECT_ALL), -1586420920, new LabelContent((byte) 16), composer);
                 composer.p(true);
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             SimpleLayouts.column(0.0F, vc2.a, composer);
             AppComposables.settingsItem(R.drawable.ic_system_icon, row.label, row.info.packageName, null, true, false,
@@ -296,7 +295,7 @@ public final class ApplicationManagementActivity extends po {
                 v92.O(-1586420922, new LabelContent((byte) 14), composer).invoke(composer, 0);
             }
             composer.p(true);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

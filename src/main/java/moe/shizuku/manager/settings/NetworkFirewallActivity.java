@@ -12,7 +12,6 @@ import rikka.shizuku.FirewallUtils;
 import rikka.shizuku.ListScope;
 import rikka.shizuku.OpenFirewallLambda;
 import rikka.shizuku.StateUpdateAction;
-import rikka.shizuku.c74;
 import rikka.shizuku.fo3;
 import rikka.shizuku.hd1;
 import rikka.shizuku.if0;
@@ -54,7 +53,7 @@ public final class NetworkFirewallActivity extends po {
             int changed = (Integer) changedObj;
             if (!c.O(changed & 1, (changed & 3) != 2)) {
                 c.R();
-                return c74.a;
+                return kotlin.Unit.INSTANCE;
             }
             // blocked packages, packages with a change in flight, refresh counter
             vh2 blocked = rikka.shizuku.AppHelpers.rememberState(c, FirewallUtils.currentState());
@@ -71,7 +70,7 @@ public final class NetworkFirewallActivity extends po {
             AppComposables.topBar(activity.getString(R.string.network_firewall_title), null, new OpenFirewallLambda(activity, (byte) 0),
                     0, 0, new Refresh(new StateUpdateAction(blocked, refresh, (byte) 15)), null, 0.0F, null, false, null, null,
                     new ListContent(rows, ((List) apps).size()), c, 0, 0, 4058);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
 
     }
@@ -88,7 +87,7 @@ public final class NetworkFirewallActivity extends po {
         public Object invoke(Object rowScope, Object composerObj, Object changedObj) {
             qe1 c = (qe1) composerObj;
             rikka.shizuku.v92.i(reload, null, false, null, null, rikka.shizuku.v92.O(-1580913043, new Icon(), c), c, 0x180000, 62);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -97,7 +96,7 @@ public final class NetworkFirewallActivity extends po {
         public Object invoke(Object composerObj, Object changedObj) {
             qe1 c = (qe1) composerObj;
             rikka.shizuku.vn1.b(yf0.R(R.drawable.ic_server_restart, 0, c), null, null, 0L, c, 48, 12);
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -117,7 +116,7 @@ public final class NetworkFirewallActivity extends po {
             for (int i = 0; i < count; i++) {
                 ListScope.item(listScope, new ComposableBlock(-1580913045, true, new Row(rows, i)), 3);
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -139,7 +138,7 @@ public final class NetworkFirewallActivity extends po {
             } else {
                 rows.invoke(itemScope, index, c, 0);
             }
-            return c74.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class SettingsActivity extends ToggleCallback {
         content = new SettingsContent(this);
         rd0.a(this, new xd0(1766200000, true, (rikka.shizuku.vd1) (c, changed) -> {
             FileCachingKt.themed(v92.O(1766200001, content, (rikka.shizuku.Composer) c), (rikka.shizuku.Composer) c, 6);
-            return rikka.shizuku.c74.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 }
