@@ -27,7 +27,7 @@ public final class PointerInputSuspend extends st3 implements vd1 {
             label = 1;
             PointerInputNode node = (PointerInputNode) target;
             Object outcome = node.pointerInputHandler.invoke(node, this);
-            if (outcome == jm0.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         }

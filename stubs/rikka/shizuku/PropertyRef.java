@@ -3,6 +3,6 @@ package rikka.shizuku;
 
 public class PropertyRef extends CallableBase implements sv1 {
     public PropertyRef(String name, String signature) {
-        super(CallableDefaults.NO_RECEIVER, PropertyHolder.class, name, signature, 1);
+        super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, PropertyHolder.class, name, signature, 1);
     }
 }

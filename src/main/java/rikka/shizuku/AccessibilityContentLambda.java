@@ -114,7 +114,7 @@ public final class AccessibilityContentLambda implements Function2 {
                     // Both branches open a replace group with its own key, even when empty. This
                     // keeps group structure aligned between recompositions, so the keys must stay
                     // distinct.
-                    if (!StringExtensions.isBlank(message)) {
+                    if (!kotlin.text.StringsKt.isBlank(message)) {
                         composer.startReplaceGroup(-1471673168);
                         TextComposables.text(decision.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle, composer, 0, 0, 131070);

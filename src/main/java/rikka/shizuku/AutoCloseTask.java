@@ -29,8 +29,8 @@ public final class AutoCloseTask extends st3 implements vd1 {
         vf0.f0(result);
         if (label == 0) {
             label = 1;
-            if (CoroutineHelpers.delay(3000L, this) == jm0.COROUTINE_SUSPENDED) {
-                return jm0.COROUTINE_SUSPENDED;
+            if (CoroutineHelpers.delay(3000L, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         if (!activity.isFinishing()) {

@@ -35,7 +35,7 @@ public final class CollectCoroutine extends st3 implements ComposeFunction, vd1 
         if (label == 0) {
             label = 1;
             Object outcome = store.current.collect((FlowCollector) collector, al0.toContinuation(this));
-            if (outcome == jm0.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         }

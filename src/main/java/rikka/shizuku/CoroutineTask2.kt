@@ -13,6 +13,7 @@ import com.stealthp.lacehold.R
 import java.util.Collections
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import moe.shizuku.manager.about.AboutActivity
 import moe.shizuku.manager.worker.AdbStartWorker
 
@@ -66,7 +67,7 @@ class CoroutineTask2 : st3, vd1 {
             val collector = c81(arg2 as tl, scope, 5)
             this.label = 1
             val outcome = flow.collect(collector, this)
-            val suspended = jm0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -234,7 +235,7 @@ class CoroutineTask2 : st3, vd1 {
             0 -> {
                 val empty = ""
                 val loading = this.arg1 as vh2<Any?>
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 val outcome: Any?
                 if (state != 0) {
@@ -289,7 +290,7 @@ class CoroutineTask2 : st3, vd1 {
                 Unit
             }
             1 -> {
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -313,7 +314,7 @@ class CoroutineTask2 : st3, vd1 {
             }
             2 -> {
                 val worker = this.arg1 as AdbStartWorker
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -359,7 +360,7 @@ class CoroutineTask2 : st3, vd1 {
             3 -> {
                 val receiverExported = 2
                 val scope = this.arg0 as im0
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 val outcome: Any?
                 if (state != 0) {
@@ -412,7 +413,7 @@ class CoroutineTask2 : st3, vd1 {
                 val results = this.arg2 as vh2<Any?>
                 val provider = this.arg0 as ProviderConfig
                 val providerId = provider.id
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 val response: Any?
                 if (state != 0) {
@@ -509,7 +510,7 @@ class CoroutineTask2 : st3, vd1 {
                 Unit
             }
             5 -> {
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -531,7 +532,7 @@ class CoroutineTask2 : st3, vd1 {
                 Unit
             }
             6 -> {
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -553,7 +554,7 @@ class CoroutineTask2 : st3, vd1 {
                 Unit
             }
             7 -> {
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -574,7 +575,7 @@ class CoroutineTask2 : st3, vd1 {
                 Unit
             }
             8 -> {
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -598,7 +599,7 @@ class CoroutineTask2 : st3, vd1 {
             }
             9 -> {
                 val source = this.arg2 as v34
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -621,7 +622,7 @@ class CoroutineTask2 : st3, vd1 {
             10 -> {
                 val owner = this.arg1 as wp3
                 val mutator = this.arg2 as t24
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 run<Unit> body@{
                     lateinit var thrown: Throwable
@@ -691,7 +692,7 @@ class CoroutineTask2 : st3, vd1 {
                 val tracker = this.arg0 as t91
                 val mutator = this.arg2 as t24
                 val prevented = this.arg1 as vh2<Any?>
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -721,7 +722,7 @@ class CoroutineTask2 : st3, vd1 {
                 Unit
             }
             12 -> {
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 run<Unit> finished@{
                     // A CancellationException from the collect or from the arg1 callback leaves
@@ -775,7 +776,7 @@ class CoroutineTask2 : st3, vd1 {
             13 -> {
                 val unit = Unit
                 val node = this.arg0 as j20
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -869,7 +870,7 @@ class CoroutineTask2 : st3, vd1 {
             14 -> {
                 val unit = Unit
                 val scope = this.arg0 as im0
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -893,7 +894,7 @@ class CoroutineTask2 : st3, vd1 {
                 unit
             }
             15 -> {
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 val outcome: Any?
                 if (state != 0) {
@@ -923,7 +924,7 @@ class CoroutineTask2 : st3, vd1 {
             }
             16 -> {
                 val busy = (this.arg1 as bq0).d
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 run<Unit> done@{
                     lateinit var thrown: Throwable
@@ -963,7 +964,7 @@ class CoroutineTask2 : st3, vd1 {
                 Unit
             }
             17 -> {
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -988,7 +989,7 @@ class CoroutineTask2 : st3, vd1 {
                 Unit
             }
             18 -> {
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -1010,7 +1011,7 @@ class CoroutineTask2 : st3, vd1 {
                 Unit
             }
             19 -> {
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -1034,7 +1035,7 @@ class CoroutineTask2 : st3, vd1 {
                 Unit
             }
             20 -> {
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 // Case 20 drains the channel held in arg2, one element per pass. channel and
                 // failure are declared outside the failed block so the closing code below can read
@@ -1155,7 +1156,7 @@ class CoroutineTask2 : st3, vd1 {
                 // dragging is reset to false on every exit, including failures while resuming or
                 // while setting sheet.k.
                 val dragging = sheet.j
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -1197,7 +1198,7 @@ class CoroutineTask2 : st3, vd1 {
             }
             22 -> {
                 val future = this.arg2 as s40
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 // Case 22 ends in one of three ways. The value goes to future.a. Any other failure
                 // goes to future.b. A CancellationException, even one thrown by future.a, goes to
@@ -1267,7 +1268,7 @@ class CoroutineTask2 : st3, vd1 {
                 val unit = Unit
                 val marquee = this.arg2 as w82
                 val offset = marquee.H
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 lateinit var failure: Throwable
                 // Case 23 labels: 1 waits for the reset of offset before animating, 2 for the
@@ -1384,7 +1385,7 @@ class CoroutineTask2 : st3, vd1 {
                 suspended
             }
             24 -> {
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 var result: Any? = null
                 if (state != 0) {
@@ -1405,7 +1406,7 @@ class CoroutineTask2 : st3, vd1 {
                 result
             }
             25 -> {
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -1426,7 +1427,7 @@ class CoroutineTask2 : st3, vd1 {
                 Unit
             }
             26 -> {
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -1448,7 +1449,7 @@ class CoroutineTask2 : st3, vd1 {
                 Unit
             }
             27 -> {
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -1474,7 +1475,7 @@ class CoroutineTask2 : st3, vd1 {
             28 -> collectTargetUpdates(input)
             else -> {
                 val unit = Unit
-                val suspended = jm0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {

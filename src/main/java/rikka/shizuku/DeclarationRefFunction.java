@@ -5,7 +5,7 @@ package rikka.shizuku;
  */
 public final class DeclarationRefFunction extends CallableBase implements PropertyDescriptor, Function1 {
     public DeclarationRefFunction(String bridgeOwner, String bridgeTarget) {
-        super(CallableDefaults.NO_RECEIVER, PropertyHolder.class, bridgeOwner, bridgeTarget, 1);
+        super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, PropertyHolder.class, bridgeOwner, bridgeTarget, 1);
     }
 
     @Override

@@ -13,7 +13,7 @@ public abstract class DefaultStyles {
         LayoutDirection direction = rikka.shizuku.LayoutUtils.ltr();
         long cons = rikka.shizuku.Constraints.create(0, 0, 0, 0, 0xF);
         DEFAULT_STYLE = new StyleState(null, 0, false, 0, _resolver, (float) 0, false, route, direction,
-            cons, 0, EmptyItemList.INSTANCE, 0, 0,
+            cons, 0, kotlin.collections.CollectionsKt.emptyList(), 0, 0,
             0, Orientation.Vertical,
             (int) 0, (int) 0);
     }

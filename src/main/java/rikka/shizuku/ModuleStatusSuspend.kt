@@ -6,6 +6,7 @@ import android.os.Build
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 // Two merged suspend lambdas; `type` selects which body runs.
 class ModuleStatusSuspend(
@@ -96,7 +97,7 @@ class ModuleStatusSuspend(
                         }
                         input = null
                         label = 2
-                        outcome = CoroutineBuilders.withContext(BackgroundDispatcher.instance, ModuleStatusTask(module, null, 2), this)
+                        outcome = CoroutineBuilders.withContext(Dispatchers.IO, ModuleStatusTask(module, null, 2), this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
                         CoroutineIntrinsics.throwOnFailure(outcome)

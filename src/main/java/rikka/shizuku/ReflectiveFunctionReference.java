@@ -5,8 +5,8 @@ package rikka.shizuku;
  */
 public class ReflectiveFunctionReference extends FunctionReferenceBase {
     public ReflectiveFunctionReference(int i, Class cls, String str, String str2, int i2) {
-        // No receiver object: CallableReferenceBase.NO_RECEIVER takes its place.
-        super(i, CallableReferenceBase.NO_RECEIVER, cls, str, str2, i2);
+        // No receiver object: kotlin.jvm.internal.CallableReference.NO_RECEIVER takes its place.
+        super(i, kotlin.jvm.internal.CallableReference.NO_RECEIVER, cls, str, str2, i2);
     }
 
     /**

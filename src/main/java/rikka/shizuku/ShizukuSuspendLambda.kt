@@ -7,6 +7,8 @@ import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import com.stealthp.lacehold.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 import moe.shizuku.manager.module.ModuleWebViewActivity
 import moe.shizuku.manager.starter.StarterActivity
 import java.util.ArrayList
@@ -83,7 +85,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 		when (kind.toInt()) {
 			1 -> {
 				(create(value as TaskScope?, continuation as CoroutineContinuation?) as ShizukuSuspendLambda).invokeSuspend(unit)
-				return SuspendState.COROUTINE_SUSPENDED
+				return COROUTINE_SUSPENDED
 			}
 			21 -> {
 				return (create(value, continuation as CoroutineContinuation?) as ShizukuSuspendLambda).invokeSuspend(unit)
@@ -99,7 +101,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 			val unit: Any
 			when (kind.toInt()) {
 				0 -> {
-					var firstargResult: Any? = SuspendState.COROUTINE_SUSPENDED
+					var firstargResult: Any? = COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state == 1) {
 							CoroutineHelpers.throwOnFailure(obj)
@@ -129,7 +131,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 				}
 
 				1 -> {
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state != 1) {
 							CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -154,7 +156,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 
 				2 -> {
 					val secondarg1 = this.second as IndicatorAnimator
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					val firstarg1: TaskScope
 					if (state == 0) {
 						CoroutineHelpers.throwOnFailure(obj)
@@ -220,7 +222,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 
 				3 -> {
 					val secondarg = this.second as TwoArgFunction?
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state != 1) {
 							CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -241,7 +243,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 				}
 
 				4 -> {
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					val coroutine: TaskJob
 					var result: Any? = null
 					if (state != 0) {
@@ -282,7 +284,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 				}
 
 				5 -> {
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					var result: Any? = null
 					if (state != 0) {
 						if (state == 1) {
@@ -309,7 +311,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 				6 -> {
 					val runner = this.first as AnimationRunner?
 					val target = this.second as AnimationTarget?
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					return if (state != 0) {
 						if (state == 1) {
 							CoroutineHelpers.throwOnFailure(obj)
@@ -331,7 +333,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 				}
 
 				7 -> {
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state != 1) {
 							CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -352,7 +354,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 				}
 
 				8 -> {
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state != 1) {
 							CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -381,7 +383,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 
 				9 -> {
 					val secondarg1 = this.second as IndicatorState
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state != 1) {
 							CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -406,7 +408,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 				}
 
 				10 -> {
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state != 1) {
 							CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -433,7 +435,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 
 				11 -> {
 					unit = Unit
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state != 1) {
 							CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -454,7 +456,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 				}
 
 				12 -> {
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state != 1) {
 							CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -481,7 +483,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 				}
 
 				13 -> {
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state != 1) {
 							CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -492,12 +494,12 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 						CoroutineHelpers.throwOnFailure(obj)
 						val protectState = this.first as MutableValue
 						// The preference is read on the calling thread and defaults to true when
-						// the key is absent. The lambda then runs on BackgroundDispatcher.
+						// the key is absent. The lambda then runs on Dispatchers.IO.
 						protectState.setValue(SettingsStore.preferences().getBoolean("shizuku_error_protect", true))
 						val secondarg = this.second as MutableValue?
 						val lambda = StateLambda(secondarg, null, 7.toByte())
 						this.state = 1
-						if (Launchers.withContext(BackgroundDispatcher.INSTANCE, lambda, this) === suspended) {
+						if (Launchers.withContext(Dispatchers.IO, lambda, this) === suspended) {
 							return suspended
 						}
 					}
@@ -506,7 +508,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 				}
 
 				14 -> {
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state != 1) {
 							CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -532,7 +534,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 
 				15 -> {
 					val message = this.first as PendingMessage?
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state != 1) {
 							CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -596,7 +598,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 				}
 
 				16 -> {
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					var result: Any? = null
 					if (state != 0) {
 						if (state == 1) {
@@ -619,7 +621,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 				17 -> {
 					val starterActivity = this.second as StarterActivity
 					val firstarg = this.first as TaskScope?
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					val result: Any?
 					when (state) {
 						0 -> {
@@ -692,7 +694,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 				}
 
 				18 -> {
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					val host = this.first as AnimationHost
 					var result: Any? = null
 					if (state != 0) {
@@ -759,7 +761,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 
 				19 -> {
 					unit = Unit
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state != 1) {
 							CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -792,7 +794,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 				}
 
 				20 -> {
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state == 1) {
 							CoroutineHelpers.throwOnFailure(obj)
@@ -826,7 +828,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 				21 -> {
 					val value = this.first
 					val l2 = this.second as ValueCollector?
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state != 1) {
 							CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -852,7 +854,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 					unit = Unit
 					val host = this.first as CompositionHost?
 					val viewVar = this.second as View?
-					val suspended = SuspendState.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (state != 0) {
 						if (state != 1) {
 							CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")

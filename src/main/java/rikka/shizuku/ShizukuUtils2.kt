@@ -441,9 +441,9 @@ object ShizukuUtils2 {
             val method = ReflectedMethods.getSuppressedMethod
             if (method != null) {
                 val raw = method.invoke(error)
-                if (raw != null) (raw as Array<Throwable>).asList() else EmptyListImpl.INSTANCE
+                if (raw != null) (raw as Array<Throwable>).asList() else emptyList<Any?>()
             } else {
-                EmptyListImpl.INSTANCE
+                emptyList<Any?>()
             }
         } else {
             error.suppressed.asList()
@@ -737,7 +737,7 @@ object ShizukuUtils2 {
             // importBackup matches "settings.json" and "allowed_apps.json" by exact name, so these
             // names must not change.
             zip.putNextEntry(ZipEntry("settings.json"))
-            zip.write(settings.toString(2).toByteArray(TextCharsets.UTF_8))
+            zip.write(settings.toString(2).toByteArray(Charsets.UTF_8))
             zip.closeEntry()
 
             val allowed = JSONArray()
@@ -752,7 +752,7 @@ object ShizukuUtils2 {
                 }
             }
             zip.putNextEntry(ZipEntry("allowed_apps.json"))
-            zip.write(allowed.toString(2).toByteArray(TextCharsets.UTF_8))
+            zip.write(allowed.toString(2).toByteArray(Charsets.UTF_8))
             zip.closeEntry()
 
             val modulesDir = AppDirs.modulesDir(context)
@@ -1037,7 +1037,7 @@ object ShizukuUtils2 {
     @JvmStatic
     fun listOfVarargs(vararg args: Any?): List<Any?> {
         // asList is backed by args, so later writes to the array show through the list.
-        return if (args.isNotEmpty()) args.asList() else EmptyListImpl.INSTANCE
+        return if (args.isNotEmpty()) args.asList() else emptyList<Any?>()
     }
 
     @JvmStatic
@@ -1048,7 +1048,7 @@ object ShizukuUtils2 {
     @JvmStatic
     fun optimizeReadOnlyList(list: List<Any?>): List<Any?> {
         return when (list.size) {
-            0 -> EmptyListImpl.INSTANCE
+            0 -> emptyList<Any?>()
             // One element is copied into an immutable singleton. Longer lists are returned as
             // given.
             1 -> Collections.singletonList(list[0])
@@ -1117,7 +1117,7 @@ object ShizukuUtils2 {
         }
 
         // The result is "sha256/" followed by the 44 encoded characters.
-        sb.append(String(encoded, TextCharsets.UTF_8))
+        sb.append(String(encoded, Charsets.UTF_8))
         return sb.toString()
     }
 

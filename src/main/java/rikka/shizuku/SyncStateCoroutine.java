@@ -36,7 +36,7 @@ public final class SyncStateCoroutine extends st3 implements ComposeFunction, vd
                 return kotlin.Unit.INSTANCE;
             };
             Object outcome = block.invoke(collector, this);
-            if (outcome == jm0.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         }

@@ -31,8 +31,8 @@ public final class TlsDiscoveryTask extends st3 implements vd1 {
         vf0.f0(result);
         if (label == 0) {
             label = 1;
-            if (CoroutineHelpers.delay(TIMEOUT_MILLIS, this) == jm0.COROUTINE_SUSPENDED) {
-                return jm0.COROUTINE_SUSPENDED;
+            if (CoroutineHelpers.delay(TIMEOUT_MILLIS, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         ((SendChannel) scope).close(new TimeoutException("Wireless debugging was not found"));

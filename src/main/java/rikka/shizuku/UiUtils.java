@@ -318,7 +318,7 @@ public abstract class UiUtils {
             MutableValueState showApiKey = (MutableValueState) rememberedShowApiKey;
             Object rememberedModels = composer.rememberedValue();
             if (rememberedModels == empty) {
-                rememberedModels = StateFactory.mutableStateOf(EmptyListImpl.INSTANCE);
+                rememberedModels = StateFactory.mutableStateOf(kotlin.collections.CollectionsKt.emptyList());
                 composer.updateRememberedValue(rememberedModels);
             }
             MutableValueState modelsState = (MutableValueState) rememberedModels;
@@ -1004,7 +1004,7 @@ public abstract class UiUtils {
             }
         }
         else {
-            unmodifiableList = EmptyListImpl.INSTANCE;
+            unmodifiableList = kotlin.collections.CollectionsKt.emptyList();
         }
         return unmodifiableList;
     }

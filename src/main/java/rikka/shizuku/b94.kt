@@ -11,6 +11,7 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @JvmField
 var G: go1? = null
@@ -894,7 +895,7 @@ fun Y(context: bm0, block: vd1, continuation: al0): Any? {
             return null
         }
         // If the state changes between the read and the swap, the loop reads it again.
-        if (unsafeInstance.compareAndSwapInt(dispatched, offset, 0, 1)) return jm0.COROUTINE_SUSPENDED
+        if (unsafeInstance.compareAndSwapInt(dispatched, offset, 0, 1)) return COROUTINE_SUSPENDED
     }
 }
 
@@ -943,7 +944,7 @@ fun Z(context: bm0, value: Any?, countOrElement: Any?, block: vd1?, continuation
                 throw e
             }
             // On suspension the restore is deferred to the label-1 path.
-            if (result === jm0.COROUTINE_SUSPENDED) return jm0.COROUTINE_SUSPENDED
+            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         1 -> {
             oldValue = frame.k

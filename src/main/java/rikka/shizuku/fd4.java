@@ -65,7 +65,7 @@ public class fd4 {
             frame = new OwnerContinuation(this, continuation);
         }
         vf0.f0(frame.savedResult);
-        Object suspended = jm0.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         while (frame.stateFlags < 30) {
             if (vi3.h()) {
                 return Boolean.TRUE;

@@ -1,6 +1,0 @@
-// Stand-in for kotlin EmptyList (readable holder): INSTANCE
-package rikka.shizuku;
-
-public final class EmptyItemList {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-}
