@@ -29,7 +29,7 @@ public final class MainActivityActions implements fd1 {
                 Intent intent2 = new Intent(this.activity, StarterActivity.class);
                 intent2.putExtra("moe.shizuku.manager.extra.IS_ROOT", false);
                 intent2.putExtra("moe.shizuku.manager.extra.HOST", "");
-                intent2.putExtra("moe.shizuku.manager.extra.PORT", 5555);
+                intent2.putExtra("moe.shizuku.manager.extra.PORT", Starter.TCP_PORT);
                 this.activity.startActivity(intent2);
                 return kotlin.Unit.INSTANCE;
             case 1:

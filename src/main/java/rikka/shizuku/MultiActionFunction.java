@@ -47,7 +47,7 @@ public final class MultiActionFunction implements hd1 {
                 // positive and already matches the request: 5555 matches true and any other
                 // positive value matches false. Otherwise the change goes through
                 // setTcpModeAndStart.
-                if (ShizukuState.h() && z > 0 && (booleanValue ? (z == 5555) : (z != 5555))) {
+                if (ShizukuState.h() && z > 0 && (booleanValue ? (z == Starter.TCP_PORT) : (z != Starter.TCP_PORT))) {
                     state.setValue(booleanValue);
                 }
                 else {

@@ -584,7 +584,7 @@ public abstract class os1 {
             if (rememberedPort == empty) {
                 // The initial port is 5555 when yf0.M() is true and -1 otherwise. It is chosen
                 // only when the value is first stored.
-                rememberedPort = ln3.o(yf0.M() ? 5555 : -1);
+                rememberedPort = ln3.o(yf0.M() ? Starter.TCP_PORT : -1);
                 composer.h0(rememberedPort);
             }
             vh2 portState = (vh2) rememberedPort;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import rikka.shizuku.OutputEvent;
 import rikka.shizuku.ShizukuStarter;
+import rikka.shizuku.Starter;
 import rikka.shizuku.StarterResult;
 import rikka.shizuku.StarterScreen;
 import rikka.shizuku.SwitchInvoker;
@@ -42,7 +43,7 @@ public final class StarterActivity extends po {
         isRoot = intent.getBooleanExtra(EXTRA_IS_ROOT, false);
         isDhizuku = intent.getBooleanExtra(EXTRA_IS_DHIZUKU, false);
         String host = intent.getStringExtra(EXTRA_HOST);
-        port = intent.getIntExtra(EXTRA_PORT, 5555);
+        port = intent.getIntExtra(EXTRA_PORT, Starter.TCP_PORT);
         starter = (ShizukuStarter) new ok3(h(), (type, extras) -> new ShizukuStarter(this, isRoot, isDhizuku, host, this.port), new tm0())
                 .D(ShizukuStarter.class, ok3.DEFAULT_KEY + ShizukuStarter.class.getCanonicalName());
         starter.resultSink.observe(this, this::onResult);
