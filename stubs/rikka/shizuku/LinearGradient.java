@@ -28,7 +28,7 @@ public class LinearGradient extends q20 {
         for (int k = 0; k < colors.length; k++) {
             argb[k] = fb0.toArgb(colors[k]);
         }
-        paint.paint.setColor(0xFF000000);
+        paint.paint.setColor(android.graphics.Color.BLACK);
         paint.paint.setShader(new android.graphics.LinearGradient(x0, y0, x1, y1, argb, null, android.graphics.Shader.TileMode.CLAMP));
         paint.setAlpha(alpha);
     }

@@ -40,7 +40,7 @@ public final class qh4 {
         if (Build.VERSION.SDK_INT >= 33) {
             return context.registerReceiver(receiver, filter, null, null, flags);
         }
-        if ((flags & 4) != 0) {
+        if ((flags & Context.RECEIVER_NOT_EXPORTED) != 0) {
             String permission = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
             if (context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
                     != PackageManager.PERMISSION_GRANTED) {
@@ -50,7 +50,7 @@ public final class qh4 {
             return context.registerReceiver(receiver, filter, permission, null);
         }
         if (Build.VERSION.SDK_INT >= 26) {
-            return context.registerReceiver(receiver, filter, null, null, flags & 1);
+            return context.registerReceiver(receiver, filter, null, null, flags & Context.RECEIVER_VISIBLE_TO_INSTANT_APPS);
         }
         return context.registerReceiver(receiver, filter, null, null);
     }

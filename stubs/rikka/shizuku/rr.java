@@ -54,9 +54,9 @@ public class rr {
         if (Build.VERSION.SDK_INT >= 30) {
             android.hardware.biometrics.BiometricManager manager =
                     context.getSystemService(android.hardware.biometrics.BiometricManager.class);
-            return manager == null ? 12 : manager.canAuthenticate(authenticators);
+            return manager == null ? android.hardware.biometrics.BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE : manager.canAuthenticate(authenticators);
         }
-        if ((authenticators & 0x8000) != 0) {
+        if ((authenticators & android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0) {
             KeyguardManager keyguard = context.getSystemService(KeyguardManager.class);
             return keyguard != null && keyguard.isDeviceSecure() ? 0 : 11;
         }

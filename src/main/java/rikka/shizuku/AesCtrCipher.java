@@ -39,9 +39,9 @@ public final class AesCtrCipher {
             SecretKeySpec secretKeySpec = this.key;
             if (encrypt) {
                 // The pooled cipher is re-initialised on every call, so no key or IV carries over.
-                cipher.init(1, secretKeySpec, ivParameterSpec);
+                cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
             } else {
-                cipher.init(2, secretKeySpec, ivParameterSpec);
+                cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
             }
             // CTR output is exactly as long as its input.
             if (cipher.doFinal(input, inputOffset, inputLength, output, outputOffset) != inputLength) {

@@ -2026,7 +2026,7 @@ public abstract class AppComposables {
     * through TextUtils2.trim and turned back into a String.
     */
    public static final String stripHtml(String html) {
-      return TextUtils2.trim(Html.fromHtml(html, 0).toString()).toString();
+      return TextUtils2.trim(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString()).toString();
    }
 
    /** A settings row with a switch: toggleStatusCard with a drawable id. */
@@ -2041,7 +2041,7 @@ public abstract class AppComposables {
 
    /** Resource text with its markup applied, as plain text; line breaks are kept. */
    public static final String formatText(String text) {
-      return Html.fromHtml(text.replace("\n", "<br>"), 0).toString();
+      return Html.fromHtml(text.replace("\n", "<br>"), Html.FROM_HTML_MODE_LEGACY).toString();
    }
 
    public static final void drawableIcon(int iconRes, String contentDescription, yc2 modifier, long tint, Composer composer, int changed, int defaults) {

@@ -2,6 +2,7 @@ package rikka.shizuku;
 
 import android.app.Activity;
 import android.app.Application;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -34,8 +35,8 @@ public final class AppLockManager implements Application.ActivityLifecycleCallba
     public static void authenticate(po activity, String title, String subtitle,
             hd1 onResult) {
         qz host = new qz(activity, (byte) 0);
-        int canAuthenticate = new rr(host).r(32783);
-        if (canAuthenticate == 0) {
+        int canAuthenticate = new rr(host).r(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
+        if (canAuthenticate == BiometricManager.BIOMETRIC_SUCCESS) {
             int sdkInt = Build.VERSION.SDK_INT;
             Executor executor;
             if (sdkInt >= 28) {
@@ -72,8 +73,8 @@ public final class AppLockManager implements Application.ActivityLifecycleCallba
                 r34.j("Title must be set and non-empty.");
                 return;
             }
-            if (k10.x(32783)) {
-                boolean allowsDeviceCredential = k10.w(32783);
+            if (k10.x(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL)) {
+                boolean allowsDeviceCredential = k10.w(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
                 if (TextUtils.isEmpty(null) && !allowsDeviceCredential) {
                     r34.j("Negative text must be set and non-empty.");
                     return;

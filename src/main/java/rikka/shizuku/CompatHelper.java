@@ -346,10 +346,10 @@ public abstract class CompatHelper {
         vt1 style = new vt1((byte) 5, false);
         style.k = dl2.c(detail);
         builder.e(style);
-        builder.l = "service";
-        builder.h = 0;
+        builder.l = Notification.CATEGORY_SERVICE;
+        builder.h = Notification.PRIORITY_DEFAULT;
         builder.g = openPendingIntent;
-        builder.d(2);
+        builder.d(Notification.FLAG_ONGOING_EVENT);
         builder.i = false;
 
         // Only one action is shown: stop while running, start otherwise. The receiver tells them

@@ -10,7 +10,7 @@ public final class ComposeHelpers2 {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(edge, 1), Math.max(edge, 1), android.graphics.Bitmap.Config.ALPHA_8);
         android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(0xFF000000);
+        paint.setColor(android.graphics.Color.BLACK);
         canvas.drawCircle(radius, radius, radius, paint);
         canvas.drawRect(0f, 0f, radius, radius, paint);
         return new ShadowImage(bitmap);

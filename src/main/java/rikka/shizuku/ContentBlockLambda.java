@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import android.text.Spanned;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.stealthp.lacehold.R;
@@ -293,7 +294,7 @@ public final class ContentBlockLambda implements CancelledCallback
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at either edge of
                 // start..end does not take this font.
-                spannable.setSpan(new FontSpan(typeface, (byte)1), start, end, 33);
+                spannable.setSpan(new FontSpan(typeface, (byte)1), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             default: {

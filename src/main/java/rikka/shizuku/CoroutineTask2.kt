@@ -358,7 +358,7 @@ class CoroutineTask2 : st3, vd1 {
                 Unit
             }
             3 -> {
-                val receiverExported = 2
+                val receiverExported = Context.RECEIVER_EXPORTED
                 val scope = this.arg0 as im0
                 val suspended = COROUTINE_SUSPENDED
                 val state = this.label
@@ -383,7 +383,7 @@ class CoroutineTask2 : st3, vd1 {
                     continuation.t()
                     val filter = IntentFilter("android.intent.action.USER_PRESENT")
                     val receiver = UserPresentReceiver(continuation, worker, 0)
-                    val flags = if (Build.VERSION.SDK_INT < 33) 4 else receiverExported
+                    val flags = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) Context.RECEIVER_NOT_EXPORTED else receiverExported
                     // The receiver is registered before the keyguard check, so an unlock that
                     // happens between the two is still delivered.
                     qh4.W(worker.applicationContext, receiver, filter, flags)

@@ -40,7 +40,7 @@ public final class EdgeToEdgeDialog extends td0 {
             r34.k("Dialog has no window");
             throw null;
         }
-        window.requestFeature(1);
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         window.setBackgroundDrawableResource(17170445);
         ko3.m(window, false);
         mc2 view = new mc2(getContext());
@@ -114,11 +114,11 @@ public final class EdgeToEdgeDialog extends td0 {
         composeView.setLayoutDirection(direction);
         Window window = getWindow();
         if (window != null) {
-            window.setLayout(-1, -1);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         Window dialogWindow = getWindow();
         if (dialogWindow != null) {
-            dialogWindow.setSoftInputMode(Build.VERSION.SDK_INT >= 30 ? 48 : 16);
+            dialogWindow.setSoftInputMode(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING : WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
         Window decorWindow = getWindow();
         getWindow().getDecorView();

@@ -25,9 +25,8 @@ public final class FileLinkWebViewClient extends WebViewClient {
         String lowerScheme = scheme == null ? null : scheme.toLowerCase(Locale.ROOT);
         if(uf0.f(lowerScheme, "http") || uf0.f(lowerScheme, "https")) {
             Intent intent = new Intent("android.intent.action.VIEW", uri);
-            // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the
-            // WebView context is not an Activity.
-            intent.addFlags(0x10000000);
+            // startActivity needs FLAG_ACTIVITY_NEW_TASK when the WebView context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 webView.getContext().startActivity(intent);
             }

@@ -42,7 +42,7 @@ public final class HomeCallback implements ResultListener {
                     }
                 } else {
                     // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(mainActivity, R.string.home_local_network_permission_denied, 1).show();
+                    Toast.makeText(mainActivity, R.string.home_local_network_permission_denied, Toast.LENGTH_LONG).show();
                 }
                 break;
             case 1:

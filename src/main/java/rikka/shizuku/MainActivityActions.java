@@ -34,7 +34,7 @@ public final class MainActivityActions implements fd1 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 if (k10.z(this.activity, ClipboardText.text)) {
-                    Toast.makeText(this.activity, this.activity.getString(R.string.toast_copied_to_clipboard, ClipboardText.text), 0).show();
+                    Toast.makeText(this.activity, this.activity.getString(R.string.toast_copied_to_clipboard, ClipboardText.text), Toast.LENGTH_SHORT).show();
                 }
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class MainActivityActions implements fd1 {
                 if (!ShizukuState.isServiceRunning()) {
                     this.activity.refreshBinderState();
                     CompatHelper.updateControlNotification(this.activity);
-                    Toast.makeText(this.activity, R.string.service_already_stopped, 0).show();
+                    Toast.makeText(this.activity, R.string.service_already_stopped, Toast.LENGTH_SHORT).show();
                 } else {
                     this.state.setValue(Boolean.TRUE);
                 }

@@ -31,8 +31,8 @@ public final class MenuClickAction implements MenuItem.OnMenuItemClickListener {
 				TextClassification classification = (TextClassification) this.second;
 				String text = classification.getText();
 				// The request code is the classified text's hash (0 when null), so different texts
-				// get separate PendingIntents. 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-				um3.g(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592));
+				// get separate PendingIntents.
+				um3.g(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 				return true;
 		}
 	}

@@ -63,7 +63,7 @@ class ModuleStatusSuspend(
                 ResultDispatcherKt.register(
                     ctx, receiver,
                     IntentFilter("moe.shizuku.manager.action.APP_UPDATE_INSTALL_STATUS"),
-                    if (Build.VERSION.SDK_INT >= 33) 4 else 0
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Context.RECEIVER_NOT_EXPORTED else 0
                 )
                 cancellable.invokeOnCancellation(SafeResultDispatcher(scope, ctx, receiver, 4))
                 // Returns COROUTINE_SUSPENDED until the broadcast resumes the waiter. That resume

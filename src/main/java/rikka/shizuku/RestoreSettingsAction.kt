@@ -57,7 +57,7 @@ class RestoreSettingsAction(
         if (restoreFailure == null) {
             // Reads start only after withContext has returned, so every state below is filled from
             // the preferences after the restore task has finished.
-            Toast.makeText(context, "Restore completed successfully", 0).show()
+            Toast.makeText(context, "Restore completed successfully", Toast.LENGTH_SHORT).show()
             nightModeState.value = AppSettings.isNightModeEnabled()
             secondaryModeState.value = AppSettings.isSecondaryModeEnabled()
             errorProtectState.value = AppSettings.prefs().getBoolean("shizuku_error_protect", true)

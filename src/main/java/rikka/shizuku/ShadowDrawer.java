@@ -1,5 +1,6 @@
 package rikka.shizuku;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -25,18 +26,17 @@ public final class ShadowDrawer {
       this.path = new Path();
       this.clearPaint = new Paint();
       this.fillPaint = new Paint();
-      // -16777216 is opaque black (0xFF000000). The three colors are that black at alpha 68, 20
-      // and 0 out of 255.
-      this.ambientColor = ColorUtils.withAlpha(-16777216, 68);
-      this.penumbraColor = ColorUtils.withAlpha(-16777216, 20);
-      this.transparentColor = ColorUtils.withAlpha(-16777216, 0);
+      // The three colors are black at alpha 68, 20 and 0 out of 255.
+      this.ambientColor = ColorUtils.withAlpha(Color.BLACK, 68);
+      this.penumbraColor = ColorUtils.withAlpha(Color.BLACK, 20);
+      this.transparentColor = ColorUtils.withAlpha(Color.BLACK, 0);
       Paint paint = this.fillPaint;
       paint.setColor(this.ambientColor);
       paint = this.clearPaint;
-      paint.setColor(0);
+      paint.setColor(Color.TRANSPARENT);
       // 4 is Paint.DITHER_FLAG. shadowPaint copies blurPaint's settings at this point, so later
       // changes to one do not reach the other.
-      paint = new Paint(4);
+      paint = new Paint(Paint.DITHER_FLAG);
       paint.setStyle(Paint.Style.FILL);
       this.blurPaint = paint;
       this.shadowPaint = new Paint(this.blurPaint);

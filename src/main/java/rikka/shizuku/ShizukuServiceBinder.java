@@ -76,14 +76,14 @@ public final class ShizukuServiceBinder implements IBinder {
             parcelObtain.appendFrom(data, 0, data.dataSize());
             if (writeFlags) {
                 try {
-                    ShizukuState.requireService().asBinder().transact(1, parcelObtain, reply, 0);
+                    ShizukuState.requireService().asBinder().transact(vi3.TRANSACT_REMOTE, parcelObtain, reply, 0);
                 } catch (RemoteException e) {
                     // Wrapped because this transact signature declares no checked exception.
                     throw new RuntimeException(e);
                 }
             } else {
                 try {
-                    ShizukuState.requireService().asBinder().transact(1, parcelObtain, reply, flags);
+                    ShizukuState.requireService().asBinder().transact(vi3.TRANSACT_REMOTE, parcelObtain, reply, flags);
                 } catch (RemoteException e2) {
                     throw new RuntimeException(e2);
                 }

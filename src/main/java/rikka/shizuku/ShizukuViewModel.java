@@ -1,5 +1,6 @@
 package rikka.shizuku;
 
+import android.content.pm.PackageManager;
 import android.os.RemoteException;
 import android.util.Log;
 
@@ -68,7 +69,7 @@ public final class ShizukuViewModel extends StarterBase {
         int permissionResult;
         // When serverState is 0 the service is not asked and the permission counts as granted.
         if (ShizukuState.serverState == 0) {
-            permissionResult = 0;
+            permissionResult = PackageManager.PERMISSION_GRANTED;
         } else {
             try {
                 permissionResult = ShizukuState.getService().checkRemotePermission("android.permission.GRANT_RUNTIME_PERMISSIONS");
@@ -77,7 +78,7 @@ public final class ShizukuViewModel extends StarterBase {
                 return null;
             }
         }
-        boolean canGrantRuntimePermissions = permissionResult == 0;
+        boolean canGrantRuntimePermissions = permissionResult == PackageManager.PERMISSION_GRANTED;
         PermissionManagerHelper.instance.checkPermission(0, "com.example.app");
         return new VersionInfo(serverUid, serverVersion, patch, seLinuxContext, canGrantRuntimePermissions);
     }

@@ -1,5 +1,6 @@
 package rikka.shizuku;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -47,8 +48,8 @@ public abstract class StartupNotification {
         fp.description = NotificationBuilder.trimText(text);
         builder.setStyle(fp);
 
-        builder.category = "progress";
-        builder.priority = -1;
+        builder.category = Notification.CATEGORY_PROGRESS;
+        builder.priority = Notification.PRIORITY_LOW;
         builder.showWhen = false;
         // Only an indeterminate run is pinned; otherwise the user can swipe it away.
         builder.ongoing = indeterminate;

@@ -45,7 +45,7 @@ public final class TextActionMenuPopulator {
         for (int index = 0; index < size; index++) {
             MenuItemEntry menuItemEntry = (MenuItemEntry) list.get(index);
             boolean isTextItem = menuItemEntry instanceof TextMenuItem;
-            int showAsAction = 2;
+            int showAsAction = MenuItem.SHOW_AS_ACTION_ALWAYS;
             int nextOrder;
             if (isTextItem) {
                 nextOrder = order + 1;
@@ -59,7 +59,7 @@ public final class TextActionMenuPopulator {
                         : ObjectUtils.areEqual(key, HomeScreenUtils.AUTOFILL) ? android.R.id.autofill : order;
                 TextMenuItem textMenuItem = (TextMenuItem) menuItemEntry;
                 MenuItem add = menu.add(groupId, itemId, order, textMenuItem.title);
-                add.setShowAsAction(2);
+                add.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                 add.setOnMenuItemClickListener(new MenuClickAction(textMenuItem, this, (byte) 0));
             } else {
                 if (!(menuItemEntry instanceof AssistMenuItem)) {
@@ -82,7 +82,7 @@ public final class TextActionMenuPopulator {
                 // label and icon, handled through the view's context.
                 if (actionIndex < 0) {
                     MenuItem add2 = menu.add(android.R.id.textAssist, android.R.id.textAssist, order, textClassification.getLabel());
-                    add2.setShowAsAction(2);
+                    add2.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     add2.setIcon(drawable);
                     add2.setOnMenuItemClickListener(new MenuClickAction(context, textClassification, (byte) 1));
                 } else {
@@ -99,7 +99,7 @@ public final class TextActionMenuPopulator {
                     MenuItem add3 = menu.add(android.R.id.textAssist, isPrimary != 0 ? android.R.id.textAssist : 0, order,
                             remoteAction.getTitle());
                     if (isPrimary == 0) {
-                        showAsAction = 0;
+                        showAsAction = MenuItem.SHOW_AS_ACTION_NEVER;
                     }
                     add3.setShowAsAction(showAsAction);
                     if (drawable != null) {

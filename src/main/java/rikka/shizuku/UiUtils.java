@@ -822,9 +822,9 @@ public abstract class UiUtils {
             paint.setAntiAlias(false);
             paint.setSubpixelText(false);
             paint.setFakeBoldText(false);
-            paint.setTypeface(Typeface.create("sans-serif", 0));
+            paint.setTypeface(Typeface.create("sans-serif", Typeface.NORMAL));
             regularCanvas.drawText("\u597d", 20.0F, 20.0F, paint);
-            paint.setTypeface(Typeface.create("sans-serif-medium", 0));
+            paint.setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
             mediumCanvas.drawText("\u597d", 20.0F, 20.0F, paint);
             cached = regularBitmap.sameAs(mediumBitmap);
             UiUtils.mediumWeightMissing = cached;

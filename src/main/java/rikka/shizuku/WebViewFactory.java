@@ -40,8 +40,8 @@ public final class WebViewFactory implements hd1 {
         settings.setAllowFileAccessFromFileURLs(allowFileUrls);
         view.getSettings().setAllowUniversalAccessFromFileURLs(allowFileUrls);
         view.getSettings().setBlockNetworkLoads(!networkAllowed);
-        view.getSettings().setCacheMode(-1);
-        view.getSettings().setMixedContentMode(1);
+        view.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        view.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         CookieManager.getInstance().setAcceptThirdPartyCookies(view, false);
         ModuleInfo module;
         view.setWebViewClient(new FileLinkWebViewClient(module = this.module));

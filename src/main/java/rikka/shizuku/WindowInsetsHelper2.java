@@ -16,11 +16,11 @@ public abstract class WindowInsetsHelper2 {
 
     public static void setNavigationBarsLight(WindowInsetsController controller, int appearance) {
         // 16 is APPEARANCE_LIGHT_NAVIGATION_BARS, so only that bit follows appearance.
-        controller.setSystemBarsAppearance(appearance, 16);
+        controller.setSystemBarsAppearance(appearance, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     public static void setStatusBarsLight(WindowInsetsController controller, int appearance) {
         // 8 is APPEARANCE_LIGHT_STATUS_BARS, so only that bit follows appearance.
-        controller.setSystemBarsAppearance(appearance, 8);
+        controller.setSystemBarsAppearance(appearance, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 }

@@ -3,6 +3,7 @@ package rikka.shizuku;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.os.Build;
 import android.util.Log;
@@ -13,7 +14,7 @@ public final class gk0 {
      * failed at start before the local-network permissions were granted.
      */
     public static void S(Context context) {
-        if (Build.VERSION.SDK_INT < 30 || m7.b) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || m7.b) {
             return;
         }
         synchronized (m7.a) {
@@ -25,7 +26,7 @@ public final class gk0 {
                 ConnectivityManager connectivityManager = app.getSystemService(ConnectivityManager.class);
                 if (connectivityManager != null) {
                     connectivityManager.registerNetworkCallback(new NetworkRequest.Builder()
-                            .addCapability(12).addCapability(11).build(), new l7(app, (byte) 0));
+                            .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED).build(), new l7(app, (byte) 0));
                     m7.b = true;
                 }
             } catch (Exception e) {

@@ -88,7 +88,7 @@ public final class MainActivity extends po {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 33 && qh4.u(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && qh4.u(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             notificationPermissionLauncher.i0("android.permission.POST_NOTIFICATIONS");
         }
         {
@@ -144,13 +144,13 @@ public final class MainActivity extends po {
                 }
             }
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             result.add("android.permission.NEARBY_WIFI_DEVICES");
         }
         i42 requested = v54.l(result);
         ArrayList<String> missing = new ArrayList<>();
         for (Object permission : requested) {
-            if (qh4.u(this, (String) permission) != 0) {
+            if (qh4.u(this, (String) permission) != PackageManager.PERMISSION_GRANTED) {
                 missing.add((String) permission);
             }
         }

@@ -2,6 +2,7 @@ package moe.shizuku.manager;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.os.Build;
 import android.util.Log;
@@ -38,7 +39,7 @@ public final class ShizukuApplication extends Application {
             }
             u5.d = builder;
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // exempt every hidden API via VMRuntime
             Object[] args = {new String[]{""}};
             try {
@@ -47,7 +48,7 @@ public final class ShizukuApplication extends Application {
                 Log.w("HiddenApiBypass", "setHiddenApiExemptions", e);
             }
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             System.loadLibrary("adb");
         }
     }
@@ -70,15 +71,15 @@ public final class ShizukuApplication extends Application {
         li3.v(this);
         sp3.a(this);
         m7 observer = m7.a;
-        if (Build.VERSION.SDK_INT >= 30 && !m7.b) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !m7.b) {
             synchronized (observer) {
                 if (!m7.b) {
                     try {
                         ConnectivityManager connectivityManager = getSystemService(ConnectivityManager.class);
                         if (connectivityManager != null) {
                             // networks with internet access (12) that are not metered (11)
-                            connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12)
-                                    .addCapability(11).build(), new l7(this, (byte) 0));
+                            connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                                    .addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED).build(), new l7(this, (byte) 0));
                             m7.b = true;
                         }
                     } catch (Exception e) {

@@ -19,7 +19,7 @@ public FocusRingDrawable(rikka.shizuku.FocusRingState state, android.content.res
         public Object x;
     }
 
-    public static final ColorDrawable x = new ColorDrawable(0xFF000000);
+    public static final ColorDrawable x = new ColorDrawable(android.graphics.Color.BLACK);
     public final State w = new State();
     final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 

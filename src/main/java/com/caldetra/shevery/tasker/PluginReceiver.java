@@ -1,5 +1,7 @@
 package com.caldetra.shevery.tasker;
 
+import android.app.Activity;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -58,7 +60,7 @@ public final class PluginReceiver extends BroadcastReceiver {
 
     public static void postAlertNotification(Context context, int i, String str, String str2) {
         NotificationManager notificationManager = null;
-        Object systemService = context.getSystemService("notification");
+        Object systemService = context.getSystemService(Context.NOTIFICATION_SERVICE);
         boolean isInstance = systemService instanceof NotificationManager;
         if (isInstance) {
             notificationManager = (NotificationManager) systemService;
@@ -67,21 +69,21 @@ public final class PluginReceiver extends BroadcastReceiver {
         if (notificationManager2 == null) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String string = context.getString(R.string.notification_channel_automation_alerts);
             ChannelSupport.prepare();
-            NotificationChannel notificationChannel = new NotificationChannel("automation_alerts", string, 4);
+            NotificationChannel notificationChannel = new NotificationChannel("automation_alerts", string, NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.setDescription(string);
             notificationManager2.createNotificationChannel(notificationChannel);
         }
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launchIntentForPackage != null) {
-            launchIntentForPackage.addFlags(872415232);
+            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             launchIntentForPackage.putExtra("target_section", "automation");
         } else {
             launchIntentForPackage = null;
         }
-        PendingIntent activity = launchIntentForPackage != null ? PendingIntent.getActivity(context, i, launchIntentForPackage, 201326592) : null;
+        PendingIntent activity = launchIntentForPackage != null ? PendingIntent.getActivity(context, i, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE) : null;
         NotificationBuilder contentIntent = new NotificationBuilder(context, "automation_alerts");
         contentIntent.notification.icon = R.drawable.ic_notification_alert;
         contentIntent.contentTitle = NotificationBuilder.limitLength(str);
@@ -89,8 +91,8 @@ public final class PluginReceiver extends BroadcastReceiver {
         ExpandedTextStyle style = new ExpandedTextStyle((byte) 5, false);
         style.bigText = NotificationBuilder.limitLength(str2);
         contentIntent.setStyle(style);
-        contentIntent.priority = 1;
-        contentIntent.addFlag(16);
+        contentIntent.priority = Notification.PRIORITY_HIGH;
+        contentIntent.addFlag(Notification.FLAG_AUTO_CANCEL);
         if (activity != null) {
             contentIntent.contentIntent = activity;
         }
@@ -154,7 +156,7 @@ public final class PluginReceiver extends BroadcastReceiver {
 
         Object enabledResult;
         try {
-            SharedPreferences sharedPreferences = context.createDeviceProtectedStorageContext().getSharedPreferences("settings", 0);
+            SharedPreferences sharedPreferences = context.createDeviceProtectedStorageContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
             enabledResult = Boolean.valueOf(sharedPreferences.getBoolean("shizuku_connector_enabled", false));
         } catch (Throwable th) {
             enabledResult = new FailureResult2(th);
@@ -170,7 +172,7 @@ public final class PluginReceiver extends BroadcastReceiver {
                     case "com.example.shevery.action.RESTART_SERVER":
                         Object tokenResult;
                         try {
-                            SharedPreferences sharedPreferences2 = context.createDeviceProtectedStorageContext().getSharedPreferences("settings", 0);
+                            SharedPreferences sharedPreferences2 = context.createDeviceProtectedStorageContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
                             String string = sharedPreferences2.getString("auth_token", "");
                             tokenResult = string != null ? string : "";
                         } catch (Throwable th) {
@@ -194,7 +196,7 @@ public final class PluginReceiver extends BroadcastReceiver {
                 switch (action2) {
                     case "com.example.shevery.action.TOGGLE_SERVER":
                         dispatchAction(context, ServerCommand.TOGGLE);
-                        setResultCode(-1);
+                        setResultCode(Activity.RESULT_OK);
                         return;
                     case "com.twofortyfouram.locale.intent.action.QUERY_CONDITION":
                         if (isControlIntent(intent)) {
@@ -239,7 +241,7 @@ public final class PluginReceiver extends BroadcastReceiver {
                                     }
                                     ServerCommand command = (ServerCommand) (commandResult instanceof FailureResult2 ? null : commandResult);
                                     if (command != null) {
-                                        setResultCode(-1);
+                                        setResultCode(Activity.RESULT_OK);
                                         dispatchAction(context, command);
                                         return;
                                     }
@@ -249,14 +251,14 @@ public final class PluginReceiver extends BroadcastReceiver {
                         return;
                     case "com.example.shevery.action.STOP_SERVER":
                         dispatchAction(context, ServerCommand.STOP);
-                        setResultCode(-1);
+                        setResultCode(Activity.RESULT_OK);
                         return;
                     case "com.example.shevery.action.START_SERVER":
                         dispatchAction(context, ServerCommand.START);
-                        setResultCode(-1);
+                        setResultCode(Activity.RESULT_OK);
                         return;
                     case "com.example.shevery.action.RESTART_SERVER":
-                        setResultCode(-1);
+                        setResultCode(Activity.RESULT_OK);
                         dispatchAction(context, ServerCommand.RESTART);
                         return;
                     default:

@@ -23,7 +23,7 @@ public final class AboutActivity extends po {
     public String versionText() {
         try {
             android.content.pm.PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
-            return "Version " + info.versionName + " (" + (android.os.Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode) + ")";
+            return "Version " + info.versionName + " (" + (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P ? info.getLongVersionCode() : info.versionCode) + ")";
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return "";
         }

@@ -1,6 +1,7 @@
 // The AI provider store: providers, the active one, their API keys and cached model lists (preferences)
 package moe.shizuku.manager.commandium;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -28,7 +29,7 @@ public final class AiProviderRepository implements yu1 {
 
     // Keys stay out of the settings file (and so out of settings backups).
     private static SharedPreferences keys() {
-        return vf0.d.getSharedPreferences("ai_keys", 0);
+        return vf0.d.getSharedPreferences("ai_keys", Context.MODE_PRIVATE);
     }
 
     public synchronized List<wc> providers() {
