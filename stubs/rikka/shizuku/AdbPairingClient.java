@@ -20,7 +20,7 @@ public final class AdbPairingClient {
         Socket plain = new Socket();
         plain.connect(new InetSocketAddress(host, port), 5000);
         plain.setSoTimeout(15000);
-        SSLContext context = (SSLContext) ((LazyValue) key.sslContext).getValue();
+        SSLContext context = (SSLContext) key.sslContext.getValue();
         try (SSLSocket socket = (SSLSocket) context.getSocketFactory().createSocket(plain, host, port, true)) {
             socket.startHandshake();
             PublicKey device = socket.getSession().getPeerCertificates()[0].getPublicKey();

@@ -10,7 +10,6 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.security.interfaces.RSAPrivateKey;
 
 import javax.crypto.Cipher;
 import javax.net.ssl.SSLContext;
@@ -106,7 +105,7 @@ public final class AdbConnection implements Closeable {
                 }
                 sendHeader(this, A_STLS, 16777216, 0);
 
-                SSLSocketFactory factory = ((SSLContext) ((LazyValue) key.sslContext).getValue()).getSocketFactory();
+                SSLSocketFactory factory = ((SSLContext) key.sslContext.getValue()).getSocketFactory();
                 tlsSocket = (SSLSocket) factory.createSocket(socket, host, port, true);
 
                 tlsSocket.setSoTimeout(15000);
@@ -127,14 +126,14 @@ public final class AdbConnection implements Closeable {
                 // Sign the token with the private key, then offer the public key if rejected
                 byte[] token = reply.payload;
                 Cipher cipher = Cipher.getInstance("RSA/ECB/NoPadding");
-                cipher.init(Cipher.ENCRYPT_MODE, (RSAPrivateKey) key.privateKey);
+                cipher.init(Cipher.ENCRYPT_MODE, key.privateKey);
                 cipher.update(AdbKey.signaturePadding);
                 byte[] signature = cipher.doFinal(token);
                 writeMessage(new AdbMessage(A_AUTH, 2, 0, signature));
                 reply = readMessage();
 
                 if (reply.command != A_CNXN) {
-                    byte[] publicKey = (byte[]) ((LazyValue) key.adbPublicKey).getValue();
+                    byte[] publicKey = (byte[]) key.adbPublicKey.getValue();
                     writeMessage(new AdbMessage(A_AUTH, 3, 0, publicKey));
                     reply = readMessage();
                 }

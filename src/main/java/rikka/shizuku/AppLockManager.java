@@ -6,7 +6,6 @@ import android.hardware.biometrics.BiometricManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -42,13 +41,11 @@ public final class AppLockManager implements Application.ActivityLifecycleCallba
             if (sdkInt >= 28) {
                 executor = pk0.e(activity);
             } else {
-                Looper mainLooper = activity.getMainLooper();
-                Handler handler = new Handler(mainLooper);
-                executor = new lz(handler, (byte) 2);
+                executor = new lz(new Handler(activity.getMainLooper()), (byte) 2);
             }
             AuthResultCallback authenticationCallback = new AuthResultCallback(onResult);
             hp biometricPrompt = new hp();
-            ic1 fragmentManager = ((wb1) activity.D.i).t;
+            ic1 fragmentManager = activity.D.i.t;
             kc4 viewModelStore = activity.h();
             ic4 factory = activity.e();
             tm0 defaultCreationExtras = ip3.f(activity);

@@ -24,7 +24,7 @@ public final class ChainedInputStream extends InputStream {
     public final OctetSource readNextEntry() throws IOException {
         ObjectStreamParser parser = this.source;
         ParsedObject next;
-        int tag = ((SourceInputStream) parser.input).read();
+        int tag = parser.input.read();
         if (tag < 0) {
             next = null;
         } else {

@@ -23,8 +23,7 @@ public final class ChildHandle extends CompletionNode implements ChildLink {
 
     @Override // rikka.shizuku.ChildLink
     public final boolean childCancelled(Throwable th) {
-        JobImpl job = this.job;
-        return job.childCancelled(th);
+        return this.job.childCancelled(th);
     }
 
     @Override
@@ -37,7 +36,6 @@ public final class ChildHandle extends CompletionNode implements ChildLink {
      */
     @Override
     public final void invoke(Throwable th) {
-        JobImpl job = this.job;
-        parent.parentCancelled(job);
+        parent.parentCancelled(this.job);
     }
 }

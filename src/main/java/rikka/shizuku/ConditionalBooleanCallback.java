@@ -19,8 +19,7 @@ public final class ConditionalBooleanCallback implements hd1 {
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         if (!this.inverted) {
-            Integer numValueOf = Integer.valueOf(this.value);
-            this.callback.invoke(numValueOf);
+            this.callback.invoke(Integer.valueOf(this.value));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@ public abstract class ConfigContextHelper {
      * receiver itself is left unchanged.
      */
     public static Context createConfigContext(ConfigurableContext configurableContext, Configuration configuration) {
-        Context contextCreateConfigurationContext = configurableContext.createConfigurationContext(configuration);
-        return contextCreateConfigurationContext;
+        return configurableContext.createConfigurationContext(configuration);
     }
 }

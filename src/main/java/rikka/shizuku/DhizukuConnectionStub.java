@@ -22,10 +22,10 @@ public final class DhizukuConnectionStub extends Binder implements DhizukuConnec
      * registered.
      */
     public final void handleDisconnected(Bundle bundle) {
-        ComponentName componentName = (ComponentName) BundleUtils.z(bundle, "component", ComponentName.class);
+        ComponentName componentName = BundleUtils.z(bundle, "component", ComponentName.class);
         String flattenToString = componentName.flattenToString();
         ConnectionRegistry.c.remove(flattenToString);
-        ConnectionHolder connectionHolder = (ConnectionHolder) ConnectionRegistry.b.get(flattenToString);
+        ConnectionHolder connectionHolder = ConnectionRegistry.b.get(flattenToString);
         if (connectionHolder == null) {
             return;
         }
@@ -44,13 +44,13 @@ public final class DhizukuConnectionStub extends Binder implements DhizukuConnec
             return true;
         } else if (code == 1) {
             // The leading int is a presence flag, and 0 yields a null Bundle.
-            Bundle bundle = (Bundle) (data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
+            Bundle bundle = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
             IBinder readStrongBinder = data.readStrongBinder();
-            ComponentName componentName = (ComponentName) BundleUtils.z(bundle, "component", ComponentName.class);
+            ComponentName componentName = BundleUtils.z(bundle, "component", ComponentName.class);
             String flattenToString = componentName.flattenToString();
             // The binder is stored even when no holder exists yet.
             ConnectionRegistry.c.put(flattenToString, readStrongBinder);
-            ConnectionHolder connectionHolder = (ConnectionHolder) ConnectionRegistry.b.get(flattenToString);
+            ConnectionHolder connectionHolder = ConnectionRegistry.b.get(flattenToString);
             if (connectionHolder != null) {
                 connectionHolder.a.post(new ConnectedTask(connectionHolder, componentName, readStrongBinder, (byte) 3));
             }
@@ -65,7 +65,7 @@ public final class DhizukuConnectionStub extends Binder implements DhizukuConnec
         } else if (code != 2) {
             return super.onTransact(code, data, reply, flags);
         } else {
-            Bundle bundle2 = (Bundle) (data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
+            Bundle bundle2 = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
             handleDisconnected(bundle2);
             return true;
         }

@@ -480,7 +480,7 @@ public final class DispatchLambda implements hd1 {
                                         }
                                         ActionsState.addItem(actionsState, ActionLabel, iconPainter, new ActionLambda(Context2, textClassification, (byte) 14), 6);
                                     } else {
-                                        RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                        RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
                                         ActionLabel ActionLabel = new ActionLabel(remoteAction, (byte) 20);
                                         xd0 iconPainter;
                                         if (drawable != null) {

@@ -19,12 +19,7 @@ public final class FloatAnimation implements ActionHolder
 		// The observable value starts at startValue; the animation built below is a separate
 		// object.
 		this.lazyValue = TextRangeHelper.createState(startValue);
-		var spec = animationSpec;
-		var initial = this.startValue;
-		var target = this.endValue;
-		var easing = BuiltinSerializers.defaultEasing;
-		var created = new InterpolatedAnimation(spec, easing, initial, target, null);
-		this.animation = created;
+		this.animation = new InterpolatedAnimation(animationSpec, BuiltinSerializers.defaultEasing, this.startValue, this.endValue, null);
 	}
 	
 	@Override

@@ -30,8 +30,7 @@ public final class GitHubReleaseSerializer implements GeneratedSerializer {
       LazyValue[] lazySerializers = GitHubRelease.childSerializers;
       // Array order follows element indices 0..7. Index 7 takes the lazily created serializer from
       // GitHubRelease.childSerializers.
-      KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue()};
-      return serializers;
+      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue()};
    }
 
    @Override

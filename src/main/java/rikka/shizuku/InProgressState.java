@@ -13,8 +13,7 @@ public final class InProgressState extends uf0 {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj != null) {
-                Class c = obj.getClass();
-                if (InProgressState.class == c) {
+                if (InProgressState.class == obj.getClass()) {
                     InProgressState s = (InProgressState)obj;
                     if (uf0.f(this.latestEvent, s.latestEvent)) {
                         return true;

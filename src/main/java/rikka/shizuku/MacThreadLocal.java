@@ -3,7 +3,6 @@ package rikka.shizuku;
 import java.security.GeneralSecurityException;
 
 import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Gives each thread its own Mac, because a Mac keeps state between calls and must not be shared.
@@ -15,9 +14,9 @@ public final class MacThreadLocal extends ThreadLocal<Mac> {
         MacKey key = this.macKey;
         try {
             CryptoFactory factory = CryptoFactory.INSTANCE;
-            String algorithm = (String) key.algorithm;
+            String algorithm = key.algorithm;
             Mac mac = (Mac) factory.provider.create(algorithm);
-            mac.init((SecretKeySpec) key.keySpec);
+            mac.init(key.keySpec);
             return mac;
         } catch (GeneralSecurityException e) {
             // Checked crypto failures become unchecked, so get() can fail at runtime.

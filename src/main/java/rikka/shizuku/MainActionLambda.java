@@ -66,7 +66,7 @@ public final class MainActionLambda implements fd1 {
             case 5:
                 Starter starter = Starter.INSTANCE;
                 Starter.prepare(mainActivity);
-                intent = new Intent(mainActivity, (Class<?>) StarterActivity.class);
+                intent = new Intent(mainActivity, StarterActivity.class);
                 // Mode 5 starts the starter as non-root with the Dhizuku flag set. The default
                 // branch sets only IS_ROOT, to true.
                 intent.putExtra("moe.shizuku.manager.extra.IS_ROOT", false);
@@ -79,7 +79,7 @@ public final class MainActionLambda implements fd1 {
                 AppLockManager.INSTANCE.authenticateIfRequired(mainActivity, AuthType.PERMISSIONS, mainActivity.getString(R.string.security_auth_prompt_title), mainActivity.getString(R.string.security_auth_prompt_permissions), new MainActionLambda(mainActivity, (byte) 12));
                 return unit;
             case 7:
-                mainActivity.startActivity(new Intent(mainActivity, (Class<?>) ShellTutorialActivity.class));
+                mainActivity.startActivity(new Intent(mainActivity, ShellTutorialActivity.class));
                 return unit;
             case 8:
                 AppLockManager.INSTANCE.authenticateIfRequired(mainActivity, AuthType.SERVER_TOGGLE, mainActivity.getString(R.string.security_auth_prompt_title), mainActivity.getString(R.string.security_auth_prompt_server), new MainActionLambda(mainActivity, (byte) 13));
@@ -96,12 +96,12 @@ public final class MainActionLambda implements fd1 {
                 counterState.h(counterState.g() + 1);
                 return unit;
             case 12:
-                mainActivity.requestLauncher.i0(new Intent(mainActivity, (Class<?>) ApplicationManagementActivity.class));
+                mainActivity.requestLauncher.i0(new Intent(mainActivity, ApplicationManagementActivity.class));
                 return unit;
             default:
                 Starter starter2 = Starter.INSTANCE;
                 Starter.prepare(mainActivity);
-                intent = new Intent(mainActivity, (Class<?>) StarterActivity.class);
+                intent = new Intent(mainActivity, StarterActivity.class);
                 intent.putExtra("moe.shizuku.manager.extra.IS_ROOT", true);
                 mainActivity.startActivity(intent);
                 return unit;

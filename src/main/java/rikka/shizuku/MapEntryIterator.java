@@ -16,7 +16,6 @@ public final class MapEntryIterator extends PairArrayIterator {
         this.index = i + 2;
         Object obj = this.keysAndValues[i];
         Object obj2 = this.keysAndValues[i + 1];
-        ArrayBackedMap map = this.source;
-        return new ArrayMapEntry(map, obj, obj2);
+        return new ArrayMapEntry(this.source, obj, obj2);
     }
 }

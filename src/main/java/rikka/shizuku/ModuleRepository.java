@@ -269,7 +269,7 @@ public final class ModuleRepository {
 
     /** What the modules screen must show next, from work that ended away from it: a zip awaiting confirmation (fd2) or a message (rq2). */
     public static vh2 pending() {
-        if (pending == null) pending = (vh2) ln3.o(null);
+        if (pending == null) pending = ln3.o(null);
         return pending;
     }
 }

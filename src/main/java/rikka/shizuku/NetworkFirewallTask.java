@@ -6,7 +6,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * kind selects the body. 0 toggles a module's disable marker, 1 loads packages and the granted
@@ -98,9 +97,7 @@ public final class NetworkFirewallTask extends SuspendLambda implements Function
                     for (Object obj2 : AppAccess.listPackages()) {
                         PackageInfo packageInfo = (PackageInfo) obj2;
                         arrayList.add(packageInfo);
-                        ConcurrentHashMap.KeySetView keySetView = AppAccess.granted;
-                        String str = packageInfo.packageName;
-                        if (AppAccess.isGranted(packageInfo.applicationInfo.uid, str)) {
+                        if (AppAccess.isGranted(packageInfo.applicationInfo.uid, packageInfo.packageName)) {
                             i++;
                         }
                     }
@@ -110,8 +107,7 @@ public final class NetworkFirewallTask extends SuspendLambda implements Function
                     if (!enabled) {
                         resultSink2.post(new StarterResult(resultStatus, arrayList, EmptyResultData.INSTANCE));
                     }
-                    Integer num = new Integer(i);
-                    starterResult = new StarterResult(resultStatus, num, EmptyResultData.INSTANCE);
+                    starterResult = new StarterResult(resultStatus, new Integer(i), EmptyResultData.INSTANCE);
                     resultSink.post(starterResult);
                     return kotlin.Unit.INSTANCE;
                 } catch (CancellationException unused) {
@@ -119,8 +115,7 @@ public final class NetworkFirewallTask extends SuspendLambda implements Function
                 } catch (Throwable th) {
                     ResultStatus resultStatus2 = ResultStatus.ERROR;
                     resultSink2.post(new StarterResult(resultStatus2, null, th));
-                    Integer num2 = new Integer(0);
-                    starterResult = new StarterResult(resultStatus2, num2, th);
+                    starterResult = new StarterResult(resultStatus2, new Integer(0), th);
                     resultSink.post(starterResult);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -157,7 +152,7 @@ public final class NetworkFirewallTask extends SuspendLambda implements Function
                             if (str4 != null && StringMatching.contains(str4, (z2 ? ":deny" : ":allow"), false)) {
                                 // The stored set changes only after the read-back confirms the new
                                 // state. true is returned only in that case.
-                                Set blocked = IterableOps.toMutableSet((Iterable) FirewallUtils.blockedPackages());
+                                Set blocked = IterableOps.toMutableSet(FirewallUtils.blockedPackages());
                                 if (z2) {
                                     blocked.add(str2);
                                 } else {

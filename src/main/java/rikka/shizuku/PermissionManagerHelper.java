@@ -39,7 +39,7 @@ public final class PermissionManagerHelper {
             return ShizukuUtils2.arrayListOfArgs(new UserEntry[]{new UserEntry(UserIdConstants.OWNER, "Owner")});
         }
         try {
-            IUserManager userManager = (IUserManager) ServiceLocator.userManager.get();
+            IUserManager userManager = ServiceLocator.userManager.get();
             List users;
             // API 30 and up use the three-flag overload directly. Older releases try the one-flag
             // form and switch to the three-flag one when it is absent.

@@ -12,7 +12,7 @@ public abstract class PriorityHeap2 {
     public HeapNode[] heap;
 
     public final int size() {
-        return (int) UnsafeAccess.UNSAFE.getIntVolatile(this, sizeOffset);
+        return UnsafeAccess.UNSAFE.getIntVolatile(this, sizeOffset);
     }
 
     /**

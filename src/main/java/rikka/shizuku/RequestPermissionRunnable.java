@@ -44,17 +44,14 @@ public final class RequestPermissionRunnable implements NoArgFunction {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                int requestCode = this.requestCode;
-                RequestPermissionActivity.replyToRequest(this.callerUid, this.callerPid, requestCode, this.appInfo, this.activity, this.requestInfo, this.waitingMessage, this.validCaller, this.allowed, false);
+                RequestPermissionActivity.replyToRequest(this.callerUid, this.callerPid, this.requestCode, this.appInfo, this.activity, this.requestInfo, this.waitingMessage, this.validCaller, this.allowed, false);
                 return result;
             }
             case 1: {
-                int requestCode = this.requestCode;
-                RequestPermissionActivity.replyToRequest(this.callerUid, this.callerPid, requestCode, this.appInfo, this.activity, this.requestInfo, this.waitingMessage, this.validCaller, this.allowed, true);
+                RequestPermissionActivity.replyToRequest(this.callerUid, this.callerPid, this.requestCode, this.appInfo, this.activity, this.requestInfo, this.waitingMessage, this.validCaller, this.allowed, true);
                 return result;
             }
             case 2: {
-                int stable = RequestPermissionActivity.STABLE;
                 // The prompt is shown only while waitingMessage holds false. The cast requires
                 // that state to hold a Boolean.
                 if (!(Boolean) waiting.getValue()) {
@@ -63,7 +60,6 @@ public final class RequestPermissionRunnable implements NoArgFunction {
                 return result;
             }
             default: {
-                int stable = RequestPermissionActivity.STABLE;
                 if (!(Boolean) waiting.getValue()) {
                     RequestPermissionActivity.promptRequest(this.validCaller, this.activity, this.callerUid, this.allowed, this.appInfo, this.requestInfo, this.callerPid, this.requestCode);
                 }

@@ -2,7 +2,6 @@ package rikka.shizuku;
 
 import android.content.Context;
 
-import moe.shizuku.manager.settings.LabFeaturesActivity;
 
 // Applies a changed setting value; the index selects which setting is handled.
 public final class SettingBinder implements OneArgFunction {
@@ -31,28 +30,24 @@ public final class SettingBinder implements OneArgFunction {
             case 0: {
                 Boolean val = (Boolean) valObj;
                 boolean enabled = val;
-                int stability = LabFeaturesActivity.STABILITY;
                 SettingStore.saveBoolean(state, val, "shizuku_notify_recovery", enabled);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean val = (Boolean) valObj;
                 boolean enabled = val;
-                int stability = LabFeaturesActivity.STABILITY;
                 SettingStore.saveBoolean(state, val, "shizuku_auto_refresh_resume", enabled);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Boolean val = (Boolean) valObj;
                 boolean enabled = val;
-                int stability = LabFeaturesActivity.STABILITY;
                 SettingStore.saveBoolean(state, val, "shizuku_verbose_logging", enabled);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Boolean val = (Boolean) valObj;
                 boolean enabled = val;
-                int stability = LabFeaturesActivity.STABILITY;
                 SettingStore.saveBoolean(state, val, "comput_ai_explain", enabled);
                 return kotlin.Unit.INSTANCE;
             }

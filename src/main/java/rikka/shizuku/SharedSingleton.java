@@ -21,7 +21,7 @@ public final class SharedSingleton implements v43, o10, s30, fk0, bm2 {
     }
 
     public static rm3 currentSnapshot() {
-        return (rm3) an3.b.z();
+        return an3.b.z();
     }
 
     /**
@@ -52,7 +52,7 @@ public final class SharedSingleton implements v43, o10, s30, fk0, bm2 {
     }
 
     public static Object runInSnapshot(qr0 readObserver, fd1 block) {
-        rm3 parent = (rm3) an3.b.z();
+        rm3 parent = an3.b.z();
 
         // Fast path: readObserver is merged into the current x34's observer while block runs. The
         // finally restores both observers even if block throws.

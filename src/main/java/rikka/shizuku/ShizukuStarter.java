@@ -85,7 +85,6 @@ public final class ShizukuStarter extends ec4 {
         }
         publishResult(null);
         ka0 scope = u5.B(this);
-        zp0 dispatcher = hu0.a;
         b94.K(scope, sp0.j, 0, new StartServiceCoroutine(host, port, this, null), 2);
     }
 
@@ -95,7 +94,6 @@ public final class ShizukuStarter extends ec4 {
         }
         publishResult(null);
         ka0 scope = u5.B(this);
-        zp0 dispatcher = hu0.a;
         b94.K(scope, sp0.j, 0, new SuspendLambdaGroup(this, null, (byte) 9), 2);
     }
 
@@ -105,7 +103,6 @@ public final class ShizukuStarter extends ec4 {
         }
         publishResult(null);
         ka0 scope = u5.B(this);
-        zp0 dispatcher = hu0.a;
         b94.K(scope, sp0.j, 0, new DhizukuStartLambda(this, context, null), 2);
     }
 }

@@ -1,9 +1,6 @@
 package rikka.shizuku;
 
 import moe.shizuku.manager.MainActivity;
-import moe.shizuku.manager.management.ApplicationManagementActivity;
-import moe.shizuku.manager.settings.LabFeaturesActivity;
-import moe.shizuku.manager.settings.NetworkFirewallActivity;
 
 /**
  * One no-argument callback whose behaviour is picked by variant. Every case except the default
@@ -27,7 +24,6 @@ public final class StateUpdateAction implements fd1 {
         // 18. Changing one of a pair does not change its twin.
         switch (this.variant) {
             case 0: {
-                int stability = ApplicationManagementActivity.stability;
                 this.firstState.setValue("");
                 this.secondState.setValue(AppFilterType.ALL);
                 return unit;
@@ -95,7 +91,6 @@ public final class StateUpdateAction implements fd1 {
                 this.secondState.setValue(Boolean.FALSE);
                 return unit;
             case 13: {
-                int stability = LabFeaturesActivity.stability;
                 this.firstState.setValue(Boolean.FALSE);
                 // The second state goes through PreferenceUtils.setAndSave with the
                 // "shizuku_connector_enabled" key, unlike the plain setValue calls in the other
@@ -110,7 +105,6 @@ public final class StateUpdateAction implements fd1 {
                 this.secondState.setValue(Boolean.valueOf(!((Boolean) this.secondState.getValue()).booleanValue()));
                 return unit;
             case 15: {
-                int stability = NetworkFirewallActivity.stability;
                 this.firstState.setValue(FirewallUtils.load());
                 vh2 counter = this.secondState;
                 // The value must be a Number. Adding one to Integer.MAX_VALUE wraps to

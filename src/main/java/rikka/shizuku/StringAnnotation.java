@@ -13,8 +13,7 @@ public final class StringAnnotation implements un {
         if (!(obj instanceof StringAnnotation)) {
             return false;
         }
-        String other = ((StringAnnotation) obj).value;
-        return uf0.f(this.value, other);
+        return uf0.f(this.value, ((StringAnnotation) obj).value);
     }
 
     /**

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.util.Log;
 
-import com.caldetra.shevery.tasker.PluginReceiver;
 
 import moe.shizuku.manager.MainActivity;
 import moe.shizuku.manager.accessibility.AccessibilityManagerActivity;
@@ -28,7 +27,6 @@ public final class TaskRunnable implements ti3 {
             case 0: {
                 AccessibilityManagerActivity activity = (AccessibilityManagerActivity) target;
                 gr2 counter = activity.refreshCounter;
-                int stable = AccessibilityManagerActivity.stableFlags;
                 if (!activity.isFinishing()) {
                     counter.h(counter.g() + 1);
                 }
@@ -36,7 +34,6 @@ public final class TaskRunnable implements ti3 {
             }
             case 1: {
                 Activity applicationManagementActivity = (ApplicationManagementActivity) target;
-                int i = ApplicationManagementActivity.stableFlags;
                 if (!applicationManagementActivity.isFinishing()) {
                     applicationManagementActivity.finish();
                 }
@@ -51,7 +48,6 @@ public final class TaskRunnable implements ti3 {
             }
             case 3: {
                 PendingAction action = (PendingAction) target;
-                int stable = PluginReceiver.STABLE;
                 action.run();
                 return;
             }

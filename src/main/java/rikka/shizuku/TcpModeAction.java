@@ -43,12 +43,10 @@ public final /* synthetic */ class TcpModeAction implements fd1 {
                 // context.
                 AppSettings.prefs().edit().putBoolean("tcp_mode", true).apply();
                 s22 scope = ShizukuUtils3.getLifecycleScope(activity);
-                zp0 dispatcher = hu0.a;
                 ComposeHelpers.launchScope(scope, IoContext.IO, 0, new ServiceStopRoutine(activity, null, (byte) 1), 2);
                 return unit;
             }
             case 1: {
-                AppLockManager appLock = AppLockManager.INSTANCE;
                 String title = activity.getString(R.string.security_auth_prompt_title);
                 String server = activity.getString(R.string.security_auth_prompt_server);
                 TcpModeAction resumeAction = new TcpModeAction(activity, state, update, (byte) 2);
@@ -63,7 +61,6 @@ public final /* synthetic */ class TcpModeAction implements fd1 {
             default: {
                 // The updater is built before the branch but is used only below API 30.
                 ModuleStateUpdater connection = new ModuleStateUpdater(update, (byte) 29);
-                ServiceStopper stopper = ServiceStopper.INSTANCE;
                 ServiceStopper.stopService(activity);
                 // On API 30 and later, step 3 only sets flagState to true. Older versions instead
                 // run the shell coroutine on IO, with the updater bound to tcpState.
@@ -71,7 +68,6 @@ public final /* synthetic */ class TcpModeAction implements fd1 {
                     state.setValue(true);
                 } else {
                     s22 scope = ShizukuUtils3.getLifecycleScope(activity);
-                    zp0 dispatcher = hu0.a;
                     ComposeHelpers.launchScope(scope, IoContext.IO, 0, new ShellOutputCoroutine(activity, connection, null, (byte) 25), 2);
                 }
                 return unit;

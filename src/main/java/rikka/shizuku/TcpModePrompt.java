@@ -16,7 +16,7 @@ public final class TcpModePrompt {
     public static void show(MainActivity activity, qe1 composer) {
         Object remembered = composer.L();
         if (remembered == if0.a) {
-            remembered = new vh2[] {(vh2) ln3.o(Boolean.FALSE), (vh2) ln3.o(Boolean.TRUE), (vh2) ln3.o(Boolean.FALSE)};
+            remembered = new vh2[] {ln3.o(Boolean.FALSE), ln3.o(Boolean.TRUE), ln3.o(Boolean.FALSE)};
             composer.h0(remembered);
         }
         vh2[] s = (vh2[]) remembered;

@@ -95,7 +95,7 @@ public final class TextActionMenuPopulator {
                         isPrimary = 0;
                     }
                     // Throws if actionIndex is past the end of the classification's action list.
-                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                    RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
                     MenuItem add3 = menu.add(android.R.id.textAssist, isPrimary != 0 ? android.R.id.textAssist : 0, order,
                             remoteAction.getTitle());
                     if (isPrimary == 0) {

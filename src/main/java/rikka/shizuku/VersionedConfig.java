@@ -18,8 +18,7 @@ public final class VersionedConfig extends MessageBase {
     }
 
     public VersionedConfig() {
-        ByteString byteString = ByteString.EMPTY;
-        this.keyValue_ = byteString;
+        this.keyValue_ = ByteString.EMPTY;
     }
 
     public static Builder newBuilder() {

@@ -29,7 +29,6 @@ public final class WebViewFactory implements hd1 {
     @Override
     public final Object invoke(Object object) {
         Context context = (Context) object;
-        int unusedModuleCode = ModuleWebViewActivity.M;
         WebView view = new WebView(context);
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setDomStorageEnabled(true);

@@ -23,7 +23,6 @@ import rikka.shizuku.gq3;
 import rikka.shizuku.gr2;
 import rikka.shizuku.hj1;
 import rikka.shizuku.ht;
-import rikka.shizuku.hu0;
 import rikka.shizuku.i42;
 import rikka.shizuku.j7;
 import rikka.shizuku.jq3;
@@ -52,7 +51,6 @@ import rikka.shizuku.xi0;
 import rikka.shizuku.xm;
 import rikka.shizuku.yf0;
 import rikka.shizuku.z5;
-import rikka.shizuku.zp0;
 
 public final class MainActivity extends po {
 
@@ -98,18 +96,16 @@ public final class MainActivity extends po {
                     getPackageManager().getPackageInfo("moe.shizuku.privileged.api", 0);
                 } catch (PackageManager.NameNotFoundException e) {
                     s22 scope = xi0.h0(this);
-                    zp0 dispatcher = hu0.a;
                     b94.K(scope, sp0.j, 0, new gj1(this, null, (byte) 0), 2);
                 }
             }
         }
         {
             s22 scope = xi0.h0(this);
-            zp0 dispatcher = hu0.a;
             b94.K(scope, sp0.j, 0, new hj1(this, null, (byte) 0), 2);
         }
         appOpenState.setValue(
-            (boolean) (!rk0.I(xa3.APP_OPEN) || ov.d())
+            !rk0.I(xa3.APP_OPEN) || ov.d()
         );
         rd0.a(this, new xd0(1766111970, true, new t50(this, (byte) 25)));
         vi3Register();
@@ -123,7 +119,6 @@ public final class MainActivity extends po {
     public final void refreshBinderState() {
         bk1 viewModel = (bk1) viewModelLazy.getValue();
         ka0 scope = u5.B(viewModel);
-        zp0 dispatcher = hu0.a;
         b94.K(scope, sp0.j, 0, new j7(viewModel, null, (byte) 3), 2);
     }
 

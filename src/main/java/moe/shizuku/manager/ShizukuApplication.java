@@ -7,7 +7,6 @@ import android.net.NetworkRequest;
 import android.os.Build;
 import android.util.Log;
 
-import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 
 import rikka.shizuku.ci1;
@@ -59,25 +58,22 @@ public final class ShizukuApplication extends Application {
         super.onCreate();
         vf0.d = this;
         yf0.H(this);
-        Locale previousLocale = h62.b;
         h62.b = yf0.u();
         {
             int mode = yf0.w();
             lp.m(mode == -1 || mode == 1 || mode == 2 ? yf0.w() : -1);
         }
-        fd4 bootstrap = fd4.a;
         fd4.d(this);
         fd4.f();
         li3.v(this);
         sp3.a(this);
-        m7 observer = m7.a;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !m7.b) {
-            synchronized (observer) {
+            synchronized (m7.a) {
                 if (!m7.b) {
                     try {
                         ConnectivityManager connectivityManager = getSystemService(ConnectivityManager.class);
                         if (connectivityManager != null) {
-                            // networks with internet access (12) that are not metered (11)
+                            // networks with internet access that are not metered
                             connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                                     .addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED).build(), new l7(this, (byte) 0));
                             m7.b = true;

@@ -124,8 +124,7 @@ public final class ShizukuManagerProvider extends ContentProvider {
                 }
                 CountDownLatch latch = new CountDownLatch(1);
                 y13 resultHolder = new y13();
-                Bundle emptyBundle = new Bundle();
-                resultHolder.i = emptyBundle;
+                resultHolder.i = new Bundle();
                 dk3 callback = new dk3(serviceBinder, token, resultHolder, latch);
                 vi3.b(callback, (Handler) eh1.b.getValue());
                 boolean received = false;

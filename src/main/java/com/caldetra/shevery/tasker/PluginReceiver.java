@@ -9,7 +9,6 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Handler;
@@ -61,8 +60,7 @@ public final class PluginReceiver extends BroadcastReceiver {
     public static void postAlertNotification(Context context, int i, String str, String str2) {
         NotificationManager notificationManager = null;
         Object systemService = context.getSystemService(Context.NOTIFICATION_SERVICE);
-        boolean isInstance = systemService instanceof NotificationManager;
-        if (isInstance) {
+        if (systemService instanceof NotificationManager) {
             notificationManager = (NotificationManager) systemService;
         }
         NotificationManager notificationManager2 = notificationManager;
@@ -156,8 +154,7 @@ public final class PluginReceiver extends BroadcastReceiver {
 
         Object enabledResult;
         try {
-            SharedPreferences sharedPreferences = context.createDeviceProtectedStorageContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
-            enabledResult = Boolean.valueOf(sharedPreferences.getBoolean("shizuku_connector_enabled", false));
+            enabledResult = Boolean.valueOf(context.createDeviceProtectedStorageContext().getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("shizuku_connector_enabled", false));
         } catch (Throwable th) {
             enabledResult = new FailureResult2(th);
         }
@@ -172,8 +169,7 @@ public final class PluginReceiver extends BroadcastReceiver {
                     case "com.example.shevery.action.RESTART_SERVER":
                         Object tokenResult;
                         try {
-                            SharedPreferences sharedPreferences2 = context.createDeviceProtectedStorageContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
-                            String string = sharedPreferences2.getString("auth_token", "");
+                            String string = context.createDeviceProtectedStorageContext().getSharedPreferences("settings", Context.MODE_PRIVATE).getString("auth_token", "");
                             tokenResult = string != null ? string : "";
                         } catch (Throwable th) {
                             tokenResult = new FailureResult2(th);

@@ -28,7 +28,7 @@ public final class StarterActivity extends po {
     /** The watcher has acted on a marker line; later lines are only logged. */
     public boolean handled;
     /** The last StarterResult published by the starter. */
-    public final vh2 resultState = (vh2) ln3.o(null);
+    public final vh2 resultState = ln3.o(null);
     public boolean isRoot;
     public boolean isDhizuku;
     public int port;

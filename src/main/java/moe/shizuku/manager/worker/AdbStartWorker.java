@@ -56,11 +56,11 @@ public final class AdbStartWorker extends i52 {
         try {
             StartupNotification.showStartupNotification(context, context.getString(R.string.notification_startup_title), true, true, false);
             KeyguardManager keyguard = context.getSystemService(KeyguardManager.class);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> new CoroutineTask2(this, keyguard, null, (byte) 3).invoke(im0.of((kotlinx.coroutines.CoroutineScope) scope), al0.of(k)));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> new CoroutineTask2(this, keyguard, null, (byte) 3).invoke(im0.of(scope), al0.of(k)));
             int port = AppSettings.prefs().getBoolean("tcp_mode", false) ? gk0.z() : -1;
             if (port <= 0) {
                 StartupNotification.showStartupNotification(context, context.getString(R.string.dialog_adb_discovery), true, true, true);
-                Flow ports = FlowKt.callbackFlow((scope, k) -> new CoroutineTask2(this, context.getContentResolver(), null, (byte) 2).invoke(new ProducerScopeView((kotlinx.coroutines.channels.ProducerScope) scope), al0.of(k)));
+                Flow ports = FlowKt.callbackFlow((scope, k) -> new CoroutineTask2(this, context.getContentResolver(), null, (byte) 2).invoke(new ProducerScopeView(scope), al0.of(k)));
                 port = (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> FlowKt.first(ports, k));
             }
             StartServiceCoroutine.run(context, "", port, line -> Log.i(TAG, line));
