@@ -1,4 +1,4 @@
-// Start-up step of the Application (obfuscated name); the first commit shows only the call, so it does nothing here (USB debugging auto-disable is UsbDebuggingHideService's own server hook)
+// Start-up step of the Application (obfuscated name): does nothing (USB debugging auto-disable is UsbDebuggingHideService's own server hook)
 package rikka.shizuku;
 
 public final class sp3 {

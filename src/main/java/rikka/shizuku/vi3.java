@@ -11,7 +11,7 @@ import android.util.Log;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class vi3 {
-    /** Client authorization, kept by the server per uid (see NOTE-ACC). */
+    /** Client authorization, kept by the server per uid. */
     public static final int GET_FLAGS_FOR_UID = 9;           // (int uid, int mask) -> int flags
     public static final int UPDATE_FLAGS_FOR_UID = 10;       // (int uid, int mask, int value) -> void
     public static final int DISPATCH_PERMISSION_RESULT = 11; // (int uid, int pid, int requestCode, Bundle result) -> void
@@ -290,7 +290,7 @@ public class vi3 {
         }
     }
 
-    /** Runs a command as the server user (argv, no shell); see NOTE-SET-server.md. */
+    /** Runs a command as the server user (argv, no shell). */
     public static final int EXEC_COMMAND = 12;              // (String[] argv) -> int exitCode, String stdout
 
     /** The command's stdout when it exits with 0; null when it fails or no server runs. */
