@@ -17,7 +17,7 @@ public class BundleUtils {
 
     /** BundleCompat.getParcelable(bundle, key, class): the value when it is of that class, else null. */
     public static <T> T z(android.os.Bundle bundle, String key, Class<T> type) {
-        if (android.os.Build.VERSION.SDK_INT >= 34) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return bundle.getParcelable(key, type);
         }
         Object value = bundle.getParcelable(key);

@@ -57,7 +57,7 @@ public class NotificationBuilder {
     }
 
     public Notification build() {
-        Notification.Builder b = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(context, channelId)
+        Notification.Builder b = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new Notification.Builder(context, channelId)
                 : new Notification.Builder(context);
         b.setSmallIcon(notification.icon).setContentTitle(contentTitle).setContentText(contentText)
                 .setContentIntent(contentIntent).setWhen(notification.when).setShowWhen(showWhen).setOngoing(ongoing)

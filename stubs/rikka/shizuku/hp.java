@@ -23,13 +23,13 @@ public final class hp {
         vz model = (vz) new ok3(activity.h(), activity.e(), activity.defaultCreationExtras())
                 .D(vz.class, ok3.DEFAULT_KEY + vz.class.getCanonicalName());
         AuthResultCallback callback = model.c;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             BiometricPrompt.Builder builder = new BiometricPrompt.Builder(activity).setTitle(promptInfo.title());
             if (promptInfo.subtitle() != null) {
                 builder.setSubtitle(promptInfo.subtitle());
             }
             int authenticators = promptInfo.authenticators();
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 builder.setAllowedAuthenticators(authenticators);
             } else {
                 builder.setDeviceCredentialAllowed((authenticators & 0x8000) != 0);

@@ -10,9 +10,9 @@ public final class k10 {
             case 0x00FF | 0x8000:
                 return true;
             case 0x000F | 0x8000:
-                return android.os.Build.VERSION.SDK_INT < 28 || android.os.Build.VERSION.SDK_INT > 29;
+                return android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.P || android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.Q;
             case 0x8000:
-                return android.os.Build.VERSION.SDK_INT >= 30;
+                return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R;
             default:
                 return authenticators == 0;
         }

@@ -24,7 +24,7 @@ public final class ko3 {
 
     /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
     public static void m(android.view.Window window, boolean decorFitsSystemWindows) {
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(decorFitsSystemWindows);
         } else {
             android.view.View decor = window.getDecorView();

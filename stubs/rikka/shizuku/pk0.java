@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 public final class pk0 {
     /** ContextCompat.getMainExecutor */
     public static Executor e(Context context) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return context.getMainExecutor();
         }
         return new lz(new Handler(context.getMainLooper()), (byte) 2);

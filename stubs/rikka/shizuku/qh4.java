@@ -37,7 +37,7 @@ public final class qh4 {
      * Before API 33 a not-exported receiver is guarded by the app's own DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION.
      */
     public static Intent W(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return context.registerReceiver(receiver, filter, null, null, flags);
         }
         if ((flags & Context.RECEIVER_NOT_EXPORTED) != 0) {
@@ -49,7 +49,7 @@ public final class qh4 {
             }
             return context.registerReceiver(receiver, filter, permission, null);
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return context.registerReceiver(receiver, filter, null, null, flags & Context.RECEIVER_VISIBLE_TO_INSTANT_APPS);
         }
         return context.registerReceiver(receiver, filter, null, null);

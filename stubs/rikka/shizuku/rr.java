@@ -51,7 +51,7 @@ public class rr {
      */
     public int r(int authenticators) {
         Context context = injector.context();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             android.hardware.biometrics.BiometricManager manager =
                     context.getSystemService(android.hardware.biometrics.BiometricManager.class);
             return manager == null ? android.hardware.biometrics.BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE : manager.canAuthenticate(authenticators);
@@ -60,7 +60,7 @@ public class rr {
             KeyguardManager keyguard = context.getSystemService(KeyguardManager.class);
             return keyguard != null && keyguard.isDeviceSecure() ? 0 : 11;
         }
-        if (Build.VERSION.SDK_INT == 29) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
             android.hardware.biometrics.BiometricManager manager =
                     context.getSystemService(android.hardware.biometrics.BiometricManager.class);
             return manager == null ? 12 : manager.canAuthenticate();

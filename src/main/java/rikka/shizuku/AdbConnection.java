@@ -98,7 +98,7 @@ public final class AdbConnection implements Closeable {
             int command = reply.command;
             AdbKey key = keyProvider;
             if (command == A_STLS) {
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     CoroutineUtils.fail(
                             "Connect to adb with TLS is not supported before Android 9");
                     return;

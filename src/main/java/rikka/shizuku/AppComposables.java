@@ -698,10 +698,10 @@ public abstract class AppComposables {
          // This branch handles dynamic dark only. Every other case, including dark mode without
          // dynamic colours, goes to the else branch. That branch checks dynamic colours a second
          // time for light and then falls back to the fixed dark or light schemes.
-         if (UiSupport.dynamicColorEnabled() && (sdk = Build.VERSION.SDK_INT) >= 31 && darkTheme) {
+         if (UiSupport.dynamicColorEnabled() && (sdk = Build.VERSION.SDK_INT) >= Build.VERSION_CODES.S && darkTheme) {
             // The role-named system colour resources such as system_surface_container_dark exist
             // from API 34. On 31-33 the scheme is derived from tonal palette steps instead.
-            if (sdk >= 34) {
+            if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                long primary = UiExtensions.colorFromResource(context, android.R.color.system_primary_dark);
                long onPrimary = UiExtensions.colorFromResource(context, android.R.color.system_on_primary_dark);
                long primaryContainer = UiExtensions.colorFromResource(context, android.R.color.system_primary_container_dark);
@@ -776,8 +776,8 @@ public abstract class AppComposables {
             }
          } else {
             int sdkVersion;
-            if (UiSupport.dynamicColorEnabled() && (sdkVersion = Build.VERSION.SDK_INT) >= 31) {
-               if (sdkVersion >= 34) {
+            if (UiSupport.dynamicColorEnabled() && (sdkVersion = Build.VERSION.SDK_INT) >= Build.VERSION_CODES.S) {
+               if (sdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                   long primary = UiExtensions.colorFromResource(context, android.R.color.system_primary_light);
                   long onPrimary = UiExtensions.colorFromResource(context, android.R.color.system_on_primary_light);
                   long primaryContainer = UiExtensions.colorFromResource(context, android.R.color.system_primary_container_light);

@@ -38,7 +38,7 @@ public final class AppLockManager implements Application.ActivityLifecycleCallba
         if (canAuthenticate == BiometricManager.BIOMETRIC_SUCCESS) {
             int sdkInt = Build.VERSION.SDK_INT;
             Executor executor;
-            if (sdkInt >= 28) {
+            if (sdkInt >= Build.VERSION_CODES.P) {
                 executor = pk0.e(activity);
             } else {
                 executor = new lz(new Handler(activity.getMainLooper()), (byte) 2);

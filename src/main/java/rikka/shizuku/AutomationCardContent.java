@@ -129,7 +129,7 @@ public final class AutomationCardContent implements wd1 {
                     // The warning card appears only below API 30, when isSupported fails for the
                     // application and the service is not ready. Every other path emits the same
                     // empty group so the group structure matches.
-                    if (Build.VERSION.SDK_INT < 30) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                         ShizukuApplication shizukuApplication = AppInstance.application;
                         if (!ContextUtils.isSupported(shizukuApplication == null ? null : shizukuApplication)) {
                             ExecutorService executor = AppExecutors.executor;

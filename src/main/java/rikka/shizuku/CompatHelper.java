@@ -95,7 +95,7 @@ public abstract class CompatHelper {
         // releases these spaces fall through to the generic RGB rebuild below.
         int sdk = Build.VERSION.SDK_INT;
         ColorSpace.Rgb.TransferParameters parameters = null;
-        if (sdk >= 34) {
+        if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ColorSpace named;
             if (uf0.f(colorSpace, pb0.v)) {
                 named = ColorSpace.get(ColorSpace.Named.BT2020_HLG);

@@ -460,7 +460,7 @@ public final class DispatchLambda implements hd1 {
                         } else if (ActionItem instanceof ClassicActionItem) {
                             // Classifier actions need API 28. On older versions, and when no
                             // context is available, these items are dropped silently.
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 ClassicActionItem ClassicActionItem = (ClassicActionItem) ActionItem;
                                 if (Context2 != null) {
                                     int actionIndex = ClassicActionItem.actionIndex;
@@ -913,7 +913,7 @@ public final class DispatchLambda implements hd1 {
 
                     // Autofill needs API 26 and is offered only for an editable field with a
                     // collapsed selection.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         MenuItemType MenuItemType5 = MenuItemType.Autofill;
                         boolean z10 = SelectionController.isEditable() && SelectionRange.isCollapsed(SelectionController.value().selection);
                         SelectAllBody SelectAllBody23 = new SelectAllBody(SelectionController, (byte) 2);

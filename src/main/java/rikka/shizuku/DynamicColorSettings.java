@@ -5,6 +5,6 @@ import android.os.Build;
 
 public final class DynamicColorSettings {
     public static boolean isEnabled() {
-        return Build.VERSION.SDK_INT >= 31 && Prefs.get().getBoolean("use_system_color", true);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && Prefs.get().getBoolean("use_system_color", true);
     }
 }

@@ -126,11 +126,11 @@ public final class EdgeToEdgeDialog extends td0 {
         ye4 ctrl;
         // The bar-colour controller is picked by API level (35, 30, 26, older). Both calls receive
         // the same value derived from scrimColor.
-        if (sdk >= 35) {
+        if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             ctrl = new bf4(decorWindow);
-        } else if (sdk >= 30) {
+        } else if (sdk >= Build.VERSION_CODES.R) {
             ctrl = new af4(decorWindow);
-        } else if (sdk >= 26) {
+        } else if (sdk >= Build.VERSION_CODES.O) {
             ctrl = new ze4(decorWindow);
         } else {
             ctrl = new ye4(decorWindow);

@@ -64,7 +64,7 @@ public final class MainActivityActions implements fd1 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     Display display = this.activity.getDisplay();
                     int displayId;
                     if (display != null) {

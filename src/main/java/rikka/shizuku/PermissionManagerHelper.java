@@ -43,7 +43,7 @@ public final class PermissionManagerHelper {
             List users;
             // API 30 and up use the three-flag overload directly. Older releases try the one-flag
             // form and switch to the three-flag one when it is absent.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 users = userManager.getUsers(true, true, true);
             } else {
                 try {

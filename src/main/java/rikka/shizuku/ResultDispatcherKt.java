@@ -12,7 +12,7 @@ public final class ResultDispatcherKt {
     }
 
     public static Intent register(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
-        return Build.VERSION.SDK_INT >= 26 ? context.registerReceiver(receiver, filter, flags) : context.registerReceiver(receiver, filter);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? context.registerReceiver(receiver, filter, flags) : context.registerReceiver(receiver, filter);
     }
 
     public static void unregister(Context context, BroadcastReceiver receiver) {

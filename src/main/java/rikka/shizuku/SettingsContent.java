@@ -118,7 +118,7 @@ public final class SettingsContent implements vd1 {
                     AppComposables.switchItem(R.drawable.ic_outline_dark_mode_24, fo3.q(R.string.settings_black_night_theme, r), yh0.f(s.blackNightTheme),
                             new MultiActionFunction(s.prefs, s.activity, s.themeRevision, s.blackNightTheme, (byte) 8), null, null, false, r, 0, 0x50);
                     AppComposables.switchItem(R.drawable.ic_outline_light_mode_24, fo3.q(R.string.settings_system_color, r), yh0.f(s.dynamicColor),
-                            new DispatchLambda(s.prefs, s.dynamicColor, s.themeRevision, (byte) 25), null, null, Build.VERSION.SDK_INT >= 31, r, 0, 0x10);
+                            new DispatchLambda(s.prefs, s.dynamicColor, s.themeRevision, (byte) 25), null, null, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S, r, 0, 0x10);
                     AppComposables.switchItem(R.drawable.ic_system_icon, fo3.q(R.string.settings_classic_nav, r), yh0.f(s.classicNav),
                             new SettingBinder(s.classicNav, (byte) 14), null, null, false, r, 0, 0x50);
                 } else {

@@ -570,7 +570,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 							// takes an Int. Long.MAX_VALUE from the duration choice passes through
 							// unchanged.
 							if (l < 2147483647L) {
-								l = if (Build.VERSION.SDK_INT >= 29) {
+								l = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 										val recommended = AccessibilityTimeouts.recommendedTimeout(
 											accessibilityManager,
 											l.toInt(),

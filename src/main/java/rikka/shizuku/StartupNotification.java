@@ -22,7 +22,7 @@ public abstract class StartupNotification {
         // below API 26, so later calls return at once.
         if (startupChannelCreated.getAndSet(true)) return;
         // Notification channels exist only from API 26.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager =
                     (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             ChannelSetup.prepare();

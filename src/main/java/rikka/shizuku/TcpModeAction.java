@@ -64,7 +64,7 @@ public final /* synthetic */ class TcpModeAction implements fd1 {
                 ServiceStopper.stopService(activity);
                 // On API 30 and later, step 3 only sets flagState to true. Older versions instead
                 // run the shell coroutine on IO, with the updater bound to tcpState.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     state.setValue(true);
                 } else {
                     s22 scope = ShizukuUtils3.getLifecycleScope(activity);

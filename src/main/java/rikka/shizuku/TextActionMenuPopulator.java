@@ -69,7 +69,7 @@ public final class TextActionMenuPopulator {
                     continue;
                 }
                 // Assist items are dropped below API 28 without using an order slot.
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     continue;
                 }
                 nextOrder = order + 1;

@@ -28,7 +28,7 @@ class TextSelectionSuggestion(
 
         // A classification attached to the selection exists only from API 31; elsewhere, or when
         // absent, classify() runs separately.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val classification = selection.textClassification
             if (classification != null) {
                 val newState = state.buildState(text, packed, classification)

@@ -39,7 +39,7 @@ public final class ViewConfigurationWrapper implements ViewConfigProvider {
      */
     @Override
     public final float getHandwritingSlop() {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return this.viewConfiguration.getScaledHandwritingSlop();
         }
 
@@ -48,7 +48,7 @@ public final class ViewConfigurationWrapper implements ViewConfigProvider {
 
     @Override
     public final float getHandwritingGestureLineMargin() {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return this.viewConfiguration.getScaledHandwritingGestureLineMargin();
         }
 

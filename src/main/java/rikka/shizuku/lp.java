@@ -13,7 +13,7 @@ public final class lp {
     public static void m(int mode) {
         nightMode = mode;
         Application app = vf0.d;
-        if (Build.VERSION.SDK_INT >= 31 && app != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && app != null) {
             UiModeManager uiModeManager = app.getSystemService(UiModeManager.class);
             if (uiModeManager != null) {
                 uiModeManager.setApplicationNightMode(mode == 1 ? UiModeManager.MODE_NIGHT_NO

@@ -241,7 +241,7 @@ public abstract class os1 {
      */
     public static void I(Canvas canvas, boolean enable) {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 29) {
+        if (sdk >= Build.VERSION_CODES.Q) {
             if (enable) {
                 canvas.enableZ();
                 return;
@@ -253,7 +253,7 @@ public abstract class os1 {
             try {
                 // On API 28, getDeclaredMethod is itself fetched reflectively and then invoked on
                 // Canvas.class, rather than called directly as on older levels.
-                if (sdk == 28) {
+                if (sdk == Build.VERSION_CODES.P) {
                     // Reflective lookup through getDeclaredMethod itself to reach the hidden methods.
                     Method getDeclaredMethod = Class.class
                             .getDeclaredMethod("getDeclaredMethod", String.class, new Class[0].getClass());
@@ -312,7 +312,7 @@ public abstract class os1 {
      */
     public static View K(View view, int accessibilityId) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             Method method = ng.U0;
             // The reflected getter is cached in ng.U0 and made accessible once. Reflection errors
             // from the first lookup or the call are thrown to the caller.

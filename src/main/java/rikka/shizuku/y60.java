@@ -216,7 +216,7 @@ public final class y60 extends st3 implements vd1 {
     static void commit(Context context, int id) {
         Intent intent = new Intent(AppUpdateReceiver.ACTION).setPackage(context.getPackageName());
         try (PackageInstaller.Session session = context.getPackageManager().getPackageInstaller().openSession(id)) {
-            int flags = PendingIntent.FLAG_UPDATE_CURRENT | (android.os.Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0);
+            int flags = PendingIntent.FLAG_UPDATE_CURRENT | (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0);
             session.commit(PendingIntent.getBroadcast(context, id, intent, flags).getIntentSender());
         } catch (IOException | RuntimeException e) {
             context.sendBroadcast(intent.putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE)
