@@ -8,32 +8,32 @@ public class MathUtils {
     }
 
     /** The app update channel (app_update_channel). */
-    public static pd2 syncStatus() {
+    public static pd2 updateChannel() {
         return pd2.of(yf0.y().getString("app_update_channel", "stable"));
     }
 
     /** How often the app looks for its updates (app_update_frequency). */
-    public static UpdateFrequency permission() {
+    public static UpdateFrequency updateFrequency() {
         return frequency("app_update_frequency");
     }
 
     /** How often modules look for updates (adb_modules_update_frequency). */
-    public static UpdateFrequency adbText() {
+    public static UpdateFrequency modulesUpdateFrequency() {
         return frequency("adb_modules_update_frequency");
     }
 
     /** How found module updates are installed (adb_modules_install_mode). */
-    public static rd2 adbSecondaryText() {
+    public static rd2 modulesInstallMode() {
         return rd2.current();
     }
 
     /** The GitHub token of the module catalogue (github_token). */
-    public static String adbTertiaryText() {
+    public static String githubToken() {
         return yf0.y().getString("github_token", "");
     }
 
     /** The agent's confirmation mode (comput_agent_mode, stored as the AgentMode ordinal; SECURE when unset or unknown). */
-    public static Object model() {
+    public static Object agentMode() {
         int i = AppSettings.prefs().getInt("comput_agent_mode", 0);
         return AgentMode.values()[i >= 0 && i < AgentMode.values().length ? i : 0];
     }

@@ -41,12 +41,12 @@ public final class AppSettings {
     }
 
     /** The start-on-boot switch as a restore reloads it (C: start_on_boot). */
-    public static boolean isNightModeEnabled() {
+    public static boolean isStartOnBootEnabled() {
         return C();
     }
 
     /** The second start-on-boot condition as a restore reloads it (D). */
-    public static boolean isSecondaryModeEnabled() {
+    public static boolean isStartOnBootAdbEnabled() {
         return D();
     }
 

@@ -18,23 +18,23 @@ class RestoreSettingsAction(
     val uri: Uri,
     // The enclosing screen's captured helpers/state.
     val preferences: SharedPreferences,
-    val nightModeState: vh2<Any>,
-    val secondaryModeState: vh2<Any>,
+    val startOnBootState: vh2<Any>,
+    val startOnBootAdbState: vh2<Any>,
     val errorProtectState: vh2<Any>,
     val dhizukuEnabledState: vh2<Any>,
     val notifyServiceDeathState: vh2<Any>,
     val languageState: vh2<Any>,
-    val revisionCounter: CounterState,
+    val nightModeCounter: CounterState,
     val blackNightThemeState: vh2<Any>,
     val dynamicColorState: vh2<Any>,
-    val syncStatusState: vh2<Any>,
-    val permissionState: vh2<Any>,
+    val updateChannelState: vh2<Any>,
+    val updateFrequencyState: vh2<Any>,
     val modulesBackgroundState: vh2<Any>,
     val modulesWebUiState: vh2<Any>,
     val modulesActionState: vh2<Any>,
-    val adbTextState: vh2<Any>,
-    val adbSecondaryTextState: vh2<Any>,
-    val adbTertiaryTextState: vh2<Any>,
+    val modulesUpdateFrequencyState: vh2<Any>,
+    val modulesInstallModeState: vh2<Any>,
+    val githubTokenState: vh2<Any>,
     val computRecommendState: vh2<Any>,
     val classicNavState: vh2<Any>,
     val connectorEnabledState: vh2<Any>,
@@ -42,7 +42,7 @@ class RestoreSettingsAction(
     val notifyRecoveryState: vh2<Any>,
     val autoRefreshResumeState: vh2<Any>,
     val aiExplainState: vh2<Any>,
-    val modelState: vh2<Any>,
+    val agentModeState: vh2<Any>,
     val maxStepsState: vh2<Any>,
     val askShellState: vh2<Any>,
     val askModuleState: vh2<Any>,
@@ -58,8 +58,8 @@ class RestoreSettingsAction(
             // Reads start only after withContext has returned, so every state below is filled from
             // the preferences after the restore task has finished.
             Toast.makeText(context, "Restore completed successfully", Toast.LENGTH_SHORT).show()
-            nightModeState.value = AppSettings.isNightModeEnabled()
-            secondaryModeState.value = AppSettings.isSecondaryModeEnabled()
+            startOnBootState.value = AppSettings.isStartOnBootEnabled()
+            startOnBootAdbState.value = AppSettings.isStartOnBootAdbEnabled()
             errorProtectState.value = AppSettings.prefs().getBoolean("shizuku_error_protect", true)
             dhizukuEnabledState.value = AppSettings.prefs().getBoolean("shizuku_dhizuku_enabled", false)
             notifyServiceDeathState.value =
@@ -67,7 +67,7 @@ class RestoreSettingsAction(
             // Falls back to SYSTEM both when the key is missing and when the stored value is null.
             languageState.value = preferences.getString("language", "SYSTEM") ?: "SYSTEM"
             val themeMode = AppSettings.themeMode()
-            revisionCounter.h(themeMode)
+            nightModeCounter.h(themeMode)
             // The default depends on the device's current UI mode type, so a backup without this
             // key can restore differently on different devices.
             blackNightThemeState.value = AppSettings.prefs().getBoolean(
@@ -75,17 +75,17 @@ class RestoreSettingsAction(
                 context.getSystemService(UiModeManager::class.java)!!.getCurrentModeType() == 6,
             )
             dynamicColorState.value = DynamicColorSettings.isEnabled()
-            syncStatusState.value = MathUtils.syncStatus()
-            permissionState.value = MathUtils.permission()
+            updateChannelState.value = MathUtils.updateChannel()
+            updateFrequencyState.value = MathUtils.updateFrequency()
             modulesBackgroundState.value =
                 AppSettings.prefs().getBoolean("adb_modules_allow_background_actions", false)
             modulesWebUiState.value =
                 AppSettings.prefs().getBoolean("adb_modules_recommand_webui", true)
             modulesActionState.value =
                 AppSettings.prefs().getBoolean("adb_modules_recommand_action", true)
-            adbTextState.value = MathUtils.adbText()
-            adbSecondaryTextState.value = MathUtils.adbSecondaryText()
-            adbTertiaryTextState.value = MathUtils.adbTertiaryText()
+            modulesUpdateFrequencyState.value = MathUtils.modulesUpdateFrequency()
+            modulesInstallModeState.value = MathUtils.modulesInstallMode()
+            githubTokenState.value = MathUtils.githubToken()
             computRecommendState.value = AppSettings.prefs().getBoolean("comput_recommand", true)
             classicNavState.value = AppSettings.prefs().getBoolean("use_classic_nav", false)
             connectorEnabledState.value = AppSettings.prefs().getBoolean("shizuku_connector_enabled", false)
@@ -93,7 +93,7 @@ class RestoreSettingsAction(
             notifyRecoveryState.value = AppSettings.prefs().getBoolean("shizuku_notify_recovery", false)
             autoRefreshResumeState.value = AppSettings.prefs().getBoolean("shizuku_auto_refresh_resume", true)
             aiExplainState.value = AppSettings.prefs().getBoolean("comput_ai_explain", true)
-            modelState.value = MathUtils.model()
+            agentModeState.value = MathUtils.agentMode()
             // Clamped to 1..10, with 5 when the key is missing. For example, a stored 0 becomes 1
             // and a stored 25 becomes 10.
             maxStepsState.value =

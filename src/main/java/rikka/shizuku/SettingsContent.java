@@ -14,19 +14,19 @@ public final class SettingsContent implements vd1 {
     public final SettingsActivity activity;
     public final SharedPreferences prefs = yf0.y();
     // the states RestoreSettingsAction reloads, in its order
-    public final SnapshotState startOnBoot = ln3.o(AppSettings.isNightModeEnabled()), startOnBootAdb = ln3.o(AppSettings.isSecondaryModeEnabled()),
+    public final SnapshotState startOnBoot = ln3.o(AppSettings.isStartOnBootEnabled()), startOnBootAdb = ln3.o(AppSettings.isStartOnBootAdbEnabled()),
             errorProtect = pref("shizuku_error_protect", true), dhizukuEnabled = pref("shizuku_dhizuku_enabled", false),
             notifyServiceDeath = pref("shizuku_notify_service_death", true), language = ln3.o(prefs.getString("language", "SYSTEM"));
     public final CounterState nightMode = new CounterState(AppSettings.themeMode());
-    public final SnapshotState blackNightTheme, dynamicColor = ln3.o(DynamicColorSettings.isEnabled()), updateChannel = ln3.o(MathUtils.syncStatus()),
-            updateFrequency = ln3.o(MathUtils.permission()), modulesBackground = pref("adb_modules_allow_background_actions", false),
+    public final SnapshotState blackNightTheme, dynamicColor = ln3.o(DynamicColorSettings.isEnabled()), updateChannel = ln3.o(MathUtils.updateChannel()),
+            updateFrequency = ln3.o(MathUtils.updateFrequency()), modulesBackground = pref("adb_modules_allow_background_actions", false),
             modulesWebUi = pref("adb_modules_recommand_webui", true), modulesAction = pref("adb_modules_recommand_action", true),
-            modulesUpdateFrequency = ln3.o(MathUtils.adbText()), modulesInstallMode = ln3.o(MathUtils.adbSecondaryText()),
-            githubToken = ln3.o(MathUtils.adbTertiaryText()), computRecommend = pref("comput_recommand", true),
+            modulesUpdateFrequency = ln3.o(MathUtils.modulesUpdateFrequency()), modulesInstallMode = ln3.o(MathUtils.modulesInstallMode()),
+            githubToken = ln3.o(MathUtils.githubToken()), computRecommend = pref("comput_recommand", true),
             classicNav = pref("use_classic_nav", false), connectorEnabled = pref("shizuku_connector_enabled", false),
             verboseLogging = pref("shizuku_verbose_logging", false), notifyRecovery = pref("shizuku_notify_recovery", false),
             autoRefreshResume = pref("shizuku_auto_refresh_resume", true), aiExplain = pref("comput_ai_explain", true),
-            agentMode = ln3.o(MathUtils.model()), maxSteps = ln3.o(Math.max(1, Math.min(10, prefs.getInt("comput_agent_max_steps", 5)))),
+            agentMode = ln3.o(MathUtils.agentMode()), maxSteps = ln3.o(Math.max(1, Math.min(10, prefs.getInt("comput_agent_max_steps", 5)))),
             askShell = pref("comput_agent_ask_shell", true), askModule = pref("comput_agent_ask_module", true);
     public final CounterState restoreCounter = new CounterState(0);
     /** Raised by the black-theme and system-colour switches; the screen is then recreated in its new colours. */
