@@ -29,7 +29,7 @@ public final class ComposableHelpers {
             AiUi.column(c1, kl3.a, 4.0F, (c2, ch2) -> {
                 Material3.textField(c2, (String) query.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                     query.setValue(v);
-                    return AiUi.U;
+                    return kotlin.Unit.INSTANCE;
                 }, kl3.a, true, false, null, new ScreenContentLambda4((byte) 22), null, new ScreenContentLambda4((byte) 23), null, null,
                         false, true, 1, null, null, true);
                 AiUi.column(c2, v92.T(kl3.a, v92.P((Composer) c2), true), 0.0F, (c3, ch3) -> {
@@ -40,15 +40,15 @@ public final class ComposableHelpers {
                         ((qe1) c3).X(m.hashCode());
                         AiUi.row(c3, nf.Z(qh4.w(kl3.a, true, null, (fd1) () -> onSelect.invoke(m), 6), 8.0F, 12.0F), 8.0F, (c4, ch4) -> {
                             AiUi.text(c4, (m.equals(current) ? "✓ " : "") + m, 0L, uf0.z(c4).k);
-                            return AiUi.U;
+                            return kotlin.Unit.INSTANCE;
                         });
                         ((qe1) c3).p(false);
                     }
-                    return AiUi.U;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return AiUi.U;
+                return kotlin.Unit.INSTANCE;
             });
-            return AiUi.U;
+            return kotlin.Unit.INSTANCE;
         };
         SharedHelpers.alertDialog(onDismiss, new DismissButtonLambda(onDismiss, (byte) 4), null, null, null,
                 new StringLambdaGroup(title, (byte) 3), body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0x3F94);

@@ -11,7 +11,6 @@ public final class Material3 {
 
     /** LocalTextStyle */
     public static final by0 LOCAL_TEXT_STYLE = new by0((kotlin.jvm.functions.Function0<Object>) () -> new TypeStyle(fb0.g, 0L, null, null, 0L, 0, 0L), (byte) 0);
-    static final Object UNIT = kotlin.Unit.INSTANCE;
 
     // ---- theme and locals ----
 
@@ -67,7 +66,7 @@ public final class Material3 {
     static Function2<Object, Object, Object> f2(java.util.function.Consumer<Object> body) {
         return (c, ch) -> {
             body.accept(c);
-            return UNIT;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -125,7 +124,7 @@ public final class Material3 {
         }
         return UiModifiers.semantics(mod, false, (kotlin.jvm.functions.Function1<Object, Object>) r -> {
             ((UiModifiers.SemanticsReceiver) r).setContentDescription(description);
-            return UNIT;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -223,7 +222,7 @@ public final class Material3 {
         Object pad = padding != null ? padding : kind == 3 ? j30.c : j30.b;
         yc2 mod = UiModifiers.semantics(m(modifier), false, (kotlin.jvm.functions.Function1<Object, Object>) r -> {
             ((UiModifiers.SemanticsReceiver) r).setRole("Button");
-            return UNIT;
+            return kotlin.Unit.INSTANCE;
         });
         long contentColor = content0;
         surface(c, onClick, mod, enabled, shape(shapeArg, s63.a), container, contentColor, border,
@@ -295,7 +294,7 @@ public final class Material3 {
                 float[] o = n != null ? n.origin() : new float[2];
                 anchor = n != null && n.parent != null ? n.parent.bounds() : new android.graphics.RectF(o[0], o[1], o[0], o[1]);
                 ((DrawTarget) s).place(p, -Math.round(o[0]), -Math.round(o[1]));
-                return UNIT;
+                return kotlin.Unit.INSTANCE;
             });
         }
 
@@ -320,7 +319,7 @@ public final class Material3 {
                 android.graphics.RectF a = o != null ? o.anchor : new android.graphics.RectF();
                 int y = a.bottom + p.height <= h ? Math.round(a.bottom) : Math.round(a.top) - p.height;
                 ((DrawTarget) s).place(p, Math.max(0, Math.min(Math.round(a.left), w - p.width)), Math.max(0, Math.min(y, h - p.height)));
-                return UNIT;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -451,7 +450,7 @@ public final class Material3 {
         ng3 shape = s63.b(8f);
         yc2 mod = UiModifiers.semantics(m(modifier), false, (kotlin.jvm.functions.Function1<Object, Object>) r -> {
             ((UiModifiers.SemanticsReceiver) r).set("selected", selected);
-            return UNIT;
+            return kotlin.Unit.INSTANCE;
         });
         surface(c, onClick, mod, enabled, shape, bg, enabled ? fg : alpha(0.38f, fg), selected ? null : new s00(1f, new SolidColor(s.outlineVariant)),
             f2(x -> provideColorStyle(x, enabled ? fg : alpha(0.38f, fg), typography(x).m, f2(y -> row(y,
@@ -467,7 +466,7 @@ public final class Material3 {
             mod = UiModifiers.draw(mod, (kotlin.jvm.functions.Function1<Object, Object>) d -> {
                 UiDrawScope ds = (UiDrawScope) d;
                 ds.drawRect(color, 0f, ds.getHeight() - ds.toPx(3f), ds.getWidth(), ds.getHeight(), 1f);
-                return UNIT;
+                return kotlin.Unit.INSTANCE;
             });
         }
         yc2 tm = mod;
@@ -506,7 +505,7 @@ public final class Material3 {
                 ds.drawRect(bg, 0f, 0f, w, h, 1f);
                 ds.drawRect(fg, 0f, 0f, w * p, h, 1f);
             }
-            return UNIT;
+            return kotlin.Unit.INSTANCE;
         });
         UiEmit.leaf(c, MeasurePolicy.EMPTY, dm);
     }
@@ -686,7 +685,7 @@ public final class Material3 {
                 for (int k = 0; k < ps.size(); k++) {
                     ((DrawTarget) s).place(ps.get(k), pos.get(k)[0], pos.get(k)[1]);
                 }
-                return UNIT;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

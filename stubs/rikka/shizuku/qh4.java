@@ -17,13 +17,13 @@ public final class qh4 {
                 AiUi.text(c2, status == StepStatus.DONE ? "✓" : status == StepStatus.FAILED ? "✗" : status == StepStatus.DENIED ? "⊘"
                         : status == StepStatus.SKIPPED ? "–" : status == StepStatus.RUNNING ? "…" : "○", color, null);
                 AiUi.text(c2, (index + 1) + ". " + (yq3.J(step.description) ? step.type.name() : step.description), 0L, uf0.z(c2).k);
-                return AiUi.U;
+                return kotlin.Unit.INSTANCE;
             });
             AiUi.code(c, step.command);
             AiUi.group(c, 1532228278, () -> {
                 if (!detail.isEmpty()) AiUi.code(c, detail);
             });
-            return AiUi.U;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -50,7 +50,7 @@ public final class AdbConnection implements Closeable {
 
     public final void openStream(String destination, Lambda1 onData) {
         writeMessage(new AdbMessage(A_OPEN, 1, 0,
-                destination.concat("").getBytes(CharsetHolder.defaultCharset)));
+                destination.concat("").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
 
         AdbMessage reply = readMessage();
         int command = reply.command;
@@ -92,7 +92,7 @@ public final class AdbConnection implements Closeable {
             inputStream = new DataInputStream(socket.getInputStream());
             outputStream = new DataOutputStream(socket.getOutputStream());
             writeMessage(new AdbMessage(A_CNXN, 16777216, 4096,
-                    "".getBytes(CharsetHolder.defaultCharset)));
+                    "".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
 
             AdbMessage reply = readMessage();
             int command = reply.command;

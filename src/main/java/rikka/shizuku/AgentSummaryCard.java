@@ -8,8 +8,8 @@ public final class AgentSummaryCard {
             AiUi.text(c, text, 0L, uf0.z(c).k);
             AiUi.button(c, 3, (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(text), null, true,
                     fo3.q(android.R.string.copy, c));
-            return AiUi.U;
+            return kotlin.Unit.INSTANCE;
         });
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

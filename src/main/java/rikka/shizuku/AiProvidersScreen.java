@@ -51,9 +51,9 @@ public final class AiProvidersScreen {
                             s[2].setValue(p);
                             return kotlin.Unit.INSTANCE;
                         }, null, true, fo3.q(R.string.modules_delete, c3));
-                        return AiUi.U;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return AiUi.U;
+                    return kotlin.Unit.INSTANCE;
                 });
                 ((qe1) c1).p(false);
             }
@@ -61,7 +61,7 @@ public final class AiProvidersScreen {
                 s[1].setValue("");
                 return kotlin.Unit.INSTANCE;
             }, null, true, fo3.q(R.string.comput_ai_add, c1));
-            return AiUi.U;
+            return kotlin.Unit.INSTANCE;
         });
         AiUi.group(c, 2, () -> {
             wc doomed = (wc) s[2].getValue();
@@ -77,7 +77,7 @@ public final class AiProvidersScreen {
                     s[0].setValue((Integer) s[0].getValue() + 1);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, fo3.q(R.string.modules_delete, c2));
-                return AiUi.U;
+                return kotlin.Unit.INSTANCE;
             }, null, new DismissButtonLambda(close, (byte) 4), null, new ScreenContentLambda4((byte) 21), new StringLambdaGroup(doomed.name, (byte) 3),
                     null, 0L, 0L, 0L, 0L, null, c, 0, 0x3F94);
         });

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 final class AiUi {
-    static final kotlin.Unit U = kotlin.Unit.INSTANCE;
 
     static void column(Object c, yc2 mod, float spacing, Function2<Object, Object, Object> content) {
         UiEmit.layout(c, tb0.a(new pt(spacing, new r34((byte) 9)), zk1.u, c, 0), mod, content);
@@ -27,7 +26,7 @@ final class AiUi {
         Material3.button(c, kind, onClick, mod, enabled, null, null, null, null,
                 (Function3<Object, Object, Object, Object>) (scope, c2, ch) -> {
                     text(c2, label, 0L, null);
-                    return U;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -72,7 +71,7 @@ final class AiUi {
                 failed.setValue(found.isEmpty());
                 loading.setValue(false);
             });
-            return U;
+            return kotlin.Unit.INSTANCE;
         };
         kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, body);
     }
@@ -89,10 +88,10 @@ final class AiUi {
                 int n = i;
                 UiEmit.layout(c, v10.c(zk1.m, false), chip, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                     text(c2, n + " - " + fo3.q(titles[n - 1], c2), n <= stage ? colors.primary : colors.onSurfaceVariant, uf0.z(c2).n);
-                    return U;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
-            return U;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -109,7 +108,7 @@ final class AiUi {
         @Override
         public Object invoke(Object composer, Object changed) {
             AiUi.text(composer, res == 0 ? text : fo3.q(res, composer), 0L, null);
-            return U;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class ApiConfigDialogRestart implements vd1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiUtils.ApiConfigScreen(id, name, baseUrl, model, apiKey, onBack, onSave, (UiComposer) composer, changed | 1);
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ApiConfigSaveButton implements vd1 {
             else onSave.invoke(v(name), v(baseUrl), v(model), v(apiKey));
             return kotlin.Unit.INSTANCE;
         }, null, !v(baseUrl).isEmpty(), fo3.q(android.R.string.ok, composer));
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class ApiSettingsConfirmButton implements vd1 {
     public Object invoke(Object composer, Object changed) {
         AiUi.button(composer, 3, (kotlin.jvm.functions.Function0<Object>) this::confirm, null, !(Boolean) ((vh2) busy).getValue(),
                 fo3.q(android.R.string.ok, composer));
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ApiSettingsDialogRestart implements vd1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiUtils.ApiSettingsDialog(flag, onBack, onClear, (UiComposer) composer, changed | 1);
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

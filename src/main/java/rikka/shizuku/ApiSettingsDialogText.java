@@ -43,8 +43,8 @@ public final class ApiSettingsDialogText implements vd1 {
             AiUi.group(c, 1612741112, () -> {
                 if (((vh2) error).getValue() != null) AiUi.text(c, (String) ((vh2) error).getValue(), uf0.u(c).w, uf0.z(c).l);
             });
-            return AiUi.U;
+            return kotlin.Unit.INSTANCE;
         });
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ApiSettingsDismissButton implements vd1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AiUi.button(composer, 3, onBack, null, true, fo3.q(android.R.string.cancel, composer));
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

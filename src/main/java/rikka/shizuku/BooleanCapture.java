@@ -18,6 +18,6 @@ public final class BooleanCapture implements wd1 {
             AiUi.text(composer, fo3.q(generating ? com.stealthp.lacehold.R.string.comput_commandium_generating : android.R.string.ok, composer),
                     0L, null);
         });
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class BooleanLambda implements vd1 {
         AiUi.group(composer, on ? 1512572442 : 1512572443, () -> {
             if (on) AiUi.text(composer, "✓", 0L, uf0.z(composer).o);
         });
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

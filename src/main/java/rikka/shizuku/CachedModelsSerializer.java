@@ -40,7 +40,7 @@ public final class CachedModelsSerializer implements GeneratedSerializer {
         if (composite.encodeDefaults() || !Intrinsics.areEqual(baseUrl, "")) {
             composite.encodeStringElement(serialElementDescriptor, 0, baseUrl);
         }
-        if (composite.encodeDefaults() || !Intrinsics.areEqual(models, EmptyList.INSTANCE)) {
+        if (composite.encodeDefaults() || !Intrinsics.areEqual(models, kotlin.collections.CollectionsKt.emptyList())) {
             composite.encodeSerializableElement(serialElementDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), models);
         }
         if (composite.encodeDefaults() || fetchedAt != 0) {

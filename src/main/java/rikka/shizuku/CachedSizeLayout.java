@@ -15,6 +15,6 @@ public final class CachedSizeLayout implements ml3, ny1 {
     public final da2 e(ea2 scope, y92 measurable, long constraints) {
         this.cachedSize.i(null, new PackedSize(constraints));
         vt2 placeable = measurable.e(constraints);
-        return scope.n(placeable.i, placeable.j, n01.i, new fg(placeable, (byte) 3));
+        return scope.n(placeable.i, placeable.j, kotlin.collections.MapsKt.emptyMap(), new fg(placeable, (byte) 3));
     }
 }

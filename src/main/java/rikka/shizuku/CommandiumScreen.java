@@ -114,7 +114,7 @@ public final class CommandiumScreen {
                     output(c1, s, scope, onApply);
                 }
             });
-            return AiUi.U;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

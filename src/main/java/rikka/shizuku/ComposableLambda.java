@@ -248,7 +248,7 @@ public final class ComposableLambda implements ComposeFunction {
                 SnapshotPolicy policy = SnapshotPolicy.structural;
                 // Starts as an empty list. Structural policy means writing an equal list does not
                 // count as a change.
-                SnapshotState itemsSnapshot = new SnapshotState(EmptyList.instance, policy);
+                SnapshotState itemsSnapshot = new SnapshotState(kotlin.collections.CollectionsKt.emptyList(), policy);
                 composer.updateRememberedValue(itemsSnapshot);
                 itemsValue = itemsSnapshot;
             }
@@ -502,7 +502,7 @@ public final class ComposableLambda implements ComposeFunction {
                         // duplicates collapse in the set. For example, "a/.S::b/.T:a/.S" gives
                         // {"a/.S", "b/.T"}.
                         if (StringUtils.isBlank(stored)) {
-                            keepAliveValue = EmptySet.instance;
+                            keepAliveValue = kotlin.collections.SetsKt.emptySet();
                         } else {
                             Iterable parts = StringUtils.split(stored, new String[]{":"});
                             ArrayList entries = new ArrayList<>();
@@ -522,7 +522,7 @@ public final class ComposableLambda implements ComposeFunction {
                         AccessibilityManager accessibilityManager = (AccessibilityManager) context.getSystemService("accessibility");
                         // With no AccessibilityManager, the list is empty rather than an error.
                         if (accessibilityManager == null) {
-                            servicesValue = EmptyList.instance;
+                            servicesValue = kotlin.collections.CollectionsKt.emptyList();
                         } else {
                             PackageManager packageManager = context.getPackageManager();
                             List<AccessibilityServiceInfo> installedAccessibilityServiceList = accessibilityManager.getInstalledAccessibilityServiceList();

@@ -435,7 +435,7 @@ class CoroutineTask2 : st3, vd1 {
                     val copy = LinkedHashMap<Any?, Any?>(current)
                     var remaining: Map<*, *> = copy
                     copy.remove(providerId)
-                    // After removing providerId: no entries gives n01.i, one entry gives a
+                    // After removing providerId: no entries gives emptyMap<Any?, Any?>(), one entry gives a
                     // singletonMap, and more keep the LinkedHashMap copy. For example, {a, b}
                     // minus a becomes singletonMap(b).
                     val size = remaining.size
@@ -445,7 +445,7 @@ class CoroutineTask2 : st3, vd1 {
                             remaining = Collections.singletonMap(entry.key, entry.value)
                         }
                     } else {
-                        remaining = n01.i
+                        remaining = emptyMap<Any?, Any?>()
                     }
                     results.value = remaining
                     val key = ApiKeys.getKey(providerId)

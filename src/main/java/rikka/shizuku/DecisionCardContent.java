@@ -13,8 +13,8 @@ public final class DecisionCardContent implements vd1 {
         AiUi.column(c, nf.Y(vc2.a, 12.0F), 4.0F, (c2, ch) -> {
             AiUi.text(c2, (decision.kind == 1 ? StepType.Shell : StepType.Module).name(), uf0.u(c2).a, uf0.z(c2).n);
             AiUi.code(c2, decision.command);
-            return AiUi.U;
+            return kotlin.Unit.INSTANCE;
         });
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class FlagLambda implements vd1 {
     public Object invoke(Object composer, Object ignored) {
         if (changed < 0) AiUi.text(composer, fo3.q(com.stealthp.lacehold.R.string.comput_ai_provider_title, composer), 0L, null);
         else UiUtils.ToggleSwitch(flag, (BiAction) arg, (UiComposer) composer, changed | 1);
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -150,8 +150,8 @@ public final class GitHubReleaseSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, publishedAt);
       }
 
-      // assets is compared with EmptyList.INSTANCE by equality, not by identity.
-      if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(assets, EmptyList.INSTANCE)) {
+      // assets is compared with kotlin.collections.CollectionsKt.emptyList() by equality, not by identity.
+      if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(assets, kotlin.collections.CollectionsKt.emptyList())) {
          output.encodeSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), assets);
       }
 

@@ -50,7 +50,7 @@ public final class ModuleListItemLambda implements xd1 {
             composer.X(323800996);
             boolean isActive = uf0.f((String) this.activeId.getValue(), moduleInfo.a);
             boolean isTrustTarget = uf0.f((String) this.trustedId.getValue(), moduleInfo.a);
-            Set<String> stringSet = AppSettings.y().getStringSet("adb_modules_trusted_modules", s01.i);
+            Set<String> stringSet = AppSettings.y().getStringSet("adb_modules_trusted_modules", kotlin.collections.SetsKt.emptySet());
             boolean isTrusted = stringSet != null ? stringSet.contains(moduleInfo.a) : false;
             to3 enterSpec = b94.S(0.0f, 400.0f, null, 5);
             Map map = vc4.a;

@@ -41,7 +41,7 @@ public final class ModuleRepository {
 
     /** Runs work on the IO dispatcher for a suspended frame (withContext); its result or thrown exception comes back. */
     public static Object io(Object frame, kotlin.jvm.functions.Function0<Object> work) {
-        return kotlinx.coroutines.BuildersKt.withContext(IoDispatcher.instance, (scope, c) -> {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> {
             try {
                 return work.invoke();
             } catch (RuntimeException e) {

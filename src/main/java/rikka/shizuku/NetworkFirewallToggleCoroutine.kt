@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.widget.Toast
 import com.stealthp.lacehold.R
 import java.util.concurrent.Callable
+import kotlinx.coroutines.Dispatchers
 
 // One class backs three coroutine bodies; kind picks which one run() executes.
 class NetworkFirewallToggleCoroutine private constructor(
@@ -78,7 +79,7 @@ class NetworkFirewallToggleCoroutine private constructor(
                     .apply()
 
                 ComposeHelpers.executeInContext(
-                    IoDispatcher.instance,
+                    Dispatchers.IO,
                     NetworkFirewallTask(module, enabled, null, 0.toByte()),
                 )
 
@@ -92,7 +93,7 @@ class NetworkFirewallToggleCoroutine private constructor(
                 val app = input as AppEntry
                 // A null or non-Boolean task result throws here.
                 val success = ComposeHelpers.executeInContext(
-                    IoDispatcher.instance,
+                    Dispatchers.IO,
                     NetworkFirewallTask(app, enabled, null, 3.toByte()),
                 ) as Boolean
                 val protectedPackages = extra as vh2<Set<String>>

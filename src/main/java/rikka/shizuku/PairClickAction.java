@@ -33,7 +33,7 @@ public final class PairClickAction implements fd1 {
         result.setValue(null);
         String address = ((String) host.getValue()).trim();
         String pairingCode = (String) code.getValue();
-        CoroutineLauncher.launch(scope, sp0.j, 0, (vd1) (s, continuation) -> {
+        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, (vd1) (s, continuation) -> {
             try {
                 AdbPairingClient.pair(address, Integer.parseInt(String.valueOf(port.getValue()).trim()), pairingCode, Starter.adbKey(context));
                 busy.setValue(Boolean.FALSE);

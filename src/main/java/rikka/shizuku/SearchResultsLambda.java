@@ -14,8 +14,8 @@ public final class SearchResultsLambda implements wd1 {
     public Object invoke(Object scope, Object composer, Object changed) {
         AiUi.column(composer, v92.T(kl3.a, v92.P((Composer) composer), true), 0.0F, (c, ch) -> {
             for (Object line : lines) AiUi.code(c, line.toString());
-            return AiUi.U;
+            return kotlin.Unit.INSTANCE;
         });
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class SettingsContentLambda implements wd1 {
                 return kotlin.Unit.INSTANCE;
             }, null, !items.isEmpty(), fo3.q(com.stealthp.lacehold.R.string.comput_output_scroll_end, composer));
         }
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public abstract class SettingsUiState extends StatusViewModel {
 
     /** Loads the granted count, and the package list too unless onlyCount. */
     public void reload(boolean onlyCount) {
-        ComposeHelpers.launchScope(BundleUtils.viewModelScope(this), sp0.j, 0,
+        ComposeHelpers.launchScope(BundleUtils.viewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), 0,
                 new NetworkFirewallTask(onlyCount, this, null), 2);
     }
 

@@ -85,7 +85,7 @@ public final class ShizukuStarter extends ec4 {
         }
         publishResult(null);
         ka0 scope = u5.B(this);
-        b94.K(scope, sp0.j, 0, new StartServiceCoroutine(host, port, this, null), 2);
+        b94.K(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new StartServiceCoroutine(host, port, this, null), 2);
     }
 
     public final void startRoot() {
@@ -94,7 +94,7 @@ public final class ShizukuStarter extends ec4 {
         }
         publishResult(null);
         ka0 scope = u5.B(this);
-        b94.K(scope, sp0.j, 0, new SuspendLambdaGroup(this, null, (byte) 9), 2);
+        b94.K(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new SuspendLambdaGroup(this, null, (byte) 9), 2);
     }
 
     public final void startDhizuku(Context context) {
@@ -103,6 +103,6 @@ public final class ShizukuStarter extends ec4 {
         }
         publishResult(null);
         ka0 scope = u5.B(this);
-        b94.K(scope, sp0.j, 0, new DhizukuStartLambda(this, context, null), 2);
+        b94.K(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new DhizukuStartLambda(this, context, null), 2);
     }
 }

@@ -12,6 +12,6 @@ public final class StageIndicatorRestart implements vd1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiUtils.AiStageIndicator(stage, changed | 1, (UiComposer) composer);
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class StartServiceCoroutine extends st3 implements vd1 {
         }
 
         private void emit() {
-            log.accept(new String(pending.toByteArray(), CharsetHolder.defaultCharset).replace("\r", ""));
+            log.accept(new String(pending.toByteArray(), java.nio.charset.StandardCharsets.UTF_8).replace("\r", ""));
             pending.reset();
         }
     }

@@ -62,7 +62,7 @@ public final class Starter {
         try {
             connection.connect();
             connection.openStream(tcp ? "tcpip:" + TCP_PORT : "usb:", data -> {
-                answer.append(new String((byte[]) data, CharsetHolder.defaultCharset));
+                answer.append(new String((byte[]) data, java.nio.charset.StandardCharsets.UTF_8));
                 return kotlin.Unit.INSTANCE;
             });
         } finally {

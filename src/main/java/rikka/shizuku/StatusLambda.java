@@ -35,10 +35,10 @@ public final class StatusLambda implements vd1 {
                     }
                     AiUi.button(c2, 3, onClear, null, true, fo3.q(android.R.string.cancel, c2));
                 });
-                return AiUi.U;
+                return kotlin.Unit.INSTANCE;
             });
-            return AiUi.U;
+            return kotlin.Unit.INSTANCE;
         });
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class StringLambdaGroup implements vd1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AiUi.text(composer, text, 0L, null);
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

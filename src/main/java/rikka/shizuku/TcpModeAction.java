@@ -43,7 +43,7 @@ public final /* synthetic */ class TcpModeAction implements fd1 {
                 // context.
                 AppSettings.prefs().edit().putBoolean("tcp_mode", true).apply();
                 s22 scope = ShizukuUtils3.getLifecycleScope(activity);
-                ComposeHelpers.launchScope(scope, IoContext.IO, 0, new ServiceStopRoutine(activity, null, (byte) 1), 2);
+                ComposeHelpers.launchScope(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new ServiceStopRoutine(activity, null, (byte) 1), 2);
                 return unit;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final /* synthetic */ class TcpModeAction implements fd1 {
                     state.setValue(true);
                 } else {
                     s22 scope = ShizukuUtils3.getLifecycleScope(activity);
-                    ComposeHelpers.launchScope(scope, IoContext.IO, 0, new ShellOutputCoroutine(activity, connection, null, (byte) 25), 2);
+                    ComposeHelpers.launchScope(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new ShellOutputCoroutine(activity, connection, null, (byte) 25), 2);
                 }
                 return unit;
             }

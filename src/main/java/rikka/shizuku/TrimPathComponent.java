@@ -31,7 +31,7 @@ public final class TrimPathComponent extends f94 {
 
     public TrimPathComponent() {
         int unused = aa4.a;
-        this.pathData = m01.i;
+        this.pathData = kotlin.collections.CollectionsKt.emptyList();
         this.strokeAlpha = 1.0f;
         this.strokeCap = 0;
         this.strokeJoin = 0;

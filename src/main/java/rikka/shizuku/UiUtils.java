@@ -719,7 +719,7 @@ public abstract class UiUtils {
             value = stored;
         }
         if (StringUtils.isBlank(value)) {
-            return EmptySetImpl.INSTANCE;
+            return kotlin.collections.SetsKt.emptySet();
         }
         Iterable parts = StringUtils.split(value, new String[]{":"});
         ArrayList list = new ArrayList<>();
@@ -1023,7 +1023,7 @@ public abstract class UiUtils {
             }
         }
         else {
-            singletonMap = EmptyMapImpl.INSTANCE;
+            singletonMap = kotlin.collections.MapsKt.emptyMap();
         }
         return singletonMap;
     }

@@ -1175,13 +1175,13 @@ fun d(onBack: fd1, composer: qe1, changed: Int) {
         val module = value3 as ld2
         var value4 = composer.L()
         if (value4 == empty) {
-            value4 = ln3.o(m01.i)
+            value4 = ln3.o(emptyList<Any?>())
             composer.h0(value4)
         }
         val modules = value4 as vh2<*>
         var value5 = composer.L()
         if (value5 == empty) {
-            value5 = ln3.o(s01.i)
+            value5 = ln3.o(emptySet<Any?>())
             composer.h0(value5)
         }
         val scopes = value5 as vh2<*>

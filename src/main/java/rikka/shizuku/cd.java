@@ -23,6 +23,6 @@ public final class cd implements vd1 {
             }, null, !((java.util.List) first.getValue()).isEmpty(), null, null, new xd0(-1412278466, false, new ScreenContentLambda4((byte) 29)),
                     composer, 0, 58);
         }
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

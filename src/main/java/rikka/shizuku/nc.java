@@ -42,6 +42,6 @@ public final class nc implements vd1, wd1 {
             AiUi.text(composer, fo3.q(kind == 11 ? R.string.comput_ai_search_models : busy ? android.R.string.cancel : android.R.string.ok,
                     composer), 0L, null);
         });
-        return AiUi.U;
+        return kotlin.Unit.INSTANCE;
     }
 }

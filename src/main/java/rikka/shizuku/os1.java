@@ -298,10 +298,10 @@ public abstract class os1 {
     }
 
     /**
-     * The encoded bytes use the i80.a charset, and the source text is kept in k next to them.
+     * The encoded bytes use the kotlin.text.Charsets.UTF_8 charset, and the source text is kept in k next to them.
      */
     public static u30 J(String text) {
-        u30 byteString = new u30(text.getBytes(i80.a));
+        u30 byteString = new u30(text.getBytes(kotlin.text.Charsets.UTF_8));
         byteString.k = text;
         return byteString;
     }

@@ -18,7 +18,7 @@ public abstract class yd3 extends zd3 {
     public static List c0(wd3 sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
-            return m01.i;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         Object first = it.next();
         if (!it.hasNext()) {

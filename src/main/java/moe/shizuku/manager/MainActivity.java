@@ -38,7 +38,6 @@ import rikka.shizuku.rd0;
 import rikka.shizuku.rk0;
 import rikka.shizuku.s22;
 import rikka.shizuku.si1;
-import rikka.shizuku.sp0;
 import rikka.shizuku.t0;
 import rikka.shizuku.t50;
 import rikka.shizuku.u5;
@@ -96,13 +95,13 @@ public final class MainActivity extends po {
                     getPackageManager().getPackageInfo("moe.shizuku.privileged.api", 0);
                 } catch (PackageManager.NameNotFoundException e) {
                     s22 scope = xi0.h0(this);
-                    b94.K(scope, sp0.j, 0, new gj1(this, null, (byte) 0), 2);
+                    b94.K(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new gj1(this, null, (byte) 0), 2);
                 }
             }
         }
         {
             s22 scope = xi0.h0(this);
-            b94.K(scope, sp0.j, 0, new hj1(this, null, (byte) 0), 2);
+            b94.K(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new hj1(this, null, (byte) 0), 2);
         }
         appOpenState.setValue(
             !rk0.I(xa3.APP_OPEN) || ov.d()
@@ -119,7 +118,7 @@ public final class MainActivity extends po {
     public final void refreshBinderState() {
         bk1 viewModel = (bk1) viewModelLazy.getValue();
         ka0 scope = u5.B(viewModel);
-        b94.K(scope, sp0.j, 0, new j7(viewModel, null, (byte) 3), 2);
+        b94.K(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new j7(viewModel, null, (byte) 3), 2);
     }
 
     public final c62 collectPermissions() {
