@@ -7,62 +7,62 @@ import java.util.List;
 
 /**
  * Content lambda for the agent screen. invoke receives the scope, the composer and the
- * changed-flags int. titleState holds the AgentPhase that drives most branches.
+ * changed-flags int. phaseState holds the AgentPhase that drives most branches.
  */
 public final class ComputeAgentScreenContent implements wd1 {
     public final boolean isActive;
-    public final im0 inputCallback;
-    public final vh2 lastErrorState;
-    public final hd1 onStart;
-    public final vd1 onSubmitAction;
-    public final vd1 onEditAction;
+    public final im0 scope;
+    public final vh2 decisionState;
+    public final hd1 planner;
+    public final vd1 shellRunner;
+    public final vd1 moduleRunner;
     public final fd1 onCancelAction;
-    public final mb headerContent;
-    public final vh2 titleState;
-    public final vh2 runState;
+    public final mb confirmMode;
+    public final vh2 phaseState;
+    public final vh2 queryState;
+    public final vh2 jobState;
     public final vh2 errorState;
     public final vh2 summaryState;
-    public final vh2 stoppedState;
+    public final vh2 cancelledState;
     public final vh2 planState;
-    public final vh2 stepStatusesState;
-    public final vh2 stepDetailsState;
-    public final vh2 stepsState;
-    public final fd1 lastPlanState;
-    public final vh2 lastStepState;
-    public final vh2 lastNoticeState;
-    public final vh2 onRetry;
+    public final vh2 stepStatesState;
+    public final vh2 stepOutputsState;
+    public final fd1 onOpenSettings;
+    public final vh2 editingState;
+    public final vh2 pendingCommandState;
+    public final vh2 confirmIndexState;
     public final vh2 summarizingState;
-    public final hd1 pendingState;
+    public final hd1 onCopy;
 
     /**
-     * Parameters do not map to fields in declaration order. mutableState goes to errorState,
-     * function02 to lastPlanState, mutableState10 to lastNoticeState and mutableState12 to
-     * lastErrorState, so callers must pass arguments by this mapping.
+     * Parameters do not follow the field declaration order. jobState comes before confirmMode and
+     * onOpenSettings, and the other states follow in the order of AgentScreen's state array (query
+     * to summarizing), so callers must pass arguments in this order.
      */
-    public ComputeAgentScreenContent(boolean z, im0 coroutineScope, hd1 function1, vd1 function2, vd1 function22, fd1 function0, vh2 mutableState, mb themeHolder, fd1 function02, vh2 mutableState2, vh2 mutableState3, vh2 mutableState4, vh2 mutableState5, vh2 mutableState6, vh2 mutableState7, vh2 mutableState8, vh2 mutableState9, vh2 mutableState10, vh2 mutableState11, vh2 mutableState12, vh2 mutableState13, vh2 mutableState14, hd1 function12) {
-        this.isActive = z;
-        this.inputCallback = coroutineScope;
-        this.onStart = function1;
-        this.onSubmitAction = function2;
-        this.onEditAction = function22;
-        this.onCancelAction = function0;
-        this.errorState = mutableState;
-        this.headerContent = themeHolder;
-        this.lastPlanState = function02;
-        this.runState = mutableState2;
-        this.titleState = mutableState3;
-        this.summaryState = mutableState4;
-        this.stoppedState = mutableState5;
-        this.planState = mutableState6;
-        this.stepStatusesState = mutableState7;
-        this.stepDetailsState = mutableState8;
-        this.stepsState = mutableState9;
-        this.lastNoticeState = mutableState10;
-        this.lastStepState = mutableState11;
-        this.lastErrorState = mutableState12;
-        this.onRetry = mutableState13;
-        this.summarizingState = mutableState14;
-        this.pendingState = function12;
+    public ComputeAgentScreenContent(boolean isActive, im0 scope, hd1 planner, vd1 shellRunner, vd1 moduleRunner, fd1 onCancelAction, vh2 jobState, mb confirmMode, fd1 onOpenSettings, vh2 queryState, vh2 phaseState, vh2 errorState, vh2 summaryState, vh2 cancelledState, vh2 planState, vh2 stepStatesState, vh2 stepOutputsState, vh2 pendingCommandState, vh2 editingState, vh2 decisionState, vh2 confirmIndexState, vh2 summarizingState, hd1 onCopy) {
+        this.isActive = isActive;
+        this.scope = scope;
+        this.planner = planner;
+        this.shellRunner = shellRunner;
+        this.moduleRunner = moduleRunner;
+        this.onCancelAction = onCancelAction;
+        this.jobState = jobState;
+        this.confirmMode = confirmMode;
+        this.onOpenSettings = onOpenSettings;
+        this.queryState = queryState;
+        this.phaseState = phaseState;
+        this.errorState = errorState;
+        this.summaryState = summaryState;
+        this.cancelledState = cancelledState;
+        this.planState = planState;
+        this.stepStatesState = stepStatesState;
+        this.stepOutputsState = stepOutputsState;
+        this.pendingCommandState = pendingCommandState;
+        this.editingState = editingState;
+        this.decisionState = decisionState;
+        this.confirmIndexState = confirmIndexState;
+        this.summarizingState = summarizingState;
+        this.onCopy = onCopy;
     }
 
     @Override
@@ -133,13 +133,13 @@ public final class ComputeAgentScreenContent implements wd1 {
             fd1 onCancel = this.onCancelAction;
             boolean cancelChanged = composer.f(onCancel);
             Object closeAction = composer.L();
-            vh2 errorState = this.errorState;
+            vh2 jobState = this.jobState;
             nl1 empty = if0.a;
             // The callback is cached in the slot and rebuilt only when onCancel changes or the
-            // slot is empty. errorState is not part of the key, so swapping it alone keeps the old
+            // slot is empty. jobState is not part of the key, so swapping it alone keeps the old
             // callback.
             if (cancelChanged || closeAction == empty) {
-                closeAction = new gs(onCancel, errorState, (byte) 3);
+                closeAction = new gs(onCancel, jobState, (byte) 3);
                 composer.h0(closeAction);
             }
             v92.i((fd1) closeAction, null, false, null, null, v92.h, composer, 1572864, 62);
@@ -147,7 +147,7 @@ public final class ComputeAgentScreenContent implements wd1 {
 
             long headerColor = uf0.u(composer).c;
             q63 shape = s63.a;
-            ot3.a(null, shape, headerColor, 0L, 0.0F, 0.0F, v92.O(-1545405404, new t50(this.headerContent, (byte) 17), composer),
+            ot3.a(null, shape, headerColor, 0L, 0.0F, 0.0F, v92.O(-1545405404, new t50(this.confirmMode, (byte) 17), composer),
                     composer, 12582912, 121);
             String description = fo3.q(R.string.comput_agent_description, composer);
             h04 descriptionStyle = uf0.z(composer).k;
@@ -160,38 +160,38 @@ public final class ComputeAgentScreenContent implements wd1 {
                 composer.X(1525248999);
                 long cardColor = uf0.u(composer).G;
                 ot3.a(fillWidth, s63.b(16.0F), cardColor, 0L, 0.0F, 0.0F,
-                        v92.O(2142004607, new v50(this.lastPlanState, (byte) 10), composer), composer, 12582918, 120);
+                        v92.O(2142004607, new v50(this.onOpenSettings, (byte) 10), composer), composer, 12582918, 120);
                 composer.p(false);
             } else {
                 composer.X(1527248003);
-                vh2 promptState = this.runState;
+                vh2 promptState = this.queryState;
                 String prompt = (String) promptState.getValue();
                 q63 fieldShape = s63.b(20.0F);
                 uw1 keyboardOptions = new uw1(0, 119);
-                im0 scope = this.inputCallback;
+                im0 scope = this.scope;
                 // Only the four callbacks are keys. The states passed in are captured as they are
                 // when the action is first created.
                 boolean scopeChanged = composer.h(scope);
-                hd1 start = this.onStart;
-                boolean startChanged = scopeChanged | composer.h(start);
-                vd1 submit = this.onSubmitAction;
-                boolean submitChanged = startChanged | composer.h(submit);
-                vd1 edit = this.onEditAction;
-                boolean editChanged = submitChanged | composer.h(edit);
+                hd1 planner = this.planner;
+                boolean plannerChanged = scopeChanged | composer.h(planner);
+                vd1 shellRunner = this.shellRunner;
+                boolean shellRunnerChanged = plannerChanged | composer.h(shellRunner);
+                vd1 moduleRunner = this.moduleRunner;
+                boolean moduleRunnerChanged = shellRunnerChanged | composer.h(moduleRunner);
                 Object imeAction = composer.L();
-                if (editChanged || imeAction == empty) {
-                    imeAction = new AgentImeAction(scope, start, submit, edit, promptState, this.titleState,
-                            this.summaryState, this.stoppedState, this.planState, this.stepStatusesState,
-                            this.stepDetailsState, this.stepsState, this.lastNoticeState, this.lastStepState,
-                            this.lastErrorState, this.onRetry, this.summarizingState, errorState);
+                if (moduleRunnerChanged || imeAction == empty) {
+                    imeAction = new AgentImeAction(scope, planner, shellRunner, moduleRunner, promptState, this.phaseState,
+                            this.errorState, this.summaryState, this.cancelledState, this.planState,
+                            this.stepStatesState, this.stepOutputsState, this.pendingCommandState, this.editingState,
+                            this.decisionState, this.confirmIndexState, this.summarizingState, jobState);
                     composer.h0(imeAction);
                 }
                 hd1 imeHandler = (hd1) imeAction;
                 tw1 keyboardActions = new tw1(imeHandler, 31);
-                AgentPhase currentPhase = (AgentPhase) this.titleState.getValue();
+                AgentPhase currentPhase = (AgentPhase) this.phaseState.getValue();
                 // The field accepts edits only when the phase is IDLE or DONE.
                 boolean editable = currentPhase == AgentPhase.IDLE
-                        || (AgentPhase) this.titleState.getValue() == AgentPhase.DONE;
+                        || (AgentPhase) this.phaseState.getValue() == AgentPhase.DONE;
                 Object onPromptChange = composer.L();
                 // This is created once with no key, so it keeps writing to the promptState seen on
                 // first composition.
@@ -206,14 +206,14 @@ public final class ComputeAgentScreenContent implements wd1 {
                 // The button stays enabled while running so that it can stop the agent
                 boolean enabled = isActive
                         && (!yq3.J((String) promptState.getValue())
-                                || (AgentPhase) this.titleState.getValue() == AgentPhase.EXECUTING
-                                || (AgentPhase) this.titleState.getValue() == AgentPhase.PLANNING);
+                                || (AgentPhase) this.phaseState.getValue() == AgentPhase.EXECUTING
+                                || (AgentPhase) this.phaseState.getValue() == AgentPhase.PLANNING);
                 yc2 buttonModifier = kl3.c(fillWidth, 48.0F);
                 i30 buttonColors;
                 // Outside EXECUTING and PLANNING the button uses the default colors. While running
                 // it takes color w from uf0.u.
-                if ((AgentPhase) this.titleState.getValue() != AgentPhase.EXECUTING
-                        && (AgentPhase) this.titleState.getValue() != AgentPhase.PLANNING) {
+                if ((AgentPhase) this.phaseState.getValue() != AgentPhase.EXECUTING
+                        && (AgentPhase) this.phaseState.getValue() != AgentPhase.PLANNING) {
                     composer.X(1528363724);
                     mq2 buttonDefaults = j30.a;
                     buttonColors = j30.b(((s92) composer.j(u92.b)).a);
@@ -226,21 +226,21 @@ public final class ComputeAgentScreenContent implements wd1 {
                 }
                 // This uses the same key set as the IME action, so both callbacks are rebuilt
                 // together.
-                boolean clickChanged = composer.h(scope) | composer.h(start) | composer.h(submit) | composer.h(edit);
+                boolean clickChanged = composer.h(scope) | composer.h(planner) | composer.h(shellRunner) | composer.h(moduleRunner);
                 Object onButtonClick = composer.L();
                 if (clickChanged || onButtonClick == empty) {
-                    onButtonClick = new AgentButtonClick(scope, start, submit, edit, this.titleState, errorState,
-                            promptState, this.summaryState, this.stoppedState, this.planState, this.stepStatusesState,
-                            this.stepDetailsState, this.stepsState, this.lastNoticeState, this.lastStepState,
-                            this.lastErrorState, this.onRetry, this.summarizingState);
+                    onButtonClick = new AgentButtonClick(scope, planner, shellRunner, moduleRunner, this.phaseState, jobState,
+                            promptState, this.errorState, this.summaryState, this.cancelledState, this.planState,
+                            this.stepStatesState, this.stepOutputsState, this.pendingCommandState, this.editingState,
+                            this.decisionState, this.confirmIndexState, this.summarizingState);
                     composer.h0(onButtonClick);
                 }
                 k10.f((fd1) onButtonClick, buttonModifier, enabled, shape, buttonColors, null, null, null,
-                        v92.O(430658653, new nc(this.titleState, (byte) 12), composer), composer, 805306416, 480);
+                        v92.O(430658653, new nc(this.phaseState, (byte) 12), composer), composer, 805306416, 480);
 
                 // Ordinal 1 shows the planning text and ordinal 2 the executing text with counts.
                 // Every other phase gets an empty string.
-                int ordinal = ((AgentPhase) this.titleState.getValue()).ordinal();
+                int ordinal = ((AgentPhase) this.phaseState.getValue()).ordinal();
                 String statusText;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -249,7 +249,7 @@ public final class ComputeAgentScreenContent implements wd1 {
                         statusText = "";
                     } else {
                         composer.X(1529527092);
-                        List statuses = (List) this.stepDetailsState.getValue();
+                        List statuses = (List) this.stepStatesState.getValue();
                         // Steps that have already ended
                         int finished;
                         // DONE, FAILED and DENIED count as finished, while SKIPPED and PENDING do
@@ -270,7 +270,7 @@ public final class ComputeAgentScreenContent implements wd1 {
                         // Both numbers come from the same list, so the first never exceeds the
                         // second.
                         statusText = fo3.r(R.string.comput_agent_executing,
-                                new Object[]{finished, ((List) this.stepDetailsState.getValue()).size()}, composer);
+                                new Object[]{finished, ((List) this.stepStatesState.getValue()).size()}, composer);
                         composer.p(false);
                     }
                 } else {
@@ -315,21 +315,21 @@ public final class ComputeAgentScreenContent implements wd1 {
                     composer.p(false);
                 }
                 // Any non-null string, including an empty one, shows this card in color y.
-                if ((String) this.summaryState.getValue() != null) {
+                if ((String) this.errorState.getValue() != null) {
                     composer.X(1530577217);
                     a61 errorCardWidth = kl3.a;
                     long errorColor = ((s92) composer.j(u92.b)).a.y;
                     ot3.a(errorCardWidth, s63.b(16.0F), errorColor, 0L, 0.0F, 0.0F,
-                            v92.O(505384602, new mh0(this.summaryState, (byte) 16), composer), composer, 12582918, 120);
+                            v92.O(505384602, new mh0(this.errorState, (byte) 16), composer), composer, 12582918, 120);
                     composer.p(false);
                 } else {
                     composer.X(1531694457);
                     composer.p(false);
                 }
-                AgentPlan plan = (AgentPlan) this.stepStatusesState.getValue();
+                AgentPlan plan = (AgentPlan) this.planState.getValue();
                 // The empty-plan note needs all three: a plan, no steps in it, and phase DONE. A
                 // null plan shows nothing here.
-                if (plan != null && plan.steps.isEmpty() && (AgentPhase) this.titleState.getValue() == AgentPhase.DONE) {
+                if (plan != null && plan.steps.isEmpty() && (AgentPhase) this.phaseState.getValue() == AgentPhase.DONE) {
                     composer.X(1531863996);
                     String emptyText = fo3.q(R.string.comput_agent_plan_empty, composer);
                     by0 theme = u92.b;
@@ -344,7 +344,7 @@ public final class ComputeAgentScreenContent implements wd1 {
                 List steps;
                 if (plan != null && !(steps = plan.steps).isEmpty()) {
                     composer.X(1532228277);
-                    List statuses = (List) this.stepDetailsState.getValue();
+                    List statuses = (List) this.stepStatesState.getValue();
                     // Progress also counts skipped steps
                     int settled;
                     // Example: [DONE, SKIPPED, PENDING] gives 2 here, where the executing text
@@ -367,7 +367,7 @@ public final class ComputeAgentScreenContent implements wd1 {
                     boolean countChanged = composer.d(settled);
                     Object progress = composer.L();
                     if (countChanged || progress == empty) {
-                        progress = new AgentProgressProvider(settled, this.stepDetailsState);
+                        progress = new AgentProgressProvider(settled, this.stepStatesState);
                         composer.h0(progress);
                     }
                     fy2.b((fd1) progress, kl3.a, 0L, 0L, 0, 0.0F, null, composer, 48);
@@ -382,14 +382,14 @@ public final class ComputeAgentScreenContent implements wd1 {
                             throw null;
                         }
                         PlanStep step = (PlanStep) next;
-                        StepStatus status = (StepStatus) ya0.X(index, (List) this.stepDetailsState.getValue());
+                        StepStatus status = (StepStatus) ya0.X(index, (List) this.stepStatesState.getValue());
                         // Statuses and details are matched to steps by position. A null status
                         // shows as PENDING and a null detail as an empty string, so shorter lists
                         // still render every step.
                         if (status == null) {
                             status = StepStatus.PENDING;
                         }
-                        String detail = (String) ya0.X(index, (List) this.stepsState.getValue());
+                        String detail = (String) ya0.X(index, (List) this.stepOutputsState.getValue());
                         qh4.c(index, step, status, detail == null ? "" : detail, composer, 0);
                         index = nextIndex;
                     }
@@ -429,22 +429,22 @@ public final class ComputeAgentScreenContent implements wd1 {
                     composer.X(1533681433);
                     composer.p(false);
                 }
-                // Shown only when J is false for the stoppedState string. The card background is
+                // Shown only when J is false for the summaryState string. The card background is
                 // color h at 0.5 alpha.
-                if (!yq3.J((String) this.stoppedState.getValue())) {
+                if (!yq3.J((String) this.summaryState.getValue())) {
                     composer.X(1533826544);
                     a61 resultCardWidth = kl3.a;
                     long resultColor = fb0.b(0.5F, ((s92) composer.j(u92.b)).a.h);
                     ot3.a(resultCardWidth, s63.b(16.0F), resultColor, 0L, 0.0F, 0.0F,
-                            v92.O(1326882974, new i60((byte) 1, this.pendingState, this.stoppedState), composer), composer,
+                            v92.O(1326882974, new i60((byte) 1, this.onCopy, this.summaryState), composer), composer,
                             12582918, 120);
                     composer.p(false);
                 } else {
                     composer.X(1536220953);
                     composer.p(false);
                 }
-                // planState holds a Boolean; true adds the stopped line in color w.
-                if ((Boolean) this.planState.getValue()) {
+                // cancelledState holds a Boolean; true adds the stopped line in color w.
+                if ((Boolean) this.cancelledState.getValue()) {
                     composer.X(1536279915);
                     String stoppedText = fo3.q(R.string.comput_agent_stopped, composer);
                     by0 theme = u92.b;
