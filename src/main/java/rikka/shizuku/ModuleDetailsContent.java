@@ -8,34 +8,34 @@ import com.stealthp.lacehold.R;
  * kotlin.Unit.INSTANCE.
  */
 public final class ModuleDetailsContent implements vd1 {
-    public final vh2 highlightState;
-    public final vh2 loadingState;
+    public final vh2 expandedState;
+    public final vh2 detailsState;
     public final ModuleInfo module;
-    public final hd1 onDismiss;
-    public final fd1 onOpen;
-    public final fd1 onUpdate;
+    public final hd1 onTrust;
+    public final fd1 onService;
     public final fd1 onDelete;
-    public final fd1 onSettings;
-    public final fd1 onToggle;
     public final fd1 onAction;
-    public final boolean isChecked;
-    public final boolean isSelected;
-    public final boolean isInstalled;
+    public final fd1 onWebUi;
+    public final fd1 onToggle;
+    public final fd1 onUpdate;
+    public final boolean isRunning;
+    public final boolean isTrusted;
+    public final boolean isUpdating;
 
-    public ModuleDetailsContent(ModuleInfo module, boolean isSelected, boolean isChecked, boolean isInstalled, fd1 onAction, fd1 onToggle, vh2 highlightState, fd1 onDelete, fd1 onOpen, fd1 onSettings, fd1 onUpdate, vh2 loadingState, hd1 onDismiss) {
+    public ModuleDetailsContent(ModuleInfo module, boolean isTrusted, boolean isRunning, boolean isUpdating, fd1 onUpdate, fd1 onToggle, vh2 expandedState, fd1 onAction, fd1 onService, fd1 onWebUi, fd1 onDelete, vh2 detailsState, hd1 onTrust) {
         this.module = module;
-        this.isSelected = isSelected;
-        this.isChecked = isChecked;
-        this.isInstalled = isInstalled;
-        this.onAction = onAction;
-        this.onToggle = onToggle;
-        this.highlightState = highlightState;
-        this.onDelete = onDelete;
-        this.onOpen = onOpen;
-        this.onSettings = onSettings;
+        this.isTrusted = isTrusted;
+        this.isRunning = isRunning;
+        this.isUpdating = isUpdating;
         this.onUpdate = onUpdate;
-        this.loadingState = loadingState;
-        this.onDismiss = onDismiss;
+        this.onToggle = onToggle;
+        this.expandedState = expandedState;
+        this.onAction = onAction;
+        this.onService = onService;
+        this.onWebUi = onWebUi;
+        this.onDelete = onDelete;
+        this.detailsState = detailsState;
+        this.onTrust = onTrust;
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ModuleDetailsContent implements vd1 {
                 by0 badgeTheme = u92.b;
                 long badgeColor = ((MaterialThemeValues) composer.j(badgeTheme)).a.c;
                 q63 badgeShape = ((MaterialThemeValues) composer.j(badgeTheme)).c.c;
-                IndicatorKt.drawIndicator(kl3.a, badgeShape, badgeColor, 0L, 0.0f, 0.0f, v92.O(1077067683, new i33(badge, this.isInstalled, this.onAction, (byte) 9), composer), composer, 12582918, 120);
+                IndicatorKt.drawIndicator(kl3.a, badgeShape, badgeColor, 0L, 0.0f, 0.0f, v92.O(1077067683, new i33(badge, this.isUpdating, this.onUpdate, (byte) 9), composer), composer, 12582918, 120);
                 composer.p(false);
             }
             a73 headerPolicy = z63.a(new pt(14.0f, new r34((byte) 9)), zk1.s, composer, 54);
@@ -158,7 +158,7 @@ public final class ModuleDetailsContent implements vd1 {
             AppComposables.checkableRow(enabled, (hd1) toggleCallback, null, false, composer, 0, 12);
             composer.p(true);
             String description = module.f;
-            vh2 highlightState = this.highlightState;
+            vh2 expandedState = this.expandedState;
             // A null description renders nothing; its branch constants follow the same one-apart
             // pattern as the badge.
             if (description == null) {
@@ -167,22 +167,22 @@ public final class ModuleDetailsContent implements vd1 {
             } else {
                 composer.X(802524343);
                 h04 descriptionStyle = ((MaterialThemeValues) composer.j(theme)).b.k;
-                // The line limit is read from highlightState on each pass: 4 while true, 2
+                // The line limit is read from expandedState on each pass: 4 while true, 2
                 // otherwise.
-                nz3.b(description, null, ((MaterialThemeValues) composer.j(theme)).a.s, 0L, null, null, 0L, null, 0L, 2, false, ((Boolean) highlightState.getValue()).booleanValue() ? 4 : 2, 0, descriptionStyle, composer, 0, 384, 110586);
+                nz3.b(description, null, ((MaterialThemeValues) composer.j(theme)).a.s, 0L, null, null, 0L, null, 0L, 2, false, ((Boolean) expandedState.getValue()).booleanValue() ? 4 : 2, 0, descriptionStyle, composer, 0, 384, 110586);
                 composer.p(false);
             }
-            boolean isSelected = this.isSelected;
-            ComposeHelpers2.ShowInfoIcon(module, isSelected, composer, 8);
-            // The checked marker uses 180 for both enter specs and 120 for both exit specs.
+            boolean isTrusted = this.isTrusted;
+            ComposeHelpers2.ShowInfoIcon(module, isTrusted, composer, 8);
+            // The running marker uses 180 for both enter specs and 120 for both exit specs.
             b21 enterTransition = w11.e(ComposeHelpers.createTweenSpec(180, 6, null), 2).a(w11.d(ComposeHelpers.createTweenSpec(180, 6, null), 14));
             q31 exitTransition = w11.f(ComposeHelpers.createTweenSpec(120, 6, null), 2).a(w11.k(ComposeHelpers.createTweenSpec(120, 6, null), 14));
-            xd0 checkedContent = ly2.w;
-            boolean isChecked = this.isChecked;
-            k10.d(isChecked, null, enterTransition, exitTransition, null, checkedContent, composer, 1600518);
-            // highlightState drives the me2 actions, whose second enter and exit specs are longer,
+            xd0 runningContent = ly2.w;
+            boolean isRunning = this.isRunning;
+            k10.d(isRunning, null, enterTransition, exitTransition, null, runningContent, composer, 1600518);
+            // expandedState drives the me2 actions, whose second enter and exit specs are longer,
             // 220 and 160.
-            k10.d((Boolean) highlightState.getValue(), null, w11.e(ComposeHelpers.createTweenSpec(180, 6, null), 2).a(w11.d(ComposeHelpers.createTweenSpec(220, 6, null), 14)), w11.f(ComposeHelpers.createTweenSpec(120, 6, null), 2).a(w11.k(ComposeHelpers.createTweenSpec(160, 6, null), 14)), null, v92.O(-526965203, new me2(module, isChecked, isSelected, this.onDelete, this.onOpen, this.onSettings, this.onUpdate, this.loadingState, this.onDismiss), composer), composer, 1600518);
+            k10.d((Boolean) expandedState.getValue(), null, w11.e(ComposeHelpers.createTweenSpec(180, 6, null), 2).a(w11.d(ComposeHelpers.createTweenSpec(220, 6, null), 14)), w11.f(ComposeHelpers.createTweenSpec(120, 6, null), 2).a(w11.k(ComposeHelpers.createTweenSpec(160, 6, null), 14)), null, v92.O(-526965203, new me2(module, isRunning, isTrusted, this.onAction, this.onService, this.onWebUi, this.onDelete, this.detailsState, this.onTrust), composer), composer, 1600518);
             composer.p(true);
             composer.p(true);
         } else {

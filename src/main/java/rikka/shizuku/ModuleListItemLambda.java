@@ -9,28 +9,28 @@ import java.util.Set;
 public final class ModuleListItemLambda implements xd1 {
     public final List modules;
     public final im0 scope;
-    public final vh2 expandedState;
+    public final vh2 modulesState;
     public final Context context;
     public final hd1 onOpen;
     public final vh2 activeId;
-    public final vh2 trustedId;
-    public final vh2 enabledState;
-    public final vh2 updateState;
-    public final vh2 navigationState;
-    public final vh2 dismissState;
+    public final vh2 updatingId;
+    public final vh2 workState;
+    public final vh2 detailState;
+    public final vh2 messageState;
+    public final vh2 selectedModuleState;
 
-    public ModuleListItemLambda(List modules, im0 scope, vh2 expandedState, Context context, hd1 onOpen, vh2 activeId, vh2 trustedId, vh2 enabledState, vh2 updateState, vh2 navigationState, vh2 dismissState) {
+    public ModuleListItemLambda(List modules, im0 scope, vh2 modulesState, Context context, hd1 onOpen, vh2 activeId, vh2 updatingId, vh2 workState, vh2 detailState, vh2 messageState, vh2 selectedModuleState) {
         this.modules = modules;
         this.scope = scope;
-        this.expandedState = expandedState;
+        this.modulesState = modulesState;
         this.context = context;
         this.onOpen = onOpen;
         this.activeId = activeId;
-        this.trustedId = trustedId;
-        this.enabledState = enabledState;
-        this.updateState = updateState;
-        this.navigationState = navigationState;
-        this.dismissState = dismissState;
+        this.updatingId = updatingId;
+        this.workState = workState;
+        this.detailState = detailState;
+        this.messageState = messageState;
+        this.selectedModuleState = selectedModuleState;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ModuleListItemLambda implements xd1 {
             ModuleInfo moduleInfo = (ModuleInfo) this.modules.get(intValue);
             composer.X(323800996);
             boolean isActive = uf0.f((String) this.activeId.getValue(), moduleInfo.a);
-            boolean isTrustTarget = uf0.f((String) this.trustedId.getValue(), moduleInfo.a);
+            boolean isUpdating = uf0.f((String) this.updatingId.getValue(), moduleInfo.a);
             Set<String> stringSet = AppSettings.y().getStringSet("adb_modules_trusted_modules", s01.i);
             boolean isTrusted = stringSet != null ? stringSet.contains(moduleInfo.a) : false;
             to3 enterSpec = b94.S(0.0f, 400.0f, null, 5);
@@ -59,14 +59,14 @@ public final class ModuleListItemLambda implements xd1 {
             itemScope.getClass();
             tz1 animationSpecs = new tz1(enterSpec, placementSpec, exitSpec);
             boolean changed = composer.h(this.scope) | composer.h(moduleInfo);
-            vh2 mutableState = this.expandedState;
-            boolean changedWithState = changed | composer.f(mutableState);
+            vh2 modulesState = this.modulesState;
+            boolean changedWithState = changed | composer.f(modulesState);
             Context context = this.context;
             changed = changedWithState | composer.h(context);
             Object remembered = composer.L();
             nl1 emptyMarker = if0.a;
             if (changed || remembered == emptyMarker) {
-                Object callback = new te2(this.scope, moduleInfo, context, mutableState);
+                Object callback = new te2(this.scope, moduleInfo, context, modulesState);
                 composer.h0(callback);
                 remembered = callback;
             }
@@ -74,12 +74,12 @@ public final class ModuleListItemLambda implements xd1 {
             boolean changed2 = composer.h(moduleInfo) | composer.h(this.scope) | composer.h(context);
             Object remembered2 = composer.L();
             if (changed2 || remembered2 == emptyMarker) {
-                vh2 navigation = this.navigationState;
-                vh2 enabled = this.enabledState;
+                vh2 message = this.messageState;
+                vh2 work = this.workState;
                 im0 coroutineScope = this.scope;
-                vh2 update = this.updateState;
+                vh2 detail = this.detailState;
                 vh2 active = this.activeId;
-                Object callback = new ue2(moduleInfo, enabled, coroutineScope, update, active, context, navigation);
+                Object callback = new ue2(moduleInfo, work, coroutineScope, detail, active, context, message);
                 composer.h0(callback);
                 remembered2 = callback;
             }
@@ -87,9 +87,9 @@ public final class ModuleListItemLambda implements xd1 {
             boolean changed3 = composer.h(this.scope) | composer.h(moduleInfo) | composer.h(context);
             Object remembered3 = composer.L();
             if (changed3 || remembered3 == emptyMarker) {
-                vh2 navigation = this.navigationState;
+                vh2 message = this.messageState;
                 im0 coroutineScope = this.scope;
-                we2 callback = new we2(coroutineScope, moduleInfo, this.activeId, context, navigation);
+                we2 callback = new we2(coroutineScope, moduleInfo, this.activeId, context, message);
                 composer.h0(callback);
                 remembered3 = callback;
             }
@@ -106,28 +106,28 @@ public final class ModuleListItemLambda implements xd1 {
             boolean changed5 = composer.h(moduleInfo);
             Object remembered5 = composer.L();
             if (changed5 || remembered5 == emptyMarker) {
-                vh2 dismiss = this.dismissState;
-                Object callback = new oc(moduleInfo, dismiss, (byte) 3);
+                vh2 selected = this.selectedModuleState;
+                Object callback = new oc(moduleInfo, selected, (byte) 3);
                 composer.h0(callback);
                 remembered5 = callback;
             }
             fd1 dismissAction = (fd1) remembered5;
-            boolean changed6 = composer.h(this.scope) | composer.h(moduleInfo) | composer.f(mutableState) | composer.h(context);
+            boolean changed6 = composer.h(this.scope) | composer.h(moduleInfo) | composer.f(modulesState) | composer.h(context);
             Object remembered6 = composer.L();
             if (changed6 || remembered6 == emptyMarker) {
-                Object callback = new as0(this.scope, moduleInfo, context, mutableState);
+                Object callback = new as0(this.scope, moduleInfo, context, modulesState);
                 composer.h0(callback);
                 remembered6 = callback;
             }
             hd1 toggleAction = (hd1) remembered6;
-            boolean changed7 = composer.h(this.scope) | composer.h(context) | composer.f(mutableState) | composer.h(moduleInfo);
+            boolean changed7 = composer.h(this.scope) | composer.h(context) | composer.f(modulesState) | composer.h(moduleInfo);
             Object remembered7 = composer.L();
             if (changed7 || remembered7 == emptyMarker) {
-                Object callback = new we2(moduleInfo, this.scope, context, this.trustedId, this.expandedState);
+                Object callback = new we2(moduleInfo, this.scope, context, this.updatingId, this.modulesState);
                 composer.h0(callback);
                 remembered7 = callback;
             }
-            os1.l(moduleInfo, isActive, isTrustTarget, isTrusted, animationSpecs, firstAction, secondAction, thirdAction, openAction, dismissAction, toggleAction, (fd1) remembered7, composer, 8);
+            os1.l(moduleInfo, isActive, isUpdating, isTrusted, animationSpecs, firstAction, secondAction, thirdAction, openAction, dismissAction, toggleAction, (fd1) remembered7, composer, 8);
             composer.p(false);
         } else {
             composer.R();

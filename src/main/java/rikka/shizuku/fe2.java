@@ -4,12 +4,12 @@ package rikka.shizuku;
 import com.stealthp.lacehold.R;
 
 public final class fe2 implements wd1 {
-    final boolean expanded, selected, busy;
+    final boolean expanded, trusted, busy;
     final y6 module;
     final fd1 first, third, second, fourth;
     final hd1 onResult;
 
-    public fe2(boolean expanded, y6 module, fd1 first, fd1 third, fd1 second, fd1 fourth, boolean selected, boolean busy,
+    public fe2(boolean expanded, y6 module, fd1 first, fd1 third, fd1 second, fd1 fourth, boolean trusted, boolean busy,
             hd1 onResult) {
         this.expanded = expanded;
         this.module = module;
@@ -17,7 +17,7 @@ public final class fe2 implements wd1 {
         this.third = third;
         this.second = second;
         this.fourth = fourth;
-        this.selected = selected;
+        this.trusted = trusted;
         this.busy = busy;
         this.onResult = onResult;
     }
@@ -41,7 +41,7 @@ public final class fe2 implements wd1 {
         if (ModuleInfoHelpers.isSupported(m)) {
             os1.o(false, null, fo3.q(R.string.modules_web_ui, c), third, m.o, c, 0, 0);
         }
-        os1.o(selected, null, fo3.q(R.string.modules_trusted, c), new uo(onResult, !selected, (byte) 5), true, c, 0, 0);
+        os1.o(trusted, null, fo3.q(R.string.modules_trusted, c), new uo(onResult, !trusted, (byte) 5), true, c, 0, 0);
         os1.k(R.drawable.ic_close_24, R.string.modules_delete, !busy, false, fourth, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

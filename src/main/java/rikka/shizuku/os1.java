@@ -1180,25 +1180,25 @@ public abstract class os1 {
         }
     }
 
-    public static final void i(y6 module, boolean expanded, boolean busy, boolean selected, fd1 firstAction,
+    public static final void i(y6 module, boolean expanded, boolean busy, boolean trusted, fd1 firstAction,
             fd1 secondAction, fd1 thirdAction, fd1 fourthAction, hd1 onResult, qe1 composer, int changed) {
         composer.Z(270921485);
         int dirty = changed | (composer.h(module) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
-                | (composer.g(busy) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
+                | (composer.g(busy) ? 256 : 128) | (composer.g(trusted) ? 2048 : 1024)
                 | (composer.h(firstAction) ? 16384 : 8192) | (composer.h(secondAction) ? 131072 : 65536)
                 | (composer.h(thirdAction) ? 1048576 : 524288) | (composer.h(fourthAction) ? 8388608 : 4194304)
                 | (composer.h(onResult) ? 67108864 : 33554432);
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             lk0.d(null, new pt(8.0F, new r34((byte) 9)), new pt(8.0F, new r34((byte) 9)), null, 0, 0,
                     v92.O(2128070962, new fe2(expanded, module, firstAction, thirdAction, secondAction, fourthAction,
-                            selected, busy, onResult), composer),
+                            trusted, busy, onResult), composer),
                     composer, 1573296);
         } else {
             composer.R();
         }
         e13 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ge2(module, expanded, busy, selected, firstAction, secondAction, thirdAction,
+            restartScope.d = new ge2(module, expanded, busy, trusted, firstAction, secondAction, thirdAction,
                     fourthAction, onResult, changed);
         }
     }
@@ -1285,13 +1285,13 @@ public abstract class os1 {
         }
     }
 
-    public static final void l(y6 module, boolean expanded, boolean busy, boolean selected, yc2 modifier,
+    public static final void l(y6 module, boolean running, boolean updating, boolean trusted, yc2 modifier,
             fd1 firstAction, fd1 secondAction, fd1 thirdAction, fd1 fourthAction, fd1 fifthAction, hd1 onResult,
             fd1 sixthAction, qe1 composer, int changed) {
         String moduleKey = module.a;
         composer.Z(-1675698387);
-        int dirty = changed | (composer.h(module) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
-                | (composer.g(busy) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
+        int dirty = changed | (composer.h(module) ? 4 : 2) | (composer.g(running) ? 32 : 16)
+                | (composer.g(updating) ? 256 : 128) | (composer.g(trusted) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192) | (composer.h(firstAction) ? 131072 : 65536)
                 | (composer.h(secondAction) ? 1048576 : 524288) | (composer.h(thirdAction) ? 8388608 : 4194304)
                 | (composer.h(fourthAction) ? 67108864 : 33554432) | (composer.h(fifthAction) ? 536870912 : 268435456);
@@ -1311,7 +1311,7 @@ public abstract class os1 {
                 composer.h0(rememberedVisible);
             }
             vh2 visibleState = (vh2) rememberedVisible;
-            // The pressed flag is reset when the key changes or when selected is flagged as
+            // The pressed flag is reset when the key changes or when trusted is flagged as
             // changed ((dirty & 0x1c00) == 2048).
             boolean pressedInvalid = composer.f(moduleKey) | ((dirty & 0x1c00) != 2048 ? false : trueValue);
             Object rememberedPressed = composer.L();
@@ -1321,8 +1321,8 @@ public abstract class os1 {
             }
             vh2 pressedState = (vh2) rememberedPressed;
             long targetColor;
-            // selected takes precedence over module.o, and module.o over the default colour.
-            if (selected) {
+            // trusted takes precedence over module.o, and module.o over the default colour.
+            if (trusted) {
                 composer.X(-325188270);
                 targetColor = uf0.u(composer).l;
                 composer.p(false);
@@ -1354,7 +1354,7 @@ public abstract class os1 {
             }
             ot3.a(vo0.w(qh4.y(clipped, onClick, (fd1) rememberedLongClick), b94.W(280, 6, null), 2),
                     ((s92) composer.j(theme)).c.e, ((fb0) animatedColor.getValue()).a, 0L, 1.0F, 0.0F,
-                    v92.O(-480435128, new pe2(module, selected, expanded, busy, sixthAction, firstAction, visibleState,
+                    v92.O(-480435128, new pe2(module, trusted, running, updating, sixthAction, firstAction, visibleState,
                             secondAction, thirdAction, fourthAction, fifthAction, pressedState, onResult), composer),
                     composer, 12607488, 104);
         } else {
@@ -1362,23 +1362,23 @@ public abstract class os1 {
         }
         e13 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new qe2(module, expanded, busy, selected, modifier, firstAction, secondAction,
+            restartScope.d = new qe2(module, running, updating, trusted, modifier, firstAction, secondAction,
                     thirdAction, fourthAction, fifthAction, onResult, sixthAction, changed);
         }
     }
 
-    public static final void m(y6 module, boolean expanded, qe1 composer, int changed) {
+    public static final void m(y6 module, boolean trusted, qe1 composer, int changed) {
         composer.Z(324144002);
-        int dirty = (composer.h(module) ? 4 : 2) | changed | (composer.g(expanded) ? 32 : 16);
+        int dirty = (composer.h(module) ? 4 : 2) | changed | (composer.g(trusted) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             lk0.d(null, new pt(8.0F, new r34((byte) 9)), new pt(8.0F, new r34((byte) 9)), null, 0, 0,
-                    v92.O(266364967, new ek(expanded, module, (byte) 2), composer), composer, 1573296);
+                    v92.O(266364967, new ek(trusted, module, (byte) 2), composer), composer, 1573296);
         } else {
             composer.R();
         }
         e13 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new xy0(module, expanded, changed, (byte) 7);
+            restartScope.d = new xy0(module, trusted, changed, (byte) 7);
         }
     }
 

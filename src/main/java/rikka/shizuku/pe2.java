@@ -4,9 +4,9 @@ package rikka.shizuku;
 public final class pe2 implements vd1 {
     final ModuleDetailsContent content;
 
-    public pe2(y6 module, boolean selected, boolean expanded, boolean busy, fd1 sixth, fd1 first, vh2 visible, fd1 second,
+    public pe2(y6 module, boolean trusted, boolean running, boolean updating, fd1 sixth, fd1 first, vh2 visible, fd1 second,
             fd1 third, fd1 fourth, fd1 fifth, vh2 pressed, hd1 onResult) {
-        content = new ModuleDetailsContent((ModuleInfo) module, selected, expanded, busy, sixth, first, visible, second, third,
+        content = new ModuleDetailsContent((ModuleInfo) module, trusted, running, updating, sixth, first, visible, second, third,
                 fourth, fifth, pressed, onResult);
     }
 
