@@ -3,28 +3,29 @@ package rikka.shizuku;
 import java.util.List;
 
 /**
- * Renders one entry per preset. Each entry gets a click handler built from the eight state slots.
+ * Renders one entry per preset. Each entry gets a click handler built from the eight states: the
+ * preset menu, preset, name, base URL, API key, model, model list and base URL error.
  */
 public final class ListContentLambda implements wd1 {
-    public final vh2 slot1;
-    public final vh2 slot2;
-    public final vh2 slot3;
-    public final vh2 slot4;
-    public final vh2 slot5;
-    public final vh2 slot6;
-    public final vh2 slot7;
-    public final vh2 slot8;
+    public final vh2 menu;
+    public final vh2 presetState;
+    public final vh2 nameState;
+    public final vh2 baseUrl;
+    public final vh2 apiKey;
+    public final vh2 model;
+    public final vh2 models;
+    public final vh2 baseUrlError;
 
-    public ListContentLambda(vh2 slot1, vh2 slot2, vh2 slot3, vh2 slot4,
-                             vh2 slot5, vh2 slot6, vh2 slot7, vh2 slot8) {
-        this.slot1 = slot1;
-        this.slot2 = slot2;
-        this.slot3 = slot3;
-        this.slot4 = slot4;
-        this.slot5 = slot5;
-        this.slot6 = slot6;
-        this.slot7 = slot7;
-        this.slot8 = slot8;
+    public ListContentLambda(vh2 menu, vh2 presetState, vh2 nameState, vh2 baseUrl,
+                             vh2 apiKey, vh2 model, vh2 models, vh2 baseUrlError) {
+        this.menu = menu;
+        this.presetState = presetState;
+        this.nameState = nameState;
+        this.baseUrl = baseUrl;
+        this.apiKey = apiKey;
+        this.model = model;
+        this.models = models;
+        this.baseUrlError = baseUrlError;
     }
 
     @Override
@@ -62,10 +63,10 @@ public final class ListContentLambda implements wd1 {
                 // The handler is rebuilt when the name or preset changes, or when nothing is
                 // remembered yet (if0.a).
                 if (changed || cached == if0.a) {
-                    // The slots are captured only here. A later change to a slot alone does not
+                    // The states are captured only here. A later change to a state alone does not
                     // replace the cached handler.
                     cached = new PresetClickHandler(resolvedName, preset,
-                        slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8);
+                        menu, presetState, nameState, baseUrl, apiKey, model, models, baseUrlError);
                     composer.h0(cached);
                 }
                 nf.i(headerContent, (fd1) cached, null, false, null, null, composer, 6);
