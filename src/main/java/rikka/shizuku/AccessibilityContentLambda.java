@@ -20,7 +20,7 @@ public final class AccessibilityContentLambda implements Function2 {
     public final boolean flag;
     public final Object subject;
     public final Object textOrEnabled;
-    public final Object onTextChangeOrSelected;
+    public final Object onTextChangeOrKeepAlive;
     public final Object onAllowOrContext;
     public final Object onDenyOrState;
     public final Object onCustomOrActivity;
@@ -29,16 +29,16 @@ public final class AccessibilityContentLambda implements Function2 {
     /**
      * Variant 2. flag is passed to every ShowHeaderCard.
      */
-    public AccessibilityContentLambda(List list, Set enabled, Set selected, boolean flag, Context context, MutableState state, AccessibilityManagerActivity activity, MutableState otherState) {
+    public AccessibilityContentLambda(List list, Set enabled, Set keepAlive, boolean flag, Context context, MutableState state, AccessibilityManagerActivity activity, MutableState selectedState) {
         this.variant = (byte) 2;
         this.subject = list;
         this.textOrEnabled = enabled;
-        this.onTextChangeOrSelected = selected;
+        this.onTextChangeOrKeepAlive = keepAlive;
         this.flag = flag;
         this.onAllowOrContext = context;
         this.onDenyOrState = state;
         this.onCustomOrActivity = activity;
-        this.onAllowAlwaysOrState = otherState;
+        this.onAllowAlwaysOrState = selectedState;
     }
 
     /**
@@ -49,7 +49,7 @@ public final class AccessibilityContentLambda implements Function2 {
         this.subject = agentDecision;
         this.flag = flag;
         this.textOrEnabled = text;
-        this.onTextChangeOrSelected = onTextChange;
+        this.onTextChangeOrKeepAlive = onTextChange;
         this.onAllowOrContext = onAllow;
         this.onDenyOrState = onDeny;
         this.onCustomOrActivity = onCustom;
@@ -64,7 +64,7 @@ public final class AccessibilityContentLambda implements Function2 {
         this.subject = agentDecision;
         this.flag = flag;
         this.textOrEnabled = text;
-        this.onTextChangeOrSelected = onTextChange;
+        this.onTextChangeOrKeepAlive = onTextChange;
         this.onAllowOrContext = onAllow;
         this.onDenyOrState = onDeny;
         this.onCustomOrActivity = onCustom;
@@ -81,7 +81,7 @@ public final class AccessibilityContentLambda implements Function2 {
             case 0: {
                 AgentDecision decision = (AgentDecision) this.subject;
                 String text = (String) this.textOrEnabled;
-                Function1 onTextChange = (Function1) this.onTextChangeOrSelected;
+                Function1 onTextChange = (Function1) this.onTextChangeOrKeepAlive;
                 Function0 onAllow = (Function0) this.onAllowOrContext;
                 Function0 onDeny = (Function0) this.onDenyOrState;
                 Function0 onCustom = (Function0) this.onCustomOrActivity;
@@ -165,7 +165,7 @@ public final class AccessibilityContentLambda implements Function2 {
             case 1: {
                 AgentDecision decision = (AgentDecision) this.subject;
                 String text = (String) this.textOrEnabled;
-                Function1 onTextChange = (Function1) this.onTextChangeOrSelected;
+                Function1 onTextChange = (Function1) this.onTextChangeOrKeepAlive;
                 Function0 onAllow = (Function0) this.onAllowOrContext;
                 Function0 onDeny = (Function0) this.onDenyOrState;
                 Function0 onCustom = (Function0) this.onCustomOrActivity;
@@ -181,11 +181,11 @@ public final class AccessibilityContentLambda implements Function2 {
             default: {
                 List services = (List) this.subject;
                 Set enabled = (Set) this.textOrEnabled;
-                Set selected = (Set) this.onTextChangeOrSelected;
+                Set keepAlive = (Set) this.onTextChangeOrKeepAlive;
                 Context context = (Context) this.onAllowOrContext;
                 MutableState state = (MutableState) this.onDenyOrState;
                 AccessibilityManagerActivity activity = (AccessibilityManagerActivity) this.onCustomOrActivity;
-                MutableState otherState = (MutableState) this.onAllowAlwaysOrState;
+                MutableState selectedState = (MutableState) this.onAllowAlwaysOrState;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 int marker = AccessibilityManagerActivity.INIT_MARKER;
@@ -216,11 +216,11 @@ public final class AccessibilityContentLambda implements Function2 {
                             }
                             AccessibilityServiceItem item = (AccessibilityServiceItem) next;
                             boolean isEnabled = enabled.contains(item.id);
-                            boolean isSelected = selected.contains(item.id);
+                            boolean isKeepAlive = keepAlive.contains(item.id);
                             // | rather than || makes every changed check run each time, so the
                             // sequence of composer calls stays the same.
                             boolean toggleChanged = composer.changedInstance(item) | composer.changedInstance(context) | composer.changed(state) | composer.changedInstance(activity);
-                            // Remembered values are read in a fixed order: toggle, open, select.
+                            // Remembered values are read in a fixed order: toggle, keep-alive, open.
                             // Reordering would pair them with the wrong slots.
                             Object rememberedToggle = composer.rememberedValue();
                             EmptyMarker empty = RememberDefaults.EMPTY;
@@ -231,23 +231,23 @@ public final class AccessibilityContentLambda implements Function2 {
                                 composer.updateRememberedValue(rememberedToggle);
                             }
                             Function1 onToggle = (Function1) rememberedToggle;
-                            boolean openChanged = composer.changedInstance(item) | composer.changedInstance(activity);
+                            boolean keepAliveChanged = composer.changedInstance(item) | composer.changedInstance(activity);
+                            Object rememberedKeepAlive = composer.rememberedValue();
+                            // The keep-alive callback depends only on item and activity.
+                            if (keepAliveChanged || rememberedKeepAlive == empty) {
+                                rememberedKeepAlive = new ShellScope(item, activity, (byte) 2);
+                                composer.updateRememberedValue(rememberedKeepAlive);
+                            }
+                            Function0 onKeepAlive = (Function0) rememberedKeepAlive;
+                            boolean itemChanged = composer.changedInstance(item);
                             Object rememberedOpen = composer.rememberedValue();
-                            // The open callback depends only on item and activity.
-                            if (openChanged || rememberedOpen == empty) {
-                                rememberedOpen = new ShellScope(item, activity, (byte) 2);
+                            // The open callback is rebuilt only when item changes.
+                            if (itemChanged || rememberedOpen == empty) {
+                                rememberedOpen = new ShellScope(item, selectedState, (byte) 3);
                                 composer.updateRememberedValue(rememberedOpen);
                             }
                             Function0 onOpen = (Function0) rememberedOpen;
-                            boolean itemChanged = composer.changedInstance(item);
-                            Object rememberedSelect = composer.rememberedValue();
-                            // The select callback is rebuilt only when item changes.
-                            if (itemChanged || rememberedSelect == empty) {
-                                rememberedSelect = new ShellScope(item, otherState, (byte) 3);
-                                composer.updateRememberedValue(rememberedSelect);
-                            }
-                            Function0 onSelect = (Function0) rememberedSelect;
-                            ComposeHelpers2.ShowHeaderCard(item, isEnabled, isSelected, this.flag, onToggle, onOpen, onSelect, composer, 0);
+                            ComposeHelpers2.ShowHeaderCard(item, isEnabled, isKeepAlive, this.flag, onToggle, onKeepAlive, onOpen, composer, 0);
                             // progressBar is drawn after every item except the last; three items
                             // give two.
                             if (index < ShizukuUtils2.lastIndexOf(services)) {

@@ -270,7 +270,7 @@ public final class AutomationCardContent implements wd1 {
             default: {
                 List services = (List) obj7;
                 Set enabledServices = (Set) obj6;
-                Set otherServices = (Set) obj5;
+                Set keepAliveServices = (Set) obj5;
                 AccessibilityManagerActivity accessibilityManagerActivity = (AccessibilityManagerActivity) obj4;
                 sz1 groupScope = (sz1) obj;
                 qe1 composer2 = (qe1) obj2;
@@ -280,7 +280,7 @@ public final class AutomationCardContent implements wd1 {
                 // passes 3. All constructor values go to the group content.
                 if (composer2.O(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
                     AppComposables.infoRow(fo3.r(R.string.accessibility_manager_services_group, new Object[]{services.size()}, composer2),
-                            v92.O(-715137842, new AccessibilityContentLambda(services, enabledServices, otherServices, this.enabled, this.context, (MutableState) this.automationState, accessibilityManagerActivity, (MutableState) this.extrasState),
+                            v92.O(-715137842, new AccessibilityContentLambda(services, enabledServices, keepAliveServices, this.enabled, this.context, (MutableState) this.automationState, accessibilityManagerActivity, (MutableState) this.extrasState),
                             composer2), composer2, 48);
                 } else {
                     composer2.R();
