@@ -263,11 +263,11 @@ public final class MultiActionFunction implements hd1 {
                 final wv2 popup = (wv2)first;
                 final fd1 childContent = (fd1)third;
                 final aw2 properties = (aw2)second;
-                final ey1 density = (ey1)fourth;
+                final ey1 layoutDirection = (ey1)fourth;
                 final qu0 effectScope3 = (qu0)o;
                 // The view is added to the window before its content is set.
                 popup.t.addView(popup, popup.u);
-                popup.p(childContent, properties, density);
+                popup.p(childContent, properties, layoutDirection);
                 return new b6(popup, (byte)2);
             }
             case 0: {
@@ -373,11 +373,11 @@ public final class MultiActionFunction implements hd1 {
     /**
      * The String argument is not stored.
      */
-    public MultiActionFunction(wv2 wv2, fd1 function, aw2 properties, String o, ey1 density) {
+    public MultiActionFunction(wv2 wv2, fd1 function, aw2 properties, String o, ey1 layoutDirection) {
         this.kind = 1;
         this.first = wv2;
         this.third = function;
         this.second = properties;
-        this.fourth = density;
+        this.fourth = layoutDirection;
     }
 }

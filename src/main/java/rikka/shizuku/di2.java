@@ -7,19 +7,19 @@ public final class di2 implements ud4 {
         this.a = ln3.o(initial);
     }
 
-    public final int a(jr0 densityScope, ey1 density) {
-        return ((ud4) this.a.getValue()).a(densityScope, density);
+    public final int a(jr0 density, ey1 layoutDirection) {
+        return ((ud4) this.a.getValue()).a(density, layoutDirection);
     }
 
-    public final int b(jr0 densityScope) {
-        return ((ud4) this.a.getValue()).b(densityScope);
+    public final int b(jr0 density) {
+        return ((ud4) this.a.getValue()).b(density);
     }
 
-    public final int c(jr0 densityScope, ey1 density) {
-        return ((ud4) this.a.getValue()).c(densityScope, density);
+    public final int c(jr0 density, ey1 layoutDirection) {
+        return ((ud4) this.a.getValue()).c(density, layoutDirection);
     }
 
-    public final int d(jr0 densityScope) {
-        return ((ud4) this.a.getValue()).d(densityScope);
+    public final int d(jr0 density) {
+        return ((ud4) this.a.getValue()).d(density);
     }
 }
