@@ -425,8 +425,8 @@ fun K(
     return coroutine
 }
 
-fun L(modifier: yc2, state: rv1, orientation: y02, flingBehavior: zo2, enabled: Boolean): yc2 {
-    return modifier.g(z02(state, orientation, flingBehavior, enabled))
+fun L(modifier: yc2, state: rv1, flingBehavior: y02, orientation: zo2, enabled: Boolean): yc2 {
+    return modifier.g(z02(state, flingBehavior, orientation, enabled))
 }
 
 /**
