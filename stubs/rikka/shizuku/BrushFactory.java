@@ -3,7 +3,7 @@ package rikka.shizuku;
 
 public final class BrushFactory {
     /** The icon before the transfer dialog's message: Icons.Filled.Info */
-    public static VectorIcon gradient() {
+    public static VectorIcon infoIcon() {
         return IconData.get("Filled.Info");
     }
 

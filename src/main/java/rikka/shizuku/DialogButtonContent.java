@@ -65,16 +65,16 @@ public final class DialogButtonContent implements CancelledCallback {
                 NodeUpdater.set(Integer.valueOf(keyHash), Globals.keyHashSetter, composer);
                 NodeUpdater.refresh(composer);
                 NodeUpdater.set(modifierChain, Globals.modifierSetter, composer);
-                // This is a 28-unit gradient icon tinted with the theme accent colour, followed by
+                // This is a 28-unit info icon tinted with the theme accent colour, followed by
                 // a 14-unit horizontal gap before the message.
-                go1 linearGradientColorsWithDarkPrimary = BrushFactory.gradient();
+                go1 infoIcon = BrushFactory.infoIcon();
                 LocalKey themeKey = ThemeLocals.THEME;
                 float f = 28.0f;
                 Modifier2 modifierSize = SizeModifiers.size(modifier, f);
                 // The theme is consumed again for each value read. Each consume returns the value
                 // that is current at this point in composition.
                 long j = ((MaterialThemeValues) composer.consume(themeKey)).colorScheme.accentColor;
-                VectorIcons.icon(linearGradientColorsWithDarkPrimary, null, modifierSize, j, composer, 432, 0);
+                VectorIcons.icon(infoIcon, null, modifierSize, j, composer, 432, 0);
                 Modifier2 spacerModifier = SizeModifiers.width(modifier, 14.0f);
                 StringResourcesKt.spacer(composer, spacerModifier);
                 // The message uses the theme's body colour and body font. Every other text in this
