@@ -7,11 +7,11 @@ public final class ck3 {
 
     /** AppComposables.topBar(title, modifier, navigationIcon, ..., actions, ..., content) */
     public static void m(String title, Object modifier, Object navigationIcon, int navigationIconRes, int navigationDescRes, Object actions,
-            Object insets, float elevation, Object colors, boolean centered, Object bottom, Object tabState, Object content, qe1 c, int changed,
+            Object insets, float bottomSpacing, Object verticalArrangement, boolean refreshing, Object onRefresh, Object listState, Object content, qe1 c, int changed,
             int changed1, int defaults) {
         AppComposables.topBar(title, (Modifier2) modifier, (Function0) navigationIcon, navigationIconRes, navigationDescRes,
-            (Function3) actions, (WindowInsets) insets, elevation, (Shape) colors, centered,
-            (Function0) bottom, (TabState) tabState, (Function1) content, c, changed, changed1, defaults);
+            (Function3) actions, (WindowInsets) insets, bottomSpacing, (Shape) verticalArrangement, refreshing,
+            (Function0) onRefresh, (TabState) listState, (Function1) content, c, changed, changed1, defaults);
     }
 
     /** AppComposables.screenScaffold(title, modifier, navigationIcon, ..., actions, bottomBar, content) */

@@ -1479,13 +1479,13 @@ public abstract class AppComposables {
    }
 
    /**
-    * Wraps screenScaffold with a content layout built from insets, elevation, colors, centered,
-    * bottom and tabState. Defaults by bit: 8 navigationIconRes (ic_arrow_back_24), 0x10
-    * navigationDescRes (accessibility_navigate_up), 0x20 actions
-    * (UiDefaults.defaultTopBarActions), 0x40 insets (padding 16, 12, 16, 16), 0x80 elevation 0,
-    * 0x200 centered false, 0x400 bottom null, 0x800 tabState from TabStateFactory.remember.
+    * Wraps screenScaffold with a pull-to-refresh list layout built from insets, bottomSpacing,
+    * verticalArrangement, refreshing, onRefresh and listState. Defaults by bit: 8
+    * navigationIconRes (ic_arrow_back_24), 0x10 navigationDescRes (accessibility_navigate_up), 0x20
+    * actions (UiDefaults.defaultTopBarActions), 0x40 insets (padding 16, 12, 16, 16), 0x80 bottomSpacing 0,
+    * 0x200 refreshing false, 0x400 onRefresh null, 0x800 listState from TabStateFactory.remember.
     */
-   public static final void topBar(String title, Modifier2 modifier, Function0 navigationIcon, int navigationIconRes, int navigationDescRes, Function3 actions, WindowInsets insets, float elevation, Shape colors, boolean centered, Function0 bottom, TabState tabState, Function1 content, Composer composer, int changed, int changed1, int defaults) {
+   public static final void topBar(String title, Modifier2 modifier, Function0 navigationIcon, int navigationIconRes, int navigationDescRes, Function3 actions, WindowInsets insets, float bottomSpacing, Shape verticalArrangement, boolean refreshing, Function0 onRefresh, TabState listState, Function1 content, Composer composer, int changed, int changed1, int defaults) {
       composer.startRestartGroup(404637502);
       int flags = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | 0x30;
       if ((changed & 0x180) == 0) {
@@ -1533,58 +1533,58 @@ public abstract class AppComposables {
          flags |= composer.changed(insets) ? 1048576 : 524288;
       }
 
-      int elevationDefault = defaults & 0x80;
-      if (elevationDefault != 0) {
+      int bottomSpacingDefault = defaults & 0x80;
+      if (bottomSpacingDefault != 0) {
          flags |= 0xc00000;
       } else if ((changed & 0xc00000) == 0) {
-         flags |= composer.changed(elevation) ? 8388608 : 4194304;
+         flags |= composer.changed(bottomSpacing) ? 8388608 : 4194304;
       }
 
-      // 0x6000000 marks slot 8 (colors, bits 25-27) static. With centered defaulted, 0x36000000
-      // also marks slot 9 (bits 28-30) static.
+      // 0x6000000 marks slot 8 (verticalArrangement, bits 25-27) static. With refreshing defaulted,
+      // 0x36000000 also marks slot 9 (bits 28-30) static.
       int dirty = flags | 0x6000000;
-      int centeredDefault = defaults & 0x200;
-      if (centeredDefault != 0) {
+      int refreshingDefault = defaults & 0x200;
+      if (refreshingDefault != 0) {
          dirty = flags | 0x36000000;
       } else if ((0x30000000 & changed) == 0) {
-         dirty |= composer.changed(centered) ? 536870912 : 268435456;
+         dirty |= composer.changed(refreshing) ? 536870912 : 268435456;
       }
 
-      int bottomDefault = defaults & 0x400;
+      int onRefreshDefault = defaults & 0x400;
       int dirty1;
-      if (bottomDefault != 0) {
-         // Arguments 10-12 (bottom, tabState, content) use the second word, changed1, at slots
-         // 0-2. A defaulted bottom gets 6 (static) in slot 0.
+      if (onRefreshDefault != 0) {
+         // Arguments 10-12 (onRefresh, listState, content) use the second word, changed1, at
+         // slots 0-2. A defaulted onRefresh gets 6 (static) in slot 0.
          dirty1 = changed1 | 6;
       } else if ((changed1 & 6) == 0) {
-         dirty1 = changed1 | (composer.changedInstance(bottom) ? 4 : 2);
+         dirty1 = changed1 | (composer.changedInstance(onRefresh) ? 4 : 2);
       } else {
          dirty1 = changed1;
       }
 
       if ((changed1 & 0x30) == 0) {
-         // tabState is compared only when it is not defaulted, the same rule as for
+         // listState is compared only when it is not defaulted, the same rule as for
          // navigationIconRes and navigationDescRes.
-         dirty1 |= (defaults & 0x800) == 0 && composer.changed(tabState) ? 32 : 16;
+         dirty1 |= (defaults & 0x800) == 0 && composer.changed(listState) ? 32 : 16;
       }
 
       int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(content) ? 256 : 128) : dirty1;
-      boolean centeredValue = false;
+      boolean refreshingValue = false;
       Modifier2 modifierValue;
       WindowInsets insetsResult;
-      float elevationResult;
-      Shape colorsResult;
-      boolean centeredResult;
-      Function0 bottomResult;
-      TabState tabStateResult;
+      float bottomSpacingResult;
+      Shape verticalArrangementResult;
+      boolean refreshingResult;
+      Function0 onRefreshResult;
+      TabState listStateResult;
       // Both words must report all-same to skip. 0x12492493 checks bit 0 and slots 0-9 against
       // 306783378 (0x12492492), and 0x93 checks slots 10-12 in dirty2 against 146 (0x92).
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
          composer.startDefaults();
-         Shape colorsValue;
-         Function0 bottomValue;
+         Shape verticalArrangementValue;
+         Function0 onRefreshValue;
          WindowInsets insetsValue;
-         TabState tabStateValue;
+         TabState listStateValue;
          if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd();
             if ((defaults & 8) != 0) {
@@ -1592,14 +1592,14 @@ public abstract class AppComposables {
             }
 
             modifierValue = modifier;
-            colorsValue = colors;
-            centeredValue = centered;
-            bottomValue = bottom;
+            verticalArrangementValue = verticalArrangement;
+            refreshingValue = refreshing;
+            onRefreshValue = onRefresh;
             // On the restart path, the defaulted resource slots are cleared the same way as on a
             // first run, so they are forwarded as unknown.
             dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
             insetsValue = insets;
-            tabStateValue = tabState;
+            listStateValue = listState;
          } else {
             if ((defaults & 8) != 0) {
                dirty &= ~0x1c00;
@@ -1613,19 +1613,19 @@ public abstract class AppComposables {
 
             actionsValue = actionsDefault != 0 ? UiDefaults.defaultTopBarActions : actionsValue;
             insetsValue = insetsDefault != 0 ? new PaddingInsets(16.0F, 12.0F, 16.0F, 16.0F) : insets;
-            if (elevationDefault != 0) {
-               elevation = 0.0F;
+            if (bottomSpacingDefault != 0) {
+               bottomSpacing = 0.0F;
             }
 
-            colorsValue = new SpacedArrangement(12.0F, new CoroutineUtils((byte) 9));
-            if (centeredDefault == 0) {
-               centeredValue = centered;
+            verticalArrangementValue = new SpacedArrangement(12.0F, new CoroutineUtils((byte) 9));
+            if (refreshingDefault == 0) {
+               refreshingValue = refreshing;
             }
 
-            bottomValue = bottomDefault != 0 ? null : bottom;
-            int tabStateDefault = defaults & 0x800;
+            onRefreshValue = onRefreshDefault != 0 ? null : onRefresh;
+            int listStateDefault = defaults & 0x800;
             ModifierRoot empty = ModifierRoot.empty;
-            tabStateValue = tabStateDefault != 0 ? TabStateFactory.remember(composer) : tabState;
+            listStateValue = listStateDefault != 0 ? TabStateFactory.remember(composer) : listState;
             modifierValue = empty;
          }
 
@@ -1635,22 +1635,22 @@ public abstract class AppComposables {
          // with defaults 64 (bit 0x40) makes screenScaffold substitute
          // UiDefaults.defaultBottomBar.
          screenScaffold(title, modifierValue, navigationIcon, navigationIconRes, navigationDescRes, actionsValue, null,
-               ComposableLambdaFactory.composableLambda(-1789176776, new ContentLayout((fd1) (bottomResult = bottomValue), (kq2) (insetsResult = insetsValue), elevationResult = elevation, tabStateResult = tabStateValue, (qt) (colorsResult = colorsValue), (hd1) content, centeredResult = centeredValue), composer), composer,
+               ComposableLambdaFactory.composableLambda(-1789176776, new ContentLayout((fd1) (onRefreshResult = onRefreshValue), (kq2) (insetsResult = insetsValue), bottomSpacingResult = bottomSpacing, listStateResult = listStateValue, (qt) (verticalArrangementResult = verticalArrangementValue), (hd1) content, refreshingResult = refreshingValue), composer), composer,
                dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty & 0x70000, 64);
       } else {
          composer.skipToGroupEnd();
          modifierValue = modifier;
-         centeredResult = centered;
-         bottomResult = bottom;
-         elevationResult = elevation;
+         refreshingResult = refreshing;
+         onRefreshResult = onRefresh;
+         bottomSpacingResult = bottomSpacing;
          insetsResult = insets;
-         colorsResult = colors;
-         tabStateResult = tabState;
+         verticalArrangementResult = verticalArrangement;
+         listStateResult = listState;
       }
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TextFieldContent(title, modifierValue, navigationIcon, navigationIconRes, navigationDescRes, actionsValue, insetsResult, elevationResult, colorsResult, centeredResult, bottomResult, tabStateResult, content, changed, changed1, defaults);
+         scope.block = new TextFieldContent(title, modifierValue, navigationIcon, navigationIconRes, navigationDescRes, actionsValue, insetsResult, bottomSpacingResult, verticalArrangementResult, refreshingResult, onRefreshResult, listStateResult, content, changed, changed1, defaults);
       }
 
    }

@@ -3,26 +3,26 @@ package rikka.shizuku;
 import java.util.WeakHashMap;
 
 /**
- * Composable content taking the outer padding. With a modifier it wraps the popup content in a box
- * with an anchor and a spacer. Without one it emits the content directly.
+ * Composable content taking the outer padding. With an onRefresh it wraps the list content in a
+ * pull-to-refresh box with an anchor and a spacer. Without one it emits the content directly.
  */
 public final class ContentLayout implements wd1 {
-    public final fd1 modifier;
+    public final fd1 onRefresh;
     public final kq2 contentPadding;
-    public final float radius;
-    public final TabState shape;
-    public final qt colors;
-    public final hd1 onSelected;
-    public final boolean enabled;
+    public final float bottomSpacing;
+    public final TabState listState;
+    public final qt verticalArrangement;
+    public final hd1 content;
+    public final boolean refreshing;
 
-    public ContentLayout(fd1 modifier, kq2 contentPadding, float radius, TabState shape, qt colors, hd1 onSelected, boolean enabled) {
-        this.modifier = modifier;
+    public ContentLayout(fd1 onRefresh, kq2 contentPadding, float bottomSpacing, TabState listState, qt verticalArrangement, hd1 content, boolean refreshing) {
+        this.onRefresh = onRefresh;
         this.contentPadding = contentPadding;
-        this.radius = radius;
-        this.shape = shape;
-        this.colors = colors;
-        this.onSelected = onSelected;
-        this.enabled = enabled;
+        this.bottomSpacing = bottomSpacing;
+        this.listState = listState;
+        this.verticalArrangement = verticalArrangement;
+        this.content = content;
+        this.refreshing = refreshing;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ContentLayout implements wd1 {
         if ($composer.O($changed & 1, ($changed & 0x13) != 18)) {
             WeakHashMap holders = ff4.w;
 
-            fr1 rikkaViewModel = k10.m(
+            fr1 bottomInsets = k10.m(
                 jq3.a($composer).e,
                 $composer
             );
@@ -51,22 +51,22 @@ public final class ContentLayout implements wd1 {
                 new PopupContent(
                     contentPadding,
                     this.contentPadding,
-                    rikkaViewModel,
-                    this.radius,
-                    this.shape,
-                    this.colors,
-                    this.onSelected
+                    bottomInsets,
+                    this.bottomSpacing,
+                    this.listState,
+                    this.verticalArrangement,
+                    this.content
                 ),
                 $composer
             );
 
-            fd1 menuModifier = this.modifier;
+            fd1 onRefresh = this.onRefresh;
 
             // Each branch opens its group with its own X key and closes it with p(false). The keys
             // must stay distinct so groups match across recompositions.
-            if (menuModifier != null) {
+            if (onRefresh != null) {
                 $composer.X(-820253324);
-                jz2 boxScope = lk0.Q($composer);
+                jz2 refreshState = lk0.Q($composer);
 
                 a61 contentAlignment = kl3.c;
                 ca2 measurePolicy = v10.c(zk1.i, false);
@@ -99,13 +99,13 @@ public final class ContentLayout implements wd1 {
                     $composer
                 );
 
-                boolean isEnabled = this.enabled;
+                boolean refreshing = this.refreshing;
 
                 lk0.l(
-                    isEnabled,
-                    menuModifier,
+                    refreshing,
+                    onRefresh,
                     contentAlignment,
-                    boxScope,
+                    refreshState,
                     null,
                     empty,
                     false,
@@ -134,8 +134,8 @@ public final class ContentLayout implements wd1 {
                 );
 
                 spaceInfo.b(
-                    boxScope,
-                    isEnabled,
+                    refreshState,
+                    refreshing,
                     finalSpaceModifier,
                     0L,
                     0L,
@@ -150,7 +150,7 @@ public final class ContentLayout implements wd1 {
                 $composer.p(false);
             } else {
                 $composer.X(-819179732);
-                // Without a modifier there is no anchor or spacer, only the content itself.
+                // Without an onRefresh there is no anchor or spacer, only the content itself.
                 innerContent.invoke($composer, 6);
                 $composer.p(false);
             }
