@@ -219,12 +219,12 @@ public final class ComputeOutputContent implements TriFunction {
                 composer.startGroup(-1296878481);
                 String noResults =
                         StringLookup.getString(R.string.comput_no_search_results, composer);
-                TypeStyle bodyFont = UiHelpers.typography(composer).body;
+                TypeStyle bodyStyle = UiHelpers.typography(composer).body;
                 long textColor = UiHelpers.colors(composer).hintColor;
                 TextComposables.text(noResults,
                         AlignModifiers.align(EmptyModifier.instance, AlignmentPresets.messageAlign),
                         textColor, 0L, null, null, 0L, null, 0L,
-                        0, false, 0, 0, bodyFont, composer, 0, 0, 131064);
+                        0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
             } else {
                 // This branch also covers an inactive search, a blank query, and a search with

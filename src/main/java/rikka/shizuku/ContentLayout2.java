@@ -91,23 +91,23 @@ public final class ContentLayout2 implements vd1
                 composer.p(false);
             } else {
                 composer.X(346408310);
-                h04 fontFamily;
+                h04 textStyle;
                 if ((Boolean) compact.getValue())
                 {
                     composer.X(1812109189);
-                    fontFamily = h04.a(((s92) composer.j(u92.b)).b.f, 0L, ko3.f(20), null, null, 0L, ko3.f(26), null, 16646141);
+                    textStyle = h04.a(((s92) composer.j(u92.b)).b.f, 0L, ko3.f(20), null, null, 0L, ko3.f(26), null, 16646141);
                     composer.p(false);
                 }
                 else
                 {
                     composer.X(1812321322);
-                    fontFamily = qh4.L(9, composer);
+                    textStyle = qh4.L(9, composer);
                     composer.p(false);
                 }
 
                 // Wrapper2 receives top as well as middle, and top may be null here.
                 xd0 content = v92.O(71284337, new Wrapper2(top, middle, (byte) 3), composer);
-                dk0.d(this.middleColor, fontFamily, content, composer, 384);
+                dk0.d(this.middleColor, textStyle, content, composer, 384);
                 composer.p(false);
             }
 

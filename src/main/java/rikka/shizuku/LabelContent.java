@@ -201,9 +201,9 @@ public final class LabelContent implements vd1
                 if (composer14.O(flags14  & 1, (flags14 & 3) != 2 ? true : fallback))
                 {
                     String r = fo3.q(R.string.app_management_dialog_adb_is_limited_title, composer14);
-                    h04 family = ((s92) composer14.j(u92.b)).b.f;
+                    h04 style = ((s92) composer14.j(u92.b)).b.f;
                     // This text is drawn with cb1.n and the style from b.f of the s92 value.
-                    nz3.b(r, null, 0L, 0L, cb1.n, null, 0L, null, 0L, 0, false, 0, 0, family, composer14, 1572864, 0, 131006);
+                    nz3.b(r, null, 0L, 0L, cb1.n, null, 0L, null, 0L, 0, false, 0, 0, style, composer14, 1572864, 0, 131006);
                 }
                 else {
                     composer14.R();
@@ -217,10 +217,10 @@ public final class LabelContent implements vd1
                     String r = fo3.q(R.string.app_management_item_summary_requires_root, composer15);
 
                     s92 shapes = (s92) composer15.j(u92.b);
-                    h04 family = shapes.b.o;
+                    h04 style = shapes.b.o;
 
                     // The text gets padding of 8 and 4, a color from a.i, and the style from b.o.
-                    nz3.b(r, nf.Z(vc2.a, 8.0f, 4.0f), ((s92) composer15.j(u92.b)).a.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, family, composer15, 48, 0, 131064);
+                    nz3.b(r, nf.Z(vc2.a, 8.0f, 4.0f), ((s92) composer15.j(u92.b)).a.i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer15, 48, 0, 131064);
                 }
                 else {
                     composer15.R();
@@ -313,8 +313,8 @@ public final class LabelContent implements vd1
                 {
                     String r = fo3.q(R.string.modules_catalog_install_description, composer23);
                     s92 shapes = (s92) composer23.j(u92.b);
-                    h04 family = shapes.b.k;
-                    nz3.b(r, null, ((s92) composer23.j(u92.b)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, family, composer23, 0, 0, 131066);
+                    h04 style = shapes.b.k;
+                    nz3.b(r, null, ((s92) composer23.j(u92.b)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer23, 0, 0, 131066);
                 }
                 else {
                     composer23.R();
@@ -368,11 +368,11 @@ public final class LabelContent implements vd1
                     yc2 modifier11 = nf.Y(vc2.a, 16.0f);
 
                     s92 shapes = (s92) composer27.j(u92.b);
-                    h04 family = shapes.b.l;
+                    h04 style = shapes.b.l;
 
                     // The text has padding of 16 on all sides and is drawn with the a.s color and
                     // the b.l style.
-                    nz3.b("README not available", modifier11, ((s92) composer27.j(u92.b)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, family, composer27, 54, 0, 131064);
+                    nz3.b("README not available", modifier11, ((s92) composer27.j(u92.b)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer27, 54, 0, 131064);
                 }
                 else {
                     composer27.R();
@@ -430,9 +430,9 @@ public final class LabelContent implements vd1
                     go1 gooeyEdge = vo0.F();
                     vn1.a(gooeyEdge, null, kl3.i(vc2.a, 24.0f), tint, composer30, 0x1b0, 0);
                     String r = fo3.q(R.string.comput_commandium_assistant, composer30);
-                    h04 family = ((s92) composer30.j(u92.b)).b.g;
+                    h04 style = ((s92) composer30.j(u92.b)).b.g;
                     cb1 color = cb1.n;
-                    nz3.b(r, null, ((s92) composer30.j(u92.b)).a.q, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, family, composer30, 1572864, 0, 131002);
+                    nz3.b(r, null, ((s92) composer30.j(u92.b)).a.q, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, style, composer30, 1572864, 0, 131002);
                     composer30.p(true);
                 } else {
                     composer30.R();

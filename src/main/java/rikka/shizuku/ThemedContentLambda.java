@@ -71,13 +71,13 @@ public final class ThemedContentLambda implements Function2 {
                     return result;
                 }
                 MaterialThemeValues theme = (MaterialThemeValues) comp.consume(ThemeLocals.Theme);
-                TypeStyle headlineFont = theme.typography.headlineFamily;
+                TypeStyle headlineStyle = theme.typography.headlineFamily;
                 // The numeric key identifies this lambda across recompositions. Changing it
                 // discards whatever it remembered.
                 xd0 lambdaImpl = ComposableLambdas.composableLambda(417635459, new InnerContent(scope, content, (byte) 11), comp);
                 long color = value;
                 int mask = 384;
-                Buttons.render(color, headlineFont, lambdaImpl, comp, mask);
+                Buttons.render(color, headlineStyle, lambdaImpl, comp, mask);
                 return result;
             }
             case 2: {
@@ -127,14 +127,14 @@ public final class ThemedContentLambda implements Function2 {
                 // The flag is false while the text is emitted and is set back to true afterwards.
                 comp.setFlag(flag);
                 MaterialThemeValues theme = (MaterialThemeValues) comp.consume(ThemeLocals.Theme);
-                TypeStyle bodyFont = theme.typography.bodyFamily;
+                TypeStyle bodyStyle = theme.typography.bodyFamily;
                 long color = value;
-                TextRenderer.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyFont, comp, 0, 0, 131066);
+                TextRenderer.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, comp, 0, 0, 131066);
                 comp.setFlag(true);
                 return result;
             }
             case 3: {
-                TypeStyle fontFamily = (TypeStyle) first;
+                TypeStyle textStyle = (TypeStyle) first;
                 xd0 content = (xd0) second;
                 UiComposer comp = (UiComposer) composer;
                 int changedInt = ((Integer) changed).intValue();
@@ -145,11 +145,11 @@ public final class ThemedContentLambda implements Function2 {
                 xd0 lambdaImpl = ComposableLambdas.composableLambda(-1767363041, new ComposeLambdaDispatcher(content, (byte) 1), comp);
                 long color = value;
                 int mask = 384;
-                Buttons.render(color, fontFamily, lambdaImpl, comp, mask);
+                Buttons.render(color, textStyle, lambdaImpl, comp, mask);
                 return result;
             }
             case 4: {
-                TypeStyle fontFamily = (TypeStyle) first;
+                TypeStyle textStyle = (TypeStyle) first;
                 Function2 action = (Function2) second;
                 UiComposer comp = (UiComposer) composer;
                 int changedInt = ((Integer) changed).intValue();
@@ -158,9 +158,9 @@ public final class ThemedContentLambda implements Function2 {
                     return result;
                 }
                 long color = value;
-                // Passes color, font and action straight through without wrapping them in another
+                // Passes color, style and action straight through without wrapping them in another
                 // lambda.
-                ContentStyleProvider.provide(color, fontFamily, action, comp, 0);
+                ContentStyleProvider.provide(color, textStyle, action, comp, 0);
                 return result;
             }
             // Reached for every variant outside 0 to 4.
@@ -174,11 +174,11 @@ public final class ThemedContentLambda implements Function2 {
                     return result;
                 }
                 MaterialThemeValues theme = (MaterialThemeValues) comp.consume(ThemeLocals.Theme);
-                TypeStyle headlineFont = theme.typography.headlineFamily;
+                TypeStyle headlineStyle = theme.typography.headlineFamily;
                 xd0 lambdaImpl = ComposableLambdas.composableLambda(1921972184, new OuterContent(scope, content, (byte) 5), comp);
                 long color = value;
                 int mask = 384;
-                Buttons.render(color, headlineFont, lambdaImpl, comp, mask);
+                Buttons.render(color, headlineStyle, lambdaImpl, comp, mask);
                 return result;
             }
         }

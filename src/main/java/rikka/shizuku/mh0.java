@@ -157,10 +157,10 @@ public final class mh0 implements vd1 {
                     ip3.l(modifierValue3, setModifier, composer3);
                     String text2 = fo3.q(R.string.device_owner_delegation_dialog_desc, composer3);
                     by0 themeKey2 = u92.b;
-                    h04 fontFamily = ((s92) composer3.j(themeKey2)).b.k;
+                    h04 textStyle = ((s92) composer3.j(themeKey2)).b.k;
                     long color2 = ((s92) composer3.j(themeKey2)).a.s;
                     yc2 bottomPadding = nf.c0(baseModifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                    nz3.b(text2, bottomPadding, color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fontFamily, composer3, 48, 0, 131064);
+                    nz3.b(text2, bottomPadding, color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 48, 0, 131064);
                     // This X is closed by the p(false) after the loop. Each iteration opens two b0
                     // blocks, the row and the inner column, which the two p(true) calls at its end
                     // close. The final p(true) closes the outer column.
@@ -230,8 +230,8 @@ public final class mh0 implements vd1 {
                         by0 themeKey3 = u92.b;
                         nz3.b(title, null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, ((s92) composer3.j(themeKey3)).b.k, composer3, 1572864, 0, 131006);
                         String description = option.c;
-                        h04 descriptionFont = ((s92) composer3.j(themeKey3)).b.l;
-                        nz3.b(description, null, ((s92) composer3.j(themeKey3)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionFont, composer3, 0, 0, 131066);
+                        h04 descriptionStyle = ((s92) composer3.j(themeKey3)).b.l;
+                        nz3.b(description, null, ((s92) composer3.j(themeKey3)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer3, 0, 0, 131066);
                         // The first p(true) closes the inner text column and the second closes the
                         // row holding the checkbox. Dropping either leaves the next option nested
                         // inside this one.
@@ -271,8 +271,8 @@ public final class mh0 implements vd1 {
                     ip3.l(modifierValue4, modifierKey, composer4);
                     String text3 = fo3.q(R.string.tcp_prompt_dialog_message, composer4);
                     by0 themeKey4 = u92.b;
-                    h04 fontFamily2 = ((s92) composer4.j(themeKey4)).b.k;
-                    nz3.b(text3, null, ((s92) composer4.j(themeKey4)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fontFamily2, composer4, 0, 0, 131066);
+                    h04 textStyle = ((s92) composer4.j(themeKey4)).b.k;
+                    nz3.b(text3, null, ((s92) composer4.j(themeKey4)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131066);
                     yc2 rowBase = nf.y(kl3.a, ((s92) composer4.j(themeKey4)).c.b);
                     // The click action is rebuilt when f(state) reports a change; otherwise the
                     // stored one is reused.
@@ -573,8 +573,8 @@ public final class mh0 implements vd1 {
                     ip3.j(composer14);
                     ip3.l(modifierValue6, ol1.l, composer14);
                     by0 themeKey5 = u92.b;
-                    h04 fontFamily3 = ((s92) composer14.j(themeKey5)).b.k;
-                    nz3.b("This module has unusually large content that may cause issues:", null, ((s92) composer14.j(themeKey5)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fontFamily3, composer14, 6, 0, 131066);
+                    h04 textStyle = ((s92) composer14.j(themeKey5)).b.k;
+                    nz3.b("This module has unusually large content that may cause issues:", null, ((s92) composer14.j(themeKey5)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer14, 6, 0, 131066);
                     String value3 = (String) state.getValue();
                     // A null value skips only the boxed text. Both surrounding messages are still
                     // drawn, and each branch pairs its X with a p(false).
