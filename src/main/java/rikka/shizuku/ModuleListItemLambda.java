@@ -70,7 +70,7 @@ public final class ModuleListItemLambda implements xd1 {
                 composer.h0(callback);
                 remembered = callback;
             }
-            fd1 firstAction = (fd1) remembered;
+            fd1 toggleEnabled = (fd1) remembered;
             boolean changed2 = composer.h(moduleInfo) | composer.h(this.scope) | composer.h(context);
             Object remembered2 = composer.L();
             if (changed2 || remembered2 == emptyMarker) {
@@ -83,7 +83,7 @@ public final class ModuleListItemLambda implements xd1 {
                 composer.h0(callback);
                 remembered2 = callback;
             }
-            fd1 secondAction = (fd1) remembered2;
+            fd1 runAction = (fd1) remembered2;
             boolean changed3 = composer.h(this.scope) | composer.h(moduleInfo) | composer.h(context);
             Object remembered3 = composer.L();
             if (changed3 || remembered3 == emptyMarker) {
@@ -93,7 +93,7 @@ public final class ModuleListItemLambda implements xd1 {
                 composer.h0(callback);
                 remembered3 = callback;
             }
-            fd1 thirdAction = (fd1) remembered3;
+            fd1 runService = (fd1) remembered3;
             hd1 openCallback = this.onOpen;
             boolean changed4 = composer.f(openCallback) | composer.h(moduleInfo);
             Object remembered4 = composer.L();
@@ -102,7 +102,7 @@ public final class ModuleListItemLambda implements xd1 {
                 composer.h0(callback);
                 remembered4 = callback;
             }
-            fd1 openAction = (fd1) remembered4;
+            fd1 openWebUi = (fd1) remembered4;
             boolean changed5 = composer.h(moduleInfo);
             Object remembered5 = composer.L();
             if (changed5 || remembered5 == emptyMarker) {
@@ -111,7 +111,7 @@ public final class ModuleListItemLambda implements xd1 {
                 composer.h0(callback);
                 remembered5 = callback;
             }
-            fd1 dismissAction = (fd1) remembered5;
+            fd1 askDelete = (fd1) remembered5;
             boolean changed6 = composer.h(this.scope) | composer.h(moduleInfo) | composer.f(modulesState) | composer.h(context);
             Object remembered6 = composer.L();
             if (changed6 || remembered6 == emptyMarker) {
@@ -119,7 +119,7 @@ public final class ModuleListItemLambda implements xd1 {
                 composer.h0(callback);
                 remembered6 = callback;
             }
-            hd1 toggleAction = (hd1) remembered6;
+            hd1 setTrusted = (hd1) remembered6;
             boolean changed7 = composer.h(this.scope) | composer.h(context) | composer.f(modulesState) | composer.h(moduleInfo);
             Object remembered7 = composer.L();
             if (changed7 || remembered7 == emptyMarker) {
@@ -127,7 +127,7 @@ public final class ModuleListItemLambda implements xd1 {
                 composer.h0(callback);
                 remembered7 = callback;
             }
-            os1.l(moduleInfo, isActive, isUpdating, isTrusted, animationSpecs, firstAction, secondAction, thirdAction, openAction, dismissAction, toggleAction, (fd1) remembered7, composer, 8);
+            os1.l(moduleInfo, isActive, isUpdating, isTrusted, animationSpecs, toggleEnabled, runAction, runService, openWebUi, askDelete, setTrusted, (fd1) remembered7, composer, 8);
             composer.p(false);
         } else {
             composer.R();

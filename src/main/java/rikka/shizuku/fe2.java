@@ -4,14 +4,14 @@ package rikka.shizuku;
 import com.stealthp.lacehold.R;
 
 public final class fe2 implements wd1 {
-    final boolean expanded, trusted, busy;
+    final boolean detailsShown, trusted, busy;
     final y6 module;
     final fd1 first, third, second, fourth;
     final hd1 onResult;
 
-    public fe2(boolean expanded, y6 module, fd1 first, fd1 third, fd1 second, fd1 fourth, boolean trusted, boolean busy,
+    public fe2(boolean detailsShown, y6 module, fd1 first, fd1 third, fd1 second, fd1 fourth, boolean trusted, boolean busy,
             hd1 onResult) {
-        this.expanded = expanded;
+        this.detailsShown = detailsShown;
         this.module = module;
         this.first = first;
         this.third = third;

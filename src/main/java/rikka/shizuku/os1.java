@@ -1180,17 +1180,17 @@ public abstract class os1 {
         }
     }
 
-    public static final void i(y6 module, boolean expanded, boolean busy, boolean trusted, fd1 firstAction,
+    public static final void i(y6 module, boolean detailsShown, boolean busy, boolean trusted, fd1 firstAction,
             fd1 secondAction, fd1 thirdAction, fd1 fourthAction, hd1 onResult, qe1 composer, int changed) {
         composer.Z(270921485);
-        int dirty = changed | (composer.h(module) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
+        int dirty = changed | (composer.h(module) ? 4 : 2) | (composer.g(detailsShown) ? 32 : 16)
                 | (composer.g(busy) ? 256 : 128) | (composer.g(trusted) ? 2048 : 1024)
                 | (composer.h(firstAction) ? 16384 : 8192) | (composer.h(secondAction) ? 131072 : 65536)
                 | (composer.h(thirdAction) ? 1048576 : 524288) | (composer.h(fourthAction) ? 8388608 : 4194304)
                 | (composer.h(onResult) ? 67108864 : 33554432);
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             lk0.d(null, new pt(8.0F, new r34((byte) 9)), new pt(8.0F, new r34((byte) 9)), null, 0, 0,
-                    v92.O(2128070962, new fe2(expanded, module, firstAction, thirdAction, secondAction, fourthAction,
+                    v92.O(2128070962, new fe2(detailsShown, module, firstAction, thirdAction, secondAction, fourthAction,
                             trusted, busy, onResult), composer),
                     composer, 1573296);
         } else {
@@ -1198,7 +1198,7 @@ public abstract class os1 {
         }
         e13 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ge2(module, expanded, busy, trusted, firstAction, secondAction, thirdAction,
+            restartScope.d = new ge2(module, detailsShown, busy, trusted, firstAction, secondAction, thirdAction,
                     fourthAction, onResult, changed);
         }
     }
@@ -1302,24 +1302,24 @@ public abstract class os1 {
         // bits: 2 or 4, and 16 or 32. Both unchanged gives 18.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || ((resultBits | sixthBits) & 0x13) != 18)) {
             boolean keyChanged = composer.f(moduleKey);
-            Object rememberedVisible = composer.L();
+            Object rememberedExpanded = composer.L();
             nl1 empty = if0.a;
-            // The visibility flag is reset to true whenever the module key changes, so a new
+            // The expanded flag is reset to true whenever the module key changes, so a new
             // module does not inherit the previous one's state.
-            if (keyChanged || rememberedVisible == empty) {
-                rememberedVisible = ln3.o(Boolean.TRUE);
-                composer.h0(rememberedVisible);
+            if (keyChanged || rememberedExpanded == empty) {
+                rememberedExpanded = ln3.o(Boolean.TRUE);
+                composer.h0(rememberedExpanded);
             }
-            vh2 visibleState = (vh2) rememberedVisible;
-            // The pressed flag is reset when the key changes or when trusted is flagged as
+            vh2 expandedState = (vh2) rememberedExpanded;
+            // The details flag is reset when the key changes or when trusted is flagged as
             // changed ((dirty & 0x1c00) == 2048).
-            boolean pressedInvalid = composer.f(moduleKey) | ((dirty & 0x1c00) != 2048 ? false : trueValue);
-            Object rememberedPressed = composer.L();
-            if (pressedInvalid || rememberedPressed == empty) {
-                rememberedPressed = ln3.o(Boolean.FALSE);
-                composer.h0(rememberedPressed);
+            boolean detailsInvalid = composer.f(moduleKey) | ((dirty & 0x1c00) != 2048 ? false : trueValue);
+            Object rememberedDetails = composer.L();
+            if (detailsInvalid || rememberedDetails == empty) {
+                rememberedDetails = ln3.o(Boolean.FALSE);
+                composer.h0(rememberedDetails);
             }
-            vh2 pressedState = (vh2) rememberedPressed;
+            vh2 detailsState = (vh2) rememberedDetails;
             long targetColor;
             // trusted takes precedence over module.o, and module.o over the default colour.
             if (trusted) {
@@ -1339,23 +1339,23 @@ public abstract class os1 {
             yc2 filled = modifier.g(kl3.a);
             by0 theme = u92.b;
             yc2 clipped = nf.y(filled, ((s92) composer.j(theme)).c.e);
-            boolean clickInvalid = composer.f(visibleState) | composer.f(pressedState);
+            boolean clickInvalid = composer.f(expandedState) | composer.f(detailsState);
             Object rememberedClick = composer.L();
             if (clickInvalid || rememberedClick == empty) {
-                rememberedClick = new ys(visibleState, pressedState, (byte) 14);
+                rememberedClick = new ys(expandedState, detailsState, (byte) 14);
                 composer.h0(rememberedClick);
             }
             fd1 onClick = (fd1) rememberedClick;
-            boolean visibleChanged = composer.f(visibleState);
+            boolean expandedChanged = composer.f(expandedState);
             Object rememberedLongClick = composer.L();
-            if (visibleChanged || rememberedLongClick == empty) {
-                rememberedLongClick = new jj1(visibleState, (byte) 16);
+            if (expandedChanged || rememberedLongClick == empty) {
+                rememberedLongClick = new jj1(expandedState, (byte) 16);
                 composer.h0(rememberedLongClick);
             }
             ot3.a(vo0.w(qh4.y(clipped, onClick, (fd1) rememberedLongClick), b94.W(280, 6, null), 2),
                     ((s92) composer.j(theme)).c.e, ((fb0) animatedColor.getValue()).a, 0L, 1.0F, 0.0F,
-                    v92.O(-480435128, new pe2(module, trusted, running, updating, sixthAction, firstAction, visibleState,
-                            secondAction, thirdAction, fourthAction, fifthAction, pressedState, onResult), composer),
+                    v92.O(-480435128, new pe2(module, trusted, running, updating, sixthAction, firstAction, expandedState,
+                            secondAction, thirdAction, fourthAction, fifthAction, detailsState, onResult), composer),
                     composer, 12607488, 104);
         } else {
             composer.R();

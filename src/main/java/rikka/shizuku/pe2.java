@@ -4,10 +4,10 @@ package rikka.shizuku;
 public final class pe2 implements vd1 {
     final ModuleDetailsContent content;
 
-    public pe2(y6 module, boolean trusted, boolean running, boolean updating, fd1 sixth, fd1 first, vh2 visible, fd1 second,
-            fd1 third, fd1 fourth, fd1 fifth, vh2 pressed, hd1 onResult) {
-        content = new ModuleDetailsContent((ModuleInfo) module, trusted, running, updating, sixth, first, visible, second, third,
-                fourth, fifth, pressed, onResult);
+    public pe2(y6 module, boolean trusted, boolean running, boolean updating, fd1 sixth, fd1 first, vh2 expandedState, fd1 second,
+            fd1 third, fd1 fourth, fd1 fifth, vh2 detailsState, hd1 onResult) {
+        content = new ModuleDetailsContent((ModuleInfo) module, trusted, running, updating, sixth, first, expandedState, second, third,
+                fourth, fifth, detailsState, onResult);
     }
 
     @Override
