@@ -52,7 +52,7 @@ public final class HomeCallback implements ResultListener {
                 break;
             default:
                 ResultData result = (ResultData) obj;
-                ((SettingsUiState) mainActivity.settingsLazy.getValue()).setActive(true);
+                ((SettingsUiState) mainActivity.settingsLazy.getValue()).refreshGrantedCount(true);
                 break;
         }
     }

@@ -12,7 +12,7 @@ public abstract class SettingsUiState extends StatusViewModel {
     }
 
     /** Refreshes the granted count after the app-management screen returns. */
-    public void setActive(boolean onlyCount) {
+    public void refreshGrantedCount(boolean onlyCount) {
         reload(onlyCount);
     }
 }
