@@ -39,11 +39,11 @@ public final class ContentPainterElement extends BaseConfigurable {
             return false;
         }
 
-        if (!EqualityUtils.areEqual(this.alignment, ((ContentPainterElement) other).alignment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, ((ContentPainterElement) other).alignment)) {
             return false;
         }
 
-        if (!EqualityUtils.areEqual(this.contentScale, ((ContentPainterElement) other).contentScale)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentScale, ((ContentPainterElement) other).contentScale)) {
             return false;
         }
 

@@ -26,7 +26,7 @@ public final class LocaleWrapper {
         if (this == obj) {
             return true;
         }
-        return ObjectChecks.areEqual(this.locale.toLanguageTag(), ((LocaleWrapper) obj).locale.toLanguageTag());
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleWrapper) obj).locale.toLanguageTag());
     }
 
     @Override

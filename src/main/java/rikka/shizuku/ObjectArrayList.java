@@ -151,7 +151,7 @@ public final class ObjectArrayList implements RandomAccess {
     public final boolean contains(Object item) {
         int last = this.size - 1;
         if (last >= 0) {
-            for (int i = 0; !EqualityUtils.areEqual(this.elements[i], item); i++) {
+            for (int i = 0; !kotlin.jvm.internal.Intrinsics.areEqual(this.elements[i], item); i++) {
                 if (i == last) {
                     return false;
                 }
@@ -165,7 +165,7 @@ public final class ObjectArrayList implements RandomAccess {
         Object[] array = this.elements;
         int count = this.size;
         for (int index = 0; index < count; index++) {
-            if (EqualityUtils.areEqual(item, array[index])) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(item, array[index])) {
                 return index;
             }
         }

@@ -46,7 +46,7 @@ public final class SidedWindowInsets implements InsetsSource {
             return false;
         }
         SidedWindowInsets sidedWindowInsets = (SidedWindowInsets) obj;
-        return ObjectChecks.areEqual(this.delegate, sidedWindowInsets.delegate) && this.sides == sidedWindowInsets.sides;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.delegate, sidedWindowInsets.delegate) && this.sides == sidedWindowInsets.sides;
     }
 
     @Override

@@ -598,7 +598,7 @@ public abstract class StyleInterpolator {
                 if (fraction != 0f) {
                     if (fraction != 1f) {
                         Object interpolated;
-                        if (EqualityUtils.areEqual(aShape, bShape)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(aShape, bShape)) {
                             interpolated = fraction < 0.5f ? aShape : bShape;
                         } else {
                             interpolated = aShape instanceof Interpolator2 ? ((Interpolator2) aShape).interpolate(bShape, fraction) : null;

@@ -18,7 +18,7 @@ public final class Value {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Value) {
-            return EqualityHelpers.areEqual(this.value, ((Value) obj).value);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((Value) obj).value);
         }
         return false;
     }

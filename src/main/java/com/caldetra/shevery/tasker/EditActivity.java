@@ -9,7 +9,6 @@ import org.json.JSONObject;
 import rikka.shizuku.xd0;
 import rikka.shizuku.ComposeHost;
 import rikka.shizuku.EditContent;
-import rikka.shizuku.Equality;
 import rikka.shizuku.FailureResult2;
 import rikka.shizuku.HostActivity;
 import rikka.shizuku.ServerCommand;
@@ -25,7 +24,7 @@ public final class EditActivity extends HostActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        boolean isEditSetting = Equality.areEqual(getIntent().getAction(), "com.twofortyfouram.locale.intent.action.EDIT_SETTING");
+        boolean isEditSetting = kotlin.jvm.internal.Intrinsics.areEqual(getIntent().getAction(), "com.twofortyfouram.locale.intent.action.EDIT_SETTING");
         Bundle bundleExtra = getIntent().getBundleExtra("com.twofortyfouram.locale.intent.extra.BUNDLE");
 
         ServerCommand command = ServerCommand.START;

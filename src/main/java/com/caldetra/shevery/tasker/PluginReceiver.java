@@ -24,7 +24,6 @@ import org.json.JSONObject;
 
 import rikka.shizuku.ChannelSupport;
 import rikka.shizuku.CoroutineUtils;
-import rikka.shizuku.Equality;
 import rikka.shizuku.ExpandedTextStyle;
 import rikka.shizuku.FailureResult2;
 import rikka.shizuku.NotificationBuilder;
@@ -50,8 +49,8 @@ public final class PluginReceiver extends BroadcastReceiver {
         ComponentName component;
         component = intent.getComponent();
         if (component != null &&
-                Equality.areEqual(component.getPackageName(), "com.example.shevery")) {
-            return Equality.areEqual(component.getClassName(), PluginReceiver.class.getName());
+                kotlin.jvm.internal.Intrinsics.areEqual(component.getPackageName(), "com.example.shevery")) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(component.getClassName(), PluginReceiver.class.getName());
         }
         return false;
     }
@@ -177,7 +176,7 @@ public final class PluginReceiver extends BroadcastReceiver {
                         String authToken = (String) (tokenResult instanceof FailureResult2 ? "" : tokenResult);
                         String stringExtra = intent.getStringExtra("auth");
                         if (authToken.length() > 0) {
-                            if (!Equality.areEqual(stringExtra, authToken)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(stringExtra, authToken)) {
                                 boolean missing = stringExtra == null || stringExtra.length() == 0;
                                 Log.w("SheveryPluginReceiver", "Rejected intent " + intent.getAction() + ": invalid or missing auth token");
                                 postAlertNotification(context, 1450, context.getString(missing ? R.string.notification_auth_missing_title : R.string.notification_auth_invalid_title), context.getString(missing ? R.string.notification_auth_missing_message : R.string.notification_auth_invalid_message));
@@ -206,7 +205,7 @@ public final class PluginReceiver extends BroadcastReceiver {
                                     } catch (Throwable th2) {
                                         conditionResult = new FailureResult2(th2);
                                     }
-                                    if (Equality.areEqual((String) (conditionResult instanceof FailureResult2 ? null : conditionResult), "running")) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) (conditionResult instanceof FailureResult2 ? null : conditionResult), "running")) {
                                         setResultCode(ShizukuState.isRunning() ? 16 : 17);
                                     }
                                 }
@@ -265,7 +264,7 @@ public final class PluginReceiver extends BroadcastReceiver {
         }
         Log.w("SheveryPluginReceiver", "Shevery connectors are disabled in settings; ignoring " + intent.getAction());
         boolean queryCondition = true;
-        if (!Equality.areEqual(intent.getAction(), "com.twofortyfouram.locale.intent.action.QUERY_CONDITION")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "com.twofortyfouram.locale.intent.action.QUERY_CONDITION")) {
             postAlertNotification(context, 1451, context.getString(R.string.notification_connectors_disabled_title), context.getString(R.string.notification_connectors_disabled_message));
             queryCondition = false;
         }
