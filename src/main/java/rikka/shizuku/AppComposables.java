@@ -418,7 +418,7 @@ public abstract class AppComposables {
          // Both branches open a replace group with its own key, the empty one included. Switching
          // between a blank and a non-blank label therefore replaces exactly that group and leaves
          // the surface's slots in place.
-         if (!TextUtils2.isBlank(label)) {
+         if (!kotlin.text.StringsKt.isBlank(label)) {
             composer.startReplaceGroup(911106528);
             Modifier2 labelModifier = UiDefaults.paddingSymmetricWithDefaults(empty, 4.0F, 0.0F, 2);
             CompositionLocal themeLocal = LocalHolder.localThemeValues;
@@ -635,7 +635,7 @@ public abstract class AppComposables {
          TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyLarge;
          // dirty >> 3 & 0xe moves title's slot (bits 4-6) into slot 0 of Texts.text.
          Texts.text(title, null, ((MaterialThemeValues) composer.consume(themeLocal)).colorScheme.onSurface, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x180000, 0, 131002);
-         if (subtitle != null && !TextUtils2.isBlank(subtitle)) {
+         if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
             composer.startReplaceGroup(1211112052);
             TextStyle subtitleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
             // subtitle is argument 3 at bits 10-12, so >> 9 & 0xe puts it in slot 0.
@@ -1904,7 +1904,7 @@ public abstract class AppComposables {
          // slot 2 (>> 6), and trailing from slot 3 (>> 9) below.
          Texts.text(label, null, ((MaterialThemeValues) composer.consume(themeLocal)).colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0,
                131066);
-         if (subtitleValue != null && !TextUtils2.isBlank(subtitleValue)) {
+         if (subtitleValue != null && !kotlin.text.StringsKt.isBlank(subtitleValue)) {
             composer.startReplaceGroup(-1518374034);
             TextStyle subtitleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
             Texts.text(subtitleValue, null, ((MaterialThemeValues) composer.consume(themeLocal)).colorScheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe,
@@ -2023,10 +2023,10 @@ public abstract class AppComposables {
 
    /**
     * Html.fromHtml with flags 0 keeps only the text content of the markup, which is then passed
-    * through TextUtils2.trim and turned back into a String.
+    * through kotlin.text.StringsKt.trim and turned back into a String.
     */
    public static final String stripHtml(String html) {
-      return TextUtils2.trim(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString()).toString();
+      return kotlin.text.StringsKt.trim(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString()).toString();
    }
 
    /** A settings row with a switch: toggleStatusCard with a drawable id. */

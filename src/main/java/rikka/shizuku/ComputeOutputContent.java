@@ -214,7 +214,7 @@ public final class ComputeOutputContent implements TriFunction {
             NodeUpdater.set(boxContent, Globals.setModifier, composer);
             // An active, non-blank search without matches shows a message instead of the list
             if (searchActive
-                    && !StringChecks.isBlank(query)
+                    && !kotlin.text.StringsKt.isBlank(query)
                     && results.isEmpty()) {
                 composer.startGroup(-1296878481);
                 String noResults =

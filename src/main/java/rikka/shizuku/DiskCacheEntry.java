@@ -28,7 +28,7 @@ public final class DiskCacheEntry {
         while (b < parseInt) {
             String line = source.readLine(Long.MAX_VALUE);
             Bitmap.Config f = BitmapConfigs.DEFAULT;
-            int colon = TextScan.indexOf(line, ':', 0, 6);
+            int colon = kotlin.text.StringsKt.indexOf(line, ':', 0, false);
             // A header line without a colon aborts the whole read.
             if (colon == -1) {
                 CoroutineUtils.fail("Unexpected header: ".concat(line));
@@ -36,7 +36,7 @@ public final class DiskCacheEntry {
             }
             // The name is trimmed. The value is everything after the first colon, including the
             // space that writeTo adds.
-            builder.add(TextScan.trim(line.substring(0, colon)).toString(), line.substring(colon + 1));
+            builder.add(kotlin.text.StringsKt.trim(line.substring(0, colon)).toString(), line.substring(colon + 1));
             b++;
         }
         this.varyHeaders = builder.build();

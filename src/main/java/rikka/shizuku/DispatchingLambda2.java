@@ -91,7 +91,7 @@ public final class DispatchingLambda2 implements Function1 {
                 final ListContentScope _scope = (ListContentScope) input;
                 // The header row is added only for a non-blank description. With a blank
                 // description and an empty model, nothing is added.
-                if (!StringChecks.isBlank(_desc)) {
+                if (!kotlin.text.StringsKt.isBlank(_desc)) {
                     HeaderItemLambda header = new HeaderItemLambda(_tabTitle, _tabContent, _pagerState, (byte) 0);
                     ListContentScope.item(_scope, new ComposableBlock(869436325, true, header), 2);
                 }

@@ -138,18 +138,18 @@ public final class NetworkFirewallTask extends SuspendLambda implements Function
                     String str3 = null;
                     String b = FirewallUtils.exec("cmd connectivity get-chain3-enabled");
                     if (b != null) {
-                        str3 = StringTrimming.trim(b).toString();
+                        str3 = kotlin.text.StringsKt.trim(b).toString();
                     }
                     // chain3 is enabled first unless its output already contains ":enabled". Any
                     // null command result stops the task with false. A true flag sets networking
                     // to false.
-                    if (((str3 == null || !StringMatching.contains(str3, ":enabled", false)) ? FirewallUtils.exec("cmd connectivity set-chain3-enabled true") : "Enabled") != null && FirewallUtils.exec("cmd connectivity set-package-networking-enabled " + (z2 ? "false" : "true") + " " + str2) != null) {
+                    if (((str3 == null || !kotlin.text.StringsKt.contains(str3, ":enabled", false)) ? FirewallUtils.exec("cmd connectivity set-chain3-enabled true") : "Enabled") != null && FirewallUtils.exec("cmd connectivity set-package-networking-enabled " + (z2 ? "false" : "true") + " " + str2) != null) {
                         String b2 = FirewallUtils.exec("cmd connectivity get-package-networking-enabled ".concat(str2));
                         if (b2 != null) {
-                            String str4 = StringTrimming.trim(b2).toString();
+                            String str4 = kotlin.text.StringsKt.trim(b2).toString();
                             // The change counts only if the read-back contains ":deny" when
                             // blocking or ":allow" when allowing.
-                            if (str4 != null && StringMatching.contains(str4, (z2 ? ":deny" : ":allow"), false)) {
+                            if (str4 != null && kotlin.text.StringsKt.contains(str4, (z2 ? ":deny" : ":allow"), false)) {
                                 // The stored set changes only after the read-back confirms the new
                                 // state. true is returned only in that case.
                                 Set blocked = IterableOps.toMutableSet(FirewallUtils.blockedPackages());

@@ -27,7 +27,7 @@ public final class SettingsItemContent implements vd1 {
             Material3.column(c, new WeightModifier(1f, true), new SpacedArrangement(3f, new CoroutineUtils((byte) 9)), ColorPalette.startAlignment, Material3.f2(t -> {
                 Material3.text(t, title, null, contentColor, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, Material3.typography(t).bodyLarge, 0xF000);
                 Material3.group(t, 1, () -> {
-                    if (subtitle != null && !TextUtils2.isBlank(subtitle)) {
+                    if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                         Material3.text(t, subtitle, null, Material3.alpha(0.8f, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Material3.typography(t).bodyMedium, 0xF000);
                     }
                 });

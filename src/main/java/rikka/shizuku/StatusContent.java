@@ -142,7 +142,7 @@ public final class StatusContent implements Function2 {
             String text = this.subtitle;
             // A blank subtitle (empty or whitespace only) draws nothing but still opens and closes
             // an empty group, so both cases keep the same group structure.
-            if (!StringsKt.isBlank(text)) {
+            if (!kotlin.text.StringsKt.isBlank(text)) {
                 composer.startReplaceGroup(2098630931);
                 TextStyle subtitleStyle = ObjectUtils.typography(composer).bodyStyle;
                 long subtitleColor;

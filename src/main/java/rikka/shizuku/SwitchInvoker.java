@@ -388,9 +388,9 @@ implements UnaryFunction {
                 int stability = StarterActivity.STABILITY;
                 String line = (String)outputEvent.value;
                 // A null output line is treated as empty.
-                String trimmed = CharSequenceUtils.trim(line == null ? "" : line).toString();
-                boolean verified = activity.shouldVerifyBinder() && StringSearch.contains(trimmed, "\u2713 Shevery binder verified.", false);
-                boolean exited = StringSearch.contains(trimmed, "info: shizuku_starter exit with 0", false);
+                String trimmed = kotlin.text.StringsKt.trim(line == null ? "" : line).toString();
+                boolean verified = activity.shouldVerifyBinder() && kotlin.text.StringsKt.contains(trimmed, "\u2713 Shevery binder verified.", false);
+                boolean exited = kotlin.text.StringsKt.contains(trimmed, "info: shizuku_starter exit with 0", false);
                 // handled lets only the first matching line act; later lines do nothing.
                 boolean handled = activity.handled;
                 // A line matching both checks counts as verified. The verification text is checked
