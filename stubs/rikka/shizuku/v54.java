@@ -58,9 +58,6 @@ public final class v54 {
             (def & 4) != 0 ? Material3.colors(composer).outlineVariant : color);
     }
 
-    // CollectionsKt.throwIndexOverflow
-    public static void I() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
-
 // MutableStateFlow(value)
 public static wp3 c(Object value) { return new wp3(value); }
 

@@ -378,18 +378,18 @@ public final class ComputeAgentScreenContent implements wd1 {
                         int nextIndex = index + 1;
                         // index turns negative only after wrapping past Integer.MAX_VALUE.
                         if (index < 0) {
-                            v54.I();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PlanStep step = (PlanStep) next;
-                        StepStatus status = (StepStatus) ya0.X(index, (List) this.stepStatesState.getValue());
+                        StepStatus status = (StepStatus) kotlin.collections.CollectionsKt.getOrNull((List) this.stepStatesState.getValue(), index);
                         // Statuses and details are matched to steps by position. A null status
                         // shows as PENDING and a null detail as an empty string, so shorter lists
                         // still render every step.
                         if (status == null) {
                             status = StepStatus.PENDING;
                         }
-                        String detail = (String) ya0.X(index, (List) this.stepOutputsState.getValue());
+                        String detail = (String) kotlin.collections.CollectionsKt.getOrNull((List) this.stepOutputsState.getValue(), index);
                         qh4.c(index, step, status, detail == null ? "" : detail, composer, 0);
                         index = nextIndex;
                     }

@@ -96,8 +96,8 @@ public final class FloatAnimationSource implements p93 {
     }
 
     public int firstVisibleIndex() {
-        l12 item = (l12)ya0.d0(((q12)this.$state).j().l);
-        // Returns 0 when ya0.d0 yields null.
+        l12 item = (l12)kotlin.collections.CollectionsKt.firstOrNull(((q12)this.$state).j().l);
+        // Returns 0 when kotlin.collections.CollectionsKt.firstOrNull yields null.
         return item != null ? item.a : 0;
     }
 }

@@ -281,7 +281,7 @@ public final class MultiActionFunction implements hd1 {
                     final int ignored = AccessibilityManagerActivity.N;
                     // Disabling also removes this id from the keep-alive list.
                     if (!booleanValue4 && UiUtils.getKeepAliveList().contains((Object)service2.a)) {
-                        final Set p = ya0.p0((Iterable)UiUtils.getKeepAliveList());
+                        final Set p = kotlin.collections.CollectionsKt.toMutableSet((Iterable)UiUtils.getKeepAliveList());
                         ((Set)p).remove(service2.a);
                         UiUtils.saveKeepAliveList(p);
                     }
@@ -292,7 +292,7 @@ public final class MultiActionFunction implements hd1 {
                             Log.w("AccessibilityManager", "Cannot parse service id: " + service2.a);
                         }
                         else {
-                            final Set p2 = ya0.p0((Iterable)ly2.w(context4));
+                            final Set p2 = kotlin.collections.CollectionsKt.toMutableSet((Iterable)ly2.w(context4));
                             // add returning false means the id was already enabled, which counts
                             // as success without a write. Otherwise the result of ly2.Q decides.
                             if (!((Set)p2).add((Object)unflattenFromString) || ly2.Q(context4, p2)) {
@@ -307,7 +307,7 @@ public final class MultiActionFunction implements hd1 {
                             Log.w("AccessibilityManager", "Cannot parse service id: " + service2.a);
                         }
                         else {
-                            final Set p3 = ya0.p0((Iterable)ly2.w(context4));
+                            final Set p3 = kotlin.collections.CollectionsKt.toMutableSet((Iterable)ly2.w(context4));
                             // Removing an id that is not present counts as success without a
                             // write.
                             if (!((Set)p3).remove((Object)unflattenFromString2) || ly2.Q(context4, p3)) {

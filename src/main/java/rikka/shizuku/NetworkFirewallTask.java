@@ -152,7 +152,7 @@ public final class NetworkFirewallTask extends SuspendLambda implements Function
                             if (str4 != null && kotlin.text.StringsKt.contains(str4, (z2 ? ":deny" : ":allow"), false)) {
                                 // The stored set changes only after the read-back confirms the new
                                 // state. true is returned only in that case.
-                                Set blocked = IterableOps.toMutableSet(FirewallUtils.blockedPackages());
+                                Set blocked = kotlin.collections.CollectionsKt.toMutableSet(FirewallUtils.blockedPackages());
                                 if (z2) {
                                     blocked.add(str2);
                                 } else {

@@ -117,7 +117,7 @@ public final class ObjectArrayList implements RandomAccess {
             int next = i + 1;
             // Guards against the int counter wrapping past Integer.MAX_VALUE.
             if (i < 0) {
-                CollectionHelpers.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             target[i + index] = item;

@@ -1,7 +1,5 @@
 package rikka.shizuku;
 
-import java.util.List;
-
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -47,7 +45,7 @@ public final class RepoFileFetcher extends SuspendLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 RuntimeUtils.throwOnFailure(result);
-                for (String str : (List<String>) CollectionHelpers.listOf(new String[]{PreferenceUtils.concat(PreferenceUtils.startWith("https://raw.githubusercontent.com/", this.user, "/", this.repo, "/main/"), this.branch, "banner.png"), PreferenceUtils.concat(PreferenceUtils.startWith("https://raw.githubusercontent.com/", this.user, "/", this.repo, "/master/"), this.branch, "banner.png"), PreferenceUtils.concat(PreferenceUtils.startWith("https://raw.githubusercontent.com/", this.user, "/", this.repo, "/main/"), this.branch, "banner.jpg"), PreferenceUtils.concat(PreferenceUtils.startWith("https://raw.githubusercontent.com/", this.user, "/", this.repo, "/master/"), this.branch, "banner.jpg")})) {
+                for (String str : kotlin.collections.CollectionsKt.listOf(new String[]{PreferenceUtils.concat(PreferenceUtils.startWith("https://raw.githubusercontent.com/", this.user, "/", this.repo, "/main/"), this.branch, "banner.png"), PreferenceUtils.concat(PreferenceUtils.startWith("https://raw.githubusercontent.com/", this.user, "/", this.repo, "/master/"), this.branch, "banner.png"), PreferenceUtils.concat(PreferenceUtils.startWith("https://raw.githubusercontent.com/", this.user, "/", this.repo, "/main/"), this.branch, "banner.jpg"), PreferenceUtils.concat(PreferenceUtils.startWith("https://raw.githubusercontent.com/", this.user, "/", this.repo, "/master/"), this.branch, "banner.jpg")})) {
                     Response response;
                     try {
                         AdbKeyProvider builder = new AdbKeyProvider((byte) 7);
@@ -85,7 +83,7 @@ public final class RepoFileFetcher extends SuspendLambda implements Function2 {
                 return null;
             default:
                 RuntimeUtils.throwOnFailure(result);
-                for (String str2 : (List<String>) CollectionHelpers.listOf(new String[]{UrlBuilder.join("https://raw.githubusercontent.com/", this.user, "/", this.repo, "/main/README.md"), UrlBuilder.join("https://raw.githubusercontent.com/", this.user, "/", this.repo, "/master/README.md"), PreferenceUtils.concat(PreferenceUtils.startWith("https://raw.githubusercontent.com/", this.user, "/", this.repo, "/main/"), this.branch, "README.md"), PreferenceUtils.concat(PreferenceUtils.startWith("https://raw.githubusercontent.com/", this.user, "/", this.repo, "/master/"), this.branch, "README.md")})) {
+                for (String str2 : kotlin.collections.CollectionsKt.listOf(new String[]{UrlBuilder.join("https://raw.githubusercontent.com/", this.user, "/", this.repo, "/main/README.md"), UrlBuilder.join("https://raw.githubusercontent.com/", this.user, "/", this.repo, "/master/README.md"), PreferenceUtils.concat(PreferenceUtils.startWith("https://raw.githubusercontent.com/", this.user, "/", this.repo, "/main/"), this.branch, "README.md"), PreferenceUtils.concat(PreferenceUtils.startWith("https://raw.githubusercontent.com/", this.user, "/", this.repo, "/master/"), this.branch, "README.md")})) {
                     try {
                         AdbKeyProvider builder2 = new AdbKeyProvider((byte) 7);
                         builder2.setUrl(str2);

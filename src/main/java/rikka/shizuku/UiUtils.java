@@ -468,7 +468,7 @@ public abstract class UiUtils {
         // Only currentStage is tracked, so the body is skipped only when it is unchanged and bit 0
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Iterable stageTitles = SharedRuntime.listOf(new Integer[]{com.stealthp.lacehold.R.string.comput_ai_stage_1,
+            Iterable stageTitles = kotlin.collections.CollectionsKt.listOf(new Integer[]{com.stealthp.lacehold.R.string.comput_ai_stage_1,
                     com.stealthp.lacehold.R.string.comput_ai_stage_2, com.stealthp.lacehold.R.string.comput_ai_stage_3});
             FillModifier rowModifier = SizeModifiers.FILL_MAX_WIDTH;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, new PositionLambdas((byte) 9)),
@@ -498,7 +498,7 @@ public abstract class UiUtils {
                 // Guards the running index against int overflow. With the three titles listed
                 // above it never fires.
                 if (index < 0) {
-                    SharedRuntime.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int titleRes = ((Number) item).intValue();
@@ -912,9 +912,9 @@ public abstract class UiUtils {
                         // The thread context elements of the continuation are installed for the
                         // duration of the inline resume. They are restored afterwards unless an
                         // undispatched completion reports that it still owns them.
-                        Object oldValue = SharedRuntime.updateThreadContext(context, countOrElement);
+                        Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
                         UndispatchedCoroutineRef undispatched;
-                        if (oldValue != SharedRuntime.NO_THREAD_ELEMENTS) {
+                        if (oldValue != kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS) {
                             undispatched = CoroutineHelpers.updateUndispatchedCompletion(delegate, context, oldValue);
                         } else {
                             undispatched = null;
@@ -923,7 +923,7 @@ public abstract class UiUtils {
                             delegate.resumeWith(result);
                         } finally {
                             if (undispatched == null || undispatched.clearThreadContext()) {
-                                SharedRuntime.restoreThreadContext(context, oldValue);
+                                kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
                             }
                         }
                     }

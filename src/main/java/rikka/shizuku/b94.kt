@@ -1278,7 +1278,7 @@ fun d(onBack: fd1, composer: qe1, changed: Int) {
         val modulesChanged = composer.f(modules.getValue() as List<*>)
         var sorted = composer.L()
         if (modulesChanged || sorted == empty) {
-            sorted = ya0.i0(modules.getValue() as List<*>, ba1(9.toByte()))
+            sorted = (modules.getValue() as List<*>).sortedWith(ba1(9.toByte()))
             composer.h0(sorted)
         }
         val sortedModules = sorted as List<*>
