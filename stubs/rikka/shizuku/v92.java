@@ -33,9 +33,6 @@ public final class v92 {
         Material3.backHandler(composer, (def & 1) != 0 || enabled, onBack);
     }
 
-    // Closeable.closeFinally(cause)
-    public static void t(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
-
 // composable only restarted by SwitchableComposeLambda kind 2, which no caller creates
 public static void b(String text, vd1 content, fd1 onClick, qe1 composer, int changed) { throw new IllegalStateException("v92.b is not available"); }
 

@@ -42,7 +42,7 @@ public final class AdbMdnsResolveListener implements NsdManager.ResolveListener 
                     // ephemeral port, so it is not reported.
                     createListenSocket.bind(new InetSocketAddress("127.0.0.1", port), 1);
                 } catch (Throwable th) {
-                    v92.t(createListenSocket, th);
+                    kotlin.io.CloseableKt.closeFinally(createListenSocket, th);
                     throw th;
                 }
                 createListenSocket.close();

@@ -64,7 +64,7 @@ public final class RepoFileFetcher extends SuspendLambda implements Function2 {
                     } catch (Throwable t) {
                         // close the response while keeping the original failure
                         try {
-                            CloseHelpers.closeFinally(response, t);
+                            kotlin.io.CloseableKt.closeFinally(response, t);
                             throw t;
                         } catch (Exception e) {
                             continue;
