@@ -22,7 +22,7 @@ public final class FinishComposingTextCommand implements EditCommand
 
     @Override
     public final int hashCode() {
-        return ClassRefs.of(FinishComposingTextCommand.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SettingsUpdateAction implements Function1 {
                 for (char c : input.toCharArray()) {
                     if (Character.isDigit(c)) sb.append(c);
                 }
-                valueState.setValue(TextFormatter.format(6, sb.toString()));
+                valueState.setValue(kotlin.text.StringsKt.take(sb.toString(), 6));
                 // Any edit clears the flag to null.
                 flagState.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class SettingsUpdateAction implements Function1 {
                 for (char c : input.toCharArray()) {
                     if (Character.isDigit(c)) sb.append(c);
                 }
-                valueState.setValue(TextFormatter.format(5, sb.toString()));
+                valueState.setValue(kotlin.text.StringsKt.take(sb.toString(), 5));
                 flagState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
