@@ -98,7 +98,7 @@ class NetworkFirewallToggleCoroutine private constructor(
                 ) as Boolean
                 val protectedPackages = extra as vh2<Set<String>>
                 // The package leaves the pending set whether or not the change succeeded.
-                protectedPackages.value = SetOps.without(protectedPackages.value, app.packageName)
+                protectedPackages.value = protectedPackages.value - app.packageName
                 if (success) {
                     (state as vh2<Any?>).value = FirewallUtils.currentState()
                 } else {

@@ -8,7 +8,9 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import com.stealthp.lacehold.R
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import moe.shizuku.manager.module.ModuleWebViewActivity
 import moe.shizuku.manager.starter.StarterActivity
 import java.util.ArrayList
@@ -177,7 +179,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 						// On entry (0) and after an animation (2), a fresh event must be received.
 						// On resume from a receive (1), obj already holds that event.
 						if (state != 1) {
-							active = ContextUtils.isActive(firstarg1.context())
+							active = firstarg1.context().isActive
 							if (active) {
 								val channel = secondarg1.events
 								this.first = firstarg1
@@ -198,7 +200,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 							if (secondarg1.animateHighlight(targetView, target, outerPaddingDp, cornerRadiusDp, this) === suspended) {
 								return suspended
 							}
-							active = ContextUtils.isActive(firstarg1.context())
+							active = firstarg1.context().isActive
 							if (active) {
 								val channel = secondarg1.events
 								this.first = firstarg1
@@ -445,7 +447,7 @@ class ShizukuSuspendLambda : SuspendBlock, TwoArgFunction {
 					} else {
 						CoroutineHelpers.throwOnFailure(obj)
 						val firstarg1 = this.first as CompletionSink
-						val deferred = DeferredUtils.wrap(this.second as ResultSource?)
+						val deferred = CompletableDeferred(this.second as ResultSource?)
 						this.state = 1
 						firstarg1.complete(deferred)
 						if (unit === suspended) {

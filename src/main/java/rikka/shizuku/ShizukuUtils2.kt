@@ -215,7 +215,7 @@ object ShizukuUtils2 {
         val modulesDir = AppDirs.modulesDir(context)
         // The modules directory is wiped before any entry is read. Modules missing from the
         // archive are gone afterwards, and a failure midway leaves only what was restored so far.
-        FileOps.deleteRecursively(modulesDir)
+        modulesDir.deleteRecursively()
         modulesDir.mkdirs()
         var entry = zip.nextEntry
         while (entry != null) {
@@ -764,7 +764,7 @@ object ShizukuUtils2 {
                     // out of the archive.
                     if (Checks.areEqual(file, modulesDir)) continue
                     val entryName = "modules/" +
-                        File(FileOps.relativePath(file, modulesDir)).path.replace('\\', '/') +
+                        File(file.toRelativeString(modulesDir)).path.replace('\\', '/') +
                         (if (file.isDirectory) "/" else "")
                     zip.putNextEntry(ZipEntry(entryName))
                     if (file.isFile) {
