@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
-public final class StartedObserver implements LifecycleListener {
+public final class StartedObserver implements androidx.lifecycle.LifecycleEventObserver {
     private final Continuation continuation;
     private boolean done;
 

@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
+import androidx.lifecycle.Lifecycle
 
 import com.stealthp.lacehold.R
 
@@ -1490,7 +1491,7 @@ class CoroutineTask2 : st3, vd1 {
                     this.label = 1
                     val outcome: Any?
                     // A destroyed lifecycle never runs the block again.
-                    if (lifecycle.b() == q22.DESTROYED) {
+                    if (lifecycle.b() == Lifecycle.State.DESTROYED) {
                         outcome = unit
                     } else {
                         // lifecycle goes into arg1 and block into arg2 of a case-25 task, matching

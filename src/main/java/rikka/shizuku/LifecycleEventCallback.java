@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Id 0 gives the activity's OnBackInvokedDispatcher (API 33 and up) to the handler on ON_CREATE.
  * Other ids run a stored action on a chosen event.
  */
-public final class LifecycleEventCallback implements LifecycleObserver {
+public final class LifecycleEventCallback implements androidx.lifecycle.LifecycleEventObserver {
     public final byte classId;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
  * kind selects the behaviour. 0 forwards every event. 1 counts ON_RESUME events. Any other kind
  * tracks started between ON_START and ON_STOP.
  */
-public final class LifecycleObserverAdapter implements LifecycleEventListener {
+public final class LifecycleObserverAdapter implements androidx.lifecycle.LifecycleEventObserver {
     public final byte kind;
     public final Object function;
 

@@ -3,6 +3,8 @@ package rikka.shizuku
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.view.accessibility.AccessibilityManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONArray
 import org.json.JSONException
@@ -664,10 +666,10 @@ object ShizukuUtils2 {
     @JvmStatic
     suspend fun awaitStarted(lifecycle: LifecycleTracker) {
         // If already started, this returns without registering an observer.
-        if (lifecycle.currentState().isAtLeast(LifecycleStage.STARTED)) {
+        if (lifecycle.currentState().isAtLeast(Lifecycle.State.STARTED)) {
             return
         }
-        var observer: LifecycleListener? = null
+        var observer: LifecycleEventObserver? = null
         try {
             suspendCancellableCoroutine<Unit> { continuation ->
                 val started = StartedObserver(continuation)
