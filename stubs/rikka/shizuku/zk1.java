@@ -7,9 +7,6 @@ public final class zk1 {
         return this;
     }
 
-    // ContinuationInterceptor.Key
-    public static final kotlin.coroutines.CoroutineContext.Key x = kotlin.coroutines.ContinuationInterceptor.Key;
-
     public static final Alignments i = Alignments.topStart;
     public static final Alignments j = Alignments.topCenter;
     public static final Alignments k = Alignments.topEnd;

@@ -27,7 +27,7 @@ public abstract class InterceptedContinuation extends BaseContinuation {
     public final Continuation intercepted() {
         Continuation intercepted = this.intercepted;
         if (intercepted == null) {
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(SharedConstants.key);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
             Continuation continuation;
             if (interceptor != null) {
                 continuation = new DispatchedContinuation(interceptor, this);
@@ -45,7 +45,7 @@ public abstract class InterceptedContinuation extends BaseContinuation {
     public void releaseIntercepted() {
         Continuation intercepted = this.intercepted;
         if (intercepted != null && intercepted != this) {
-            ((ContinuationInterceptor) getContext().get(SharedConstants.key)).getClass();
+            ((ContinuationInterceptor) getContext().get(kotlin.coroutines.ContinuationInterceptor.Key)).getClass();
             DispatchedContinuation dispatched = (DispatchedContinuation) intercepted;
             Unsafe unsafe;
             long offset;
@@ -53,7 +53,7 @@ public abstract class InterceptedContinuation extends BaseContinuation {
             do {
                 unsafe = UnsafeHolder.UNSAFE;
                 offset = DispatchedContinuation.reusableStateOffset;
-            } while (unsafe.getObjectVolatile(dispatched, offset) == Symbols.claimedMarker);
+            } while (unsafe.getObjectVolatile(dispatched, offset) == kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED);
             // Once the slot is unclaimed, a CancellableTask held there is released, and any other
             // state is left alone.
             Object state = unsafe.getObjectVolatile(dispatched, offset);

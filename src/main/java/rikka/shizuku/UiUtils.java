@@ -899,7 +899,7 @@ public abstract class UiUtils {
             } else {
                 loop.incrementUseCount(true);
                 try {
-                    JobRef job = (JobRef) delegate.getContext().get(JobKeys.JOB);
+                    JobRef job = (JobRef) delegate.getContext().get(kotlinx.coroutines.Job.Key);
                     // A cancelled job turns the resume into a failure carrying its cancellation
                     // exception, and the passed result is dropped. A null job never counts as
                     // cancelled.

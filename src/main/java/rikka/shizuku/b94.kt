@@ -12,6 +12,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.serialization.descriptors.SerialKind
 
 @JvmField
 var G: go1? = null
@@ -459,7 +460,7 @@ fun M(start: Long, stop: Long, fraction: Float): Long {
 }
 
 fun N(format: ku1, descriptor: ce3) {
-    uf0.f(descriptor.c(), ir3.f)
+    uf0.f(descriptor.c(), SerialKind.ENUM)
 }
 
 /**
@@ -835,7 +836,7 @@ fun X(coordinates: dy1): q13 {
 
 /**
  * Runs block in context merged with the caller's context, along one of three paths. An identical
- * context runs in place. A new context with the same value under zk1.x also runs in place, wrapped
+ * context runs in place. A new context with the same value under ContinuationInterceptor.Key also runs in place, wrapped
  * in a v54.L/v54.D pair. Any other context is dispatched, and the caller may suspend.
  */
 fun Y(context: bm0, block: vd1, continuation: al0): Any? {
@@ -851,7 +852,7 @@ fun Y(context: bm0, block: vd1, continuation: al0): Any? {
         return co3.i(frame, true, frame, block)
     }
 
-    val interceptorKey = zk1.x
+    val interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key
     if (uf0.f(newContext.n(interceptorKey), oldContext.n(interceptorKey))) {
         val frame = w64(continuation, newContext)
         val frameContext = frame.k
