@@ -4,7 +4,7 @@ package rikka.shizuku;
  * Kind 0 applies scale, rotation and offset to a DrawContext2. Kind 1 maps a GestureState to an
  * OffsetValue.
  */
-public final class AnimatedStyleLambda extends Lambda implements Function1 {
+public final class AnimatedStyleLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final byte kind;
     public final rikka.shizuku.AnimationHolder state;
     public final Object first;

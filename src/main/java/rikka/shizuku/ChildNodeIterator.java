@@ -2,7 +2,7 @@ package rikka.shizuku;
 
 import java.util.Iterator;
 
-public final class ChildNodeIterator implements Iterator, MappedMarker {
+public final class ChildNodeIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final rl3 list;
     public final int size;
     public final int expectedModCount;

@@ -1,6 +1,6 @@
 package rikka.shizuku;
 
-public interface ClassSupplier extends DeclarationContainer {
+public interface ClassSupplier extends kotlin.reflect.KDeclarationContainer {
 
     /**
      * Implementations expose the Class behind this declaration container.

@@ -1,6 +1,6 @@
 package rikka.shizuku;
 
-public final class ContentFrame extends xx1 implements vd1 {
+public final class ContentFrame extends kotlin.jvm.internal.Lambda implements vd1 {
 
 	public final boolean visible;
 	public final yc2 layout;

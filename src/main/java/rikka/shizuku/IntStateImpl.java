@@ -1,6 +1,6 @@
 package rikka.shizuku;
 
-public final class IntStateImpl extends gh3 implements up3 {
+public final class IntStateImpl extends gh3 implements kotlinx.coroutines.flow.StateFlow {
     @Override
     public final Object getValue() {
         Integer value;

@@ -1,6 +1,6 @@
 package rikka.shizuku;
 
-public final /* synthetic */ class LayoutLambda extends LambdaBase implements hd1 {
+public final /* synthetic */ class LayoutLambda extends kotlin.jvm.internal.Lambda implements hd1 {
     public final /* synthetic */ LayoutData layout;
     public final /* synthetic */ byte mode;
 

@@ -3,7 +3,7 @@ package rikka.shizuku;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ListCursor implements ListIterator, mv1 {
+public final class ListCursor implements ListIterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final byte mode;
     public final List list;
     public int index;

@@ -12,7 +12,7 @@ public final class NullSafeTypeAdapter extends p44 {
     }
 
     @Override
-    public final Object b(dv1 reader) throws MalformedURLException, UnknownHostException, c82 {
+    public final Object b(dv1 reader) throws MalformedURLException, UnknownHostException, com.google.gson.JsonSyntaxException {
         if (reader.g0() == 9) {
             reader.c0();
             return null;

@@ -164,12 +164,12 @@ public final class PointerInputNode extends ModifierNodeBase implements pv2, Den
         }
         try {
             // Initial (ordinal 0) and Final (ordinal 2) fall through to the forward loop. Any
-            // other ordinal throws fd0.
+            // other ordinal throws NoWhenBranchMatchedException.
             int ordinal = pointerEventPass.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new fd0();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     // the main pass visits handlers in reverse order

@@ -1,6 +1,6 @@
 package rikka.shizuku;
 
-public final class PostExitCheck extends xx1 implements vd1 {
+public final class PostExitCheck extends kotlin.jvm.internal.Lambda implements vd1 {
 	public final q31 transition;
 
 	public PostExitCheck(q31 transition) {

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * index leading elements lazily. remove always throws.
  */
 public class ReadOnlyIterator
-    implements Iterator, KMappedMarker {
+    implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final byte kind;
     public final Object source;
     public int index;

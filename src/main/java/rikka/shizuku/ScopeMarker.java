@@ -1,4 +1,4 @@
 package rikka.shizuku;
 
-public interface ScopeMarker extends mv1 {
+public interface ScopeMarker extends kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -1,7 +1,7 @@
 package rikka.shizuku;
 
 public final class StateEffectInvoker
-extends LambdaBase
+extends kotlin.jvm.internal.Lambda
 implements BinaryFunction {
     public final StateScope scope;
     public final StateProvider state;
