@@ -3,6 +3,8 @@ package rikka.shizuku
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.view.accessibility.AccessibilityManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONArray
 import org.json.JSONException
@@ -215,7 +217,7 @@ object ShizukuUtils2 {
         val modulesDir = AppDirs.modulesDir(context)
         // The modules directory is wiped before any entry is read. Modules missing from the
         // archive are gone afterwards, and a failure midway leaves only what was restored so far.
-        FileOps.deleteRecursively(modulesDir)
+        modulesDir.deleteRecursively()
         modulesDir.mkdirs()
         var entry = zip.nextEntry
         while (entry != null) {
@@ -664,10 +666,10 @@ object ShizukuUtils2 {
     @JvmStatic
     suspend fun awaitStarted(lifecycle: LifecycleTracker) {
         // If already started, this returns without registering an observer.
-        if (lifecycle.currentState().isAtLeast(LifecycleStage.STARTED)) {
+        if (lifecycle.currentState().isAtLeast(Lifecycle.State.STARTED)) {
             return
         }
-        var observer: LifecycleListener? = null
+        var observer: LifecycleEventObserver? = null
         try {
             suspendCancellableCoroutine<Unit> { continuation ->
                 val started = StartedObserver(continuation)
@@ -764,7 +766,7 @@ object ShizukuUtils2 {
                     // out of the archive.
                     if (Checks.areEqual(file, modulesDir)) continue
                     val entryName = "modules/" +
-                        File(FileOps.relativePath(file, modulesDir)).path.replace('\\', '/') +
+                        File(file.toRelativeString(modulesDir)).path.replace('\\', '/') +
                         (if (file.isDirectory) "/" else "")
                     zip.putNextEntry(ZipEntry(entryName))
                     if (file.isFile) {
