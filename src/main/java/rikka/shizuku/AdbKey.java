@@ -53,9 +53,9 @@ public final class AdbKey {
     public final RSAPrivateCrtKey privateKey;
     public final RSAPublicKey publicKey;
     /** byte[]: the key as adbd stores it (android_pubkey format, Base64) + " " + name + NUL. */
-    public final LazyValue adbPublicKey;
+    public final kotlin.Lazy adbPublicKey;
     /** SSLContext: TLS 1.3 with a self-signed certificate of this key. */
-    public final LazyValue sslContext;
+    public final kotlin.Lazy sslContext;
 
     public AdbKey(SharedPreferences store, String name) {
         this.name = name;
@@ -76,8 +76,8 @@ public final class AdbKey {
         } catch (Exception e) {
             throw new AdbKeyStoreFailure("ADB key unavailable", e);
         }
-        this.adbPublicKey = LazyFactory.lazyOf(this::encodeAdbPublicKey);
-        this.sslContext = LazyFactory.lazyOf(this::createSslContext);
+        this.adbPublicKey = kotlin.LazyKt.lazy(this::encodeAdbPublicKey);
+        this.sslContext = kotlin.LazyKt.lazy(this::createSslContext);
     }
 
     private static RSAPrivateCrtKey load(SharedPreferences store) throws Exception {

@@ -6,8 +6,8 @@ import java.util.List;
 public final class CachedModels {
     public static final SerializerHolder3 Companion = new SerializerHolder3();
     /** element serializers made on first use; only models (1) needs one */
-    public static final LazyValue[] lazySerializers = {null,
-            LazyFactory.lazyOf(2, () -> BuiltinSerializers.ListSerializer(StringSerializer.INSTANCE)), null};
+    public static final kotlin.Lazy[] lazySerializers = {null,
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializers.ListSerializer(StringSerializer.INSTANCE)), null};
     public final String baseUrl;
     public final List models;
     public final long fetchedAt;

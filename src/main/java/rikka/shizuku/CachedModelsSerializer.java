@@ -22,8 +22,8 @@ public final class CachedModelsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazyValueArr = CachedModels.lazySerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyValueArr[1].getValue(), LongSerializer.INSTANCE};
+        kotlin.Lazy[] lazySerializers = CachedModels.lazySerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class CachedModelsSerializer implements GeneratedSerializer {
         String baseUrl = cachedModels.baseUrl;
         SerialElementDescriptor serialElementDescriptor = descriptor;
         Encoder composite = encoder.beginStructure(serialElementDescriptor);
-        LazyValue[] lazyValueArr = CachedModels.lazySerializers;
+        kotlin.Lazy[] lazySerializers = CachedModels.lazySerializers;
         // Values equal to their defaults ("", the empty list, 0) are written only when
         // encodeDefaults is on.
         if (composite.encodeDefaults() || !Intrinsics.areEqual(baseUrl, "")) {
             composite.encodeStringElement(serialElementDescriptor, 0, baseUrl);
         }
         if (composite.encodeDefaults() || !Intrinsics.areEqual(models, kotlin.collections.CollectionsKt.emptyList())) {
-            composite.encodeSerializableElement(serialElementDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), models);
+            composite.encodeSerializableElement(serialElementDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), models);
         }
         if (composite.encodeDefaults() || fetchedAt != 0) {
             composite.encodeElement(serialElementDescriptor, 2);
@@ -54,7 +54,7 @@ public final class CachedModelsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialElementDescriptor serialElementDescriptor = descriptor;
         Decoder composite = decoder.beginStructure(serialElementDescriptor);
-        LazyValue[] lazyValueArr = CachedModels.lazySerializers;
+        kotlin.Lazy[] lazySerializers = CachedModels.lazySerializers;
         String baseUrl = null;
         List models = null;
         boolean reading = true;
@@ -74,7 +74,7 @@ public final class CachedModelsSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The previously decoded list is passed as the old value in case the element
                 // repeats.
-                models = (List) composite.decodeSerializableElement(serialElementDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), models);
+                models = (List) composite.decodeSerializableElement(serialElementDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), models);
                 seenMask |= 2;
             } else if (index != 2) {
                 throw new UnknownFieldException(index);

@@ -8,15 +8,15 @@ import android.graphics.Bitmap;
  */
 public final class DiskCacheEntry {
     public final boolean hasVaryAll;
-    public final LazyValue requestHeaders;
+    public final kotlin.Lazy requestHeaders;
     public final long receivedResponseMillis;
-    public final LazyValue responseHeaders;
+    public final kotlin.Lazy responseHeaders;
     public final long sentRequestMillis;
     public final HeaderList varyHeaders;
 
     public DiskCacheEntry(LineSource source) {
-        this.requestHeaders = LazyFactory.lazyOf(3, new CacheEntryInitializer(this, (byte) 0));
-        this.responseHeaders = LazyFactory.lazyOf(3, new CacheEntryInitializer(this, (byte) 1));
+        this.requestHeaders = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CacheEntryInitializer(this, (byte) 0));
+        this.responseHeaders = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CacheEntryInitializer(this, (byte) 1));
         // A non-numeric line throws NumberFormatException.
         this.sentRequestMillis = Long.parseLong(source.readLine(Long.MAX_VALUE));
         this.receivedResponseMillis = Long.parseLong(source.readLine(Long.MAX_VALUE));
@@ -62,8 +62,8 @@ public final class DiskCacheEntry {
     }
 
     public DiskCacheEntry(NetworkResponse response) {
-        this.requestHeaders = LazyFactory.lazyOf(3, new CacheEntryInitializer(this, (byte) 0));
-        this.responseHeaders = LazyFactory.lazyOf(3, new CacheEntryInitializer(this, (byte) 1));
+        this.requestHeaders = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CacheEntryInitializer(this, (byte) 0));
+        this.responseHeaders = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new CacheEntryInitializer(this, (byte) 1));
         this.sentRequestMillis = response.sentRequestMillis;
         this.receivedResponseMillis = response.receivedResponseMillis;
         // In this constructor the flag records whether the response carried a handshake.

@@ -6,8 +6,8 @@ import java.util.List;
 public final class GitHubRelease {
     public static final GitHubReleaseSerializerProvider Companion = new GitHubReleaseSerializerProvider();
     /** element serializers made on first use; only assets (7) needs one */
-    public static final LazyValue[] childSerializers = {null, null, null, null, null, null, null,
-            LazyFactory.lazyOf(2, () -> BuiltinSerializers.ListSerializer(GitHubAssetSerializer.INSTANCE))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null,
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializers.ListSerializer(GitHubAssetSerializer.INSTANCE))};
     public final String tagName;
     public final String name;
     public final String body;

@@ -27,7 +27,7 @@ public final class GitHubReleaseSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      LazyValue[] lazySerializers = GitHubRelease.childSerializers;
+      kotlin.Lazy[] lazySerializers = GitHubRelease.childSerializers;
       // Array order follows element indices 0..7. Index 7 takes the lazily created serializer from
       // GitHubRelease.childSerializers.
       return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue()};
@@ -37,7 +37,7 @@ public final class GitHubReleaseSerializer implements GeneratedSerializer {
    public Object deserialize(CompositeDecoder decoder) {
       SerialDescriptor descriptor = GitHubReleaseSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      LazyValue[] lazySerializers = GitHubRelease.childSerializers;
+      kotlin.Lazy[] lazySerializers = GitHubRelease.childSerializers;
       // one bit per element that was read
       int seenFields = 0;
       String tagName = null;
@@ -113,7 +113,7 @@ public final class GitHubReleaseSerializer implements GeneratedSerializer {
       GitHubRelease value = (GitHubRelease)obj;
       SerialDescriptor descriptor = GitHubReleaseSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      LazyValue[] lazySerializers = GitHubRelease.childSerializers;
+      kotlin.Lazy[] lazySerializers = GitHubRelease.childSerializers;
       String tagName = value.tagName;
       List assets = value.assets;
       String publishedAt = value.publishedAt;

@@ -51,7 +51,6 @@ import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.shadows.ShadowToast;
 import rikka.shizuku.AdbPairingClient;
 import rikka.shizuku.AppSettings;
-import rikka.shizuku.LazyValue;
 import rikka.shizuku.ResultStatus;
 import rikka.shizuku.Starter;
 import rikka.shizuku.StarterHelper;
@@ -289,7 +288,7 @@ public class ServiceTest {
     @Test
     public void tcpModeOfferedAfterAWirelessStartRestartsOverTcp() throws Exception {
         Adbd adbd = wirelessDebugging(device(), true);
-        adbd.allow(new String((byte[]) ((LazyValue) Starter.adbKey(app).adbPublicKey).getValue(), StandardCharsets.UTF_8));
+        adbd.allow(new String((byte[]) Starter.adbKey(app).adbPublicKey.getValue(), StandardCharsets.UTF_8));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.NEARBY_WIFI_DEVICES);
         started(Screen.start(wireless(app, adbd.port)));
         Screen home = AppLockTest.home();
@@ -325,7 +324,7 @@ public class ServiceTest {
     @Test
     public void tcpModeSwitchAsksThenRestartsTheServiceOverTcp() throws Exception {
         Adbd adbd = wirelessDebugging(device(), true);
-        adbd.allow(new String((byte[]) ((LazyValue) Starter.adbKey(app).adbPublicKey).getValue(), StandardCharsets.UTF_8));
+        adbd.allow(new String((byte[]) Starter.adbKey(app).adbPublicKey.getValue(), StandardCharsets.UTF_8));
         AppSettings.prefs().edit().putBoolean("suppress_tcp_mode_prompt", true).commit();
         started(Screen.start(wireless(app, adbd.port)));
         Screen settings = SettingsTest.openSettings();
