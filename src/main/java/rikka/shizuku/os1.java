@@ -1286,21 +1286,21 @@ public abstract class os1 {
     }
 
     public static final void l(y6 module, boolean running, boolean updating, boolean trusted, yc2 modifier,
-            fd1 firstAction, fd1 secondAction, fd1 thirdAction, fd1 fourthAction, fd1 fifthAction, hd1 onResult,
-            fd1 sixthAction, qe1 composer, int changed) {
+            fd1 onToggle, fd1 onAction, fd1 onService, fd1 onWebUi, fd1 onDelete, hd1 onTrust,
+            fd1 onUpdate, qe1 composer, int changed) {
         String moduleKey = module.a;
         composer.Z(-1675698387);
         int dirty = changed | (composer.h(module) ? 4 : 2) | (composer.g(running) ? 32 : 16)
                 | (composer.g(updating) ? 256 : 128) | (composer.g(trusted) ? 2048 : 1024)
-                | (composer.f(modifier) ? 16384 : 8192) | (composer.h(firstAction) ? 131072 : 65536)
-                | (composer.h(secondAction) ? 1048576 : 524288) | (composer.h(thirdAction) ? 8388608 : 4194304)
-                | (composer.h(fourthAction) ? 67108864 : 33554432) | (composer.h(fifthAction) ? 536870912 : 268435456);
-        int resultBits = !composer.h(onResult) ? 2 : 4;
-        int sixthBits = composer.h(sixthAction) ? 32 : 16;
+                | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onToggle) ? 131072 : 65536)
+                | (composer.h(onAction) ? 1048576 : 524288) | (composer.h(onService) ? 8388608 : 4194304)
+                | (composer.h(onWebUi) ? 67108864 : 33554432) | (composer.h(onDelete) ? 536870912 : 268435456);
+        int trustBits = !composer.h(onTrust) ? 2 : 4;
+        int updateBits = composer.h(onUpdate) ? 32 : 16;
         boolean trueValue = true;
-        // Besides the ten slots in dirty, onResult and sixthAction are checked through their own
+        // Besides the ten slots in dirty, onTrust and onUpdate are checked through their own
         // bits: 2 or 4, and 16 or 32. Both unchanged gives 18.
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || ((resultBits | sixthBits) & 0x13) != 18)) {
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || ((trustBits | updateBits) & 0x13) != 18)) {
             boolean keyChanged = composer.f(moduleKey);
             Object rememberedExpanded = composer.L();
             nl1 empty = if0.a;
@@ -1354,16 +1354,16 @@ public abstract class os1 {
             }
             ot3.a(vo0.w(qh4.y(clipped, onClick, (fd1) rememberedLongClick), b94.W(280, 6, null), 2),
                     ((s92) composer.j(theme)).c.e, ((fb0) animatedColor.getValue()).a, 0L, 1.0F, 0.0F,
-                    v92.O(-480435128, new pe2(module, trusted, running, updating, sixthAction, firstAction, expandedState,
-                            secondAction, thirdAction, fourthAction, fifthAction, detailsState, onResult), composer),
+                    v92.O(-480435128, new pe2(module, trusted, running, updating, onUpdate, onToggle, expandedState,
+                            onAction, onService, onWebUi, onDelete, detailsState, onTrust), composer),
                     composer, 12607488, 104);
         } else {
             composer.R();
         }
         e13 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new qe2(module, running, updating, trusted, modifier, firstAction, secondAction,
-                    thirdAction, fourthAction, fifthAction, onResult, sixthAction, changed);
+            restartScope.d = new qe2(module, running, updating, trusted, modifier, onToggle, onAction,
+                    onService, onWebUi, onDelete, onTrust, onUpdate, changed);
         }
     }
 

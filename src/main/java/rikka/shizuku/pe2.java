@@ -4,10 +4,10 @@ package rikka.shizuku;
 public final class pe2 implements vd1 {
     final ModuleDetailsContent content;
 
-    public pe2(y6 module, boolean trusted, boolean running, boolean updating, fd1 sixth, fd1 first, vh2 expandedState, fd1 second,
-            fd1 third, fd1 fourth, fd1 fifth, vh2 detailsState, hd1 onResult) {
-        content = new ModuleDetailsContent((ModuleInfo) module, trusted, running, updating, sixth, first, expandedState, second, third,
-                fourth, fifth, detailsState, onResult);
+    public pe2(y6 module, boolean trusted, boolean running, boolean updating, fd1 onUpdate, fd1 onToggle, vh2 expandedState, fd1 onAction,
+            fd1 onService, fd1 onWebUi, fd1 onDelete, vh2 detailsState, hd1 onTrust) {
+        content = new ModuleDetailsContent((ModuleInfo) module, trusted, running, updating, onUpdate, onToggle, expandedState, onAction, onService,
+                onWebUi, onDelete, detailsState, onTrust);
     }
 
     @Override
