@@ -1180,26 +1180,26 @@ public abstract class os1 {
         }
     }
 
-    public static final void i(y6 module, boolean detailsShown, boolean busy, boolean trusted, fd1 firstAction,
-            fd1 secondAction, fd1 thirdAction, fd1 fourthAction, hd1 onResult, qe1 composer, int changed) {
+    public static final void i(y6 module, boolean detailsShown, boolean busy, boolean trusted, fd1 onAction,
+            fd1 onService, fd1 onWebUi, fd1 onDelete, hd1 onTrust, qe1 composer, int changed) {
         composer.Z(270921485);
         int dirty = changed | (composer.h(module) ? 4 : 2) | (composer.g(detailsShown) ? 32 : 16)
                 | (composer.g(busy) ? 256 : 128) | (composer.g(trusted) ? 2048 : 1024)
-                | (composer.h(firstAction) ? 16384 : 8192) | (composer.h(secondAction) ? 131072 : 65536)
-                | (composer.h(thirdAction) ? 1048576 : 524288) | (composer.h(fourthAction) ? 8388608 : 4194304)
-                | (composer.h(onResult) ? 67108864 : 33554432);
+                | (composer.h(onAction) ? 16384 : 8192) | (composer.h(onService) ? 131072 : 65536)
+                | (composer.h(onWebUi) ? 1048576 : 524288) | (composer.h(onDelete) ? 8388608 : 4194304)
+                | (composer.h(onTrust) ? 67108864 : 33554432);
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             lk0.d(null, new pt(8.0F, new r34((byte) 9)), new pt(8.0F, new r34((byte) 9)), null, 0, 0,
-                    v92.O(2128070962, new fe2(detailsShown, module, firstAction, thirdAction, secondAction, fourthAction,
-                            trusted, busy, onResult), composer),
+                    v92.O(2128070962, new fe2(detailsShown, module, onAction, onWebUi, onService, onDelete,
+                            trusted, busy, onTrust), composer),
                     composer, 1573296);
         } else {
             composer.R();
         }
         e13 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ge2(module, detailsShown, busy, trusted, firstAction, secondAction, thirdAction,
-                    fourthAction, onResult, changed);
+            restartScope.d = new ge2(module, detailsShown, busy, trusted, onAction, onService, onWebUi,
+                    onDelete, onTrust, changed);
         }
     }
 
