@@ -2,12 +2,12 @@
 package rikka.shizuku;
 
 public final class ys implements fd1 {
-    public final vh2 visible;
+    public final vh2 expanded;
     public final vh2 details;
     public final byte kind;
 
-    public ys(vh2 visible, vh2 details, byte kind) {
-        this.visible = visible;
+    public ys(vh2 expanded, vh2 details, byte kind) {
+        this.expanded = expanded;
         this.details = details;
         this.kind = kind;
     }
@@ -15,7 +15,7 @@ public final class ys implements fd1 {
     @Override
     public Object invoke() {
         details.setValue(!(Boolean) details.getValue());
-        visible.setValue(Boolean.TRUE);
+        expanded.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }
