@@ -5,38 +5,38 @@ package rikka.shizuku;
  * given composer.
  */
 public final class TextFieldContent implements Function2 {
-    public final TabState style;
-    public final float alpha;
-    public final Shape brush;
-    public final Function1 onLayout;
-    public final WindowInsets keyboardOptions;
-    public final int maxLines;
-    public final int minLines;
-    public final Function0 onTextLayout;
-    public final Function0 onValueChange;
-    public final boolean softWrap;
-    public final String text;
+    public final TabState listState;
+    public final float bottomSpacing;
+    public final Shape verticalArrangement;
+    public final Function1 content;
+    public final WindowInsets insets;
+    public final int navigationDescRes;
+    public final int navigationIconRes;
+    public final Function0 onRefresh;
+    public final Function0 navigationIcon;
+    public final boolean refreshing;
+    public final String title;
     public final Modifier2 modifier;
-    public final Function3 visualTransformation;
+    public final Function3 actions;
 
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public TextFieldContent(String text, Modifier2 modifier, Function0 onValueChange, int minLines, int maxLines, Function3 visualTransformation, WindowInsets keyboardOptions, float alpha, Shape brush, boolean softWrap, Function0 onTextLayout, TabState style, Function1 onLayout, int changed, int changed1, int defaults) {
-        this.text = text;
+    public TextFieldContent(String title, Modifier2 modifier, Function0 navigationIcon, int navigationIconRes, int navigationDescRes, Function3 actions, WindowInsets insets, float bottomSpacing, Shape verticalArrangement, boolean refreshing, Function0 onRefresh, TabState listState, Function1 content, int changed, int changed1, int defaults) {
+        this.title = title;
         this.modifier = modifier;
-        this.onValueChange = onValueChange;
-        this.minLines = minLines;
-        this.maxLines = maxLines;
-        this.visualTransformation = visualTransformation;
-        this.keyboardOptions = keyboardOptions;
-        this.alpha = alpha;
-        this.brush = brush;
-        this.softWrap = softWrap;
-        this.onTextLayout = onTextLayout;
-        this.style = style;
-        this.onLayout = onLayout;
+        this.navigationIcon = navigationIcon;
+        this.navigationIconRes = navigationIconRes;
+        this.navigationDescRes = navigationDescRes;
+        this.actions = actions;
+        this.insets = insets;
+        this.bottomSpacing = bottomSpacing;
+        this.verticalArrangement = verticalArrangement;
+        this.refreshing = refreshing;
+        this.onRefresh = onRefresh;
+        this.listState = listState;
+        this.content = content;
         this.changedFlags = changed;
         this.changedFlags1 = changed1;
         this.defaultFlags = defaults;
@@ -51,7 +51,7 @@ public final class TextFieldContent implements Function2 {
         Composer composer = (Composer) arg0;
         int changed = Numbers.normalize(changedFlags | 1);
         int changed1 = Numbers.normalize(changedFlags1);
-        AppComposables.topBar(text, modifier, onValueChange, minLines, maxLines, visualTransformation, keyboardOptions, alpha, brush, softWrap, onTextLayout, style, onLayout, composer, changed, changed1, defaultFlags);
+        AppComposables.topBar(title, modifier, navigationIcon, navigationIconRes, navigationDescRes, actions, insets, bottomSpacing, verticalArrangement, refreshing, onRefresh, listState, content, composer, changed, changed1, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }
