@@ -337,7 +337,7 @@ public class ServiceTest {
         settings.click(tcp);
         settings.click(app.getString(android.R.string.ok));
         Intent[] next = new Intent[1];
-        settings.await(() -> !vi3.h() && (next[0] = settings.started()) != null, 10000);
+        settings.await(() -> !vi3.h() && (next[0] = settings.started()) != null && next[0].getComponent() != null, 10000);
         assertEquals(Starter.TCP_PORT, next[0].getIntExtra(StarterActivity.EXTRA_PORT, 0));
         assertTrue(AppSettings.prefs().getBoolean("tcp_mode", false));
         started(Screen.start(next[0]));
