@@ -1,4 +1,4 @@
-// Plug-in editor Save (kind 3): returns the Locale bundle (action command or running condition) and finishes
+// Plug-in editor Save (kind 3): returns the Locale bundle (action command with the automation auth token, or running condition) and finishes
 package rikka.shizuku;
 
 import android.app.Activity;
@@ -37,6 +37,7 @@ public final class ActivityCallback implements fd1 {
         }
         Bundle bundle = new Bundle();
         bundle.putString("com.twofortyfouram.locale.extra.STRING", json.toString());
+        if (editSetting) bundle.putString("auth", AutomationToken.get());
         Intent result = new Intent();
         result.putExtra("com.twofortyfouram.locale.intent.extra.BUNDLE", bundle);
         result.putExtra("com.twofortyfouram.locale.intent.extra.BLURB", blurb);

@@ -129,7 +129,15 @@ public class AutomationTest {
         Intent implicit = plugin(FIRE, "{\"command\":\"stop\"}").setComponent(null).setPackage(app().getPackageName());
         send(implicit);
         assertTrue(vi3.h());
-        assertEquals(-1, send(plugin(FIRE, "{\"command\":\"stop\"}")));
+        // a setting must carry the auth token that the editor saves in its bundle
+        assertEquals(0, send(plugin(FIRE, "{\"command\":\"stop\"}")));
+        assertEquals(app().getString(R.string.notification_auth_missing_title), title(alert(1450)));
+        assertTrue(vi3.h());
+        Bundle stored = new Bundle();
+        stored.putString(LOCALE_STRING, "{\"command\":\"stop\"}");
+        Screen editor = Screen.start(new Intent("com.twofortyfouram.locale.intent.action.EDIT_SETTING").setClass(app(), EditActivity.class).putExtra(LOCALE_BUNDLE, stored));
+        editor.click("Save");
+        assertEquals(-1, send(plugin(FIRE, null).putExtras(shadowOf(editor.activity).getResultIntent())));
         await(() -> !vi3.h(), 5000);
         assertEquals(17, send(plugin(QUERY, "{\"condition\":\"running\"}")));
     }
@@ -169,10 +177,12 @@ public class AutomationTest {
     public void restartStopsTheServerAndStartsItTheWayItLastStarted() throws Exception {
         ServiceTest.device();
         yf0.y().edit().putString("last_start_mode", "root").apply();
-        connectorsOn();
+        String token = connectorsOn();
         AccessTest.startServer();
         IBinder old = vi3.a_2;
-        assertEquals(-1, send(plugin(FIRE, "{\"command\":\"restart\"}")));
+        Intent restart = plugin(FIRE, "{\"command\":\"restart\"}");
+        restart.getBundleExtra(LOCALE_BUNDLE).putString("auth", token);
+        assertEquals(-1, send(restart));
         await(() -> vi3.h() && vi3.a_2 != old, 20000);
         assertFalse(old.pingBinder());
     }

@@ -160,8 +160,9 @@ public final class PluginReceiver extends BroadcastReceiver {
         if ((Boolean) (enabledResult instanceof FailureResult2 ? Boolean.FALSE : enabledResult)) {
             String action = intent.getAction();
             if (action != null) {
-                // Direct server actions require the stored auth token when one is set.
+                // Direct server actions and plug-in settings (the token saved in their bundle) require the stored auth token when one is set.
                 switch (action) {
+                    case "com.twofortyfouram.locale.intent.action.FIRE_SETTING":
                     case "com.example.shevery.action.TOGGLE_SERVER":
                     case "com.example.shevery.action.STOP_SERVER":
                     case "com.example.shevery.action.START_SERVER":
@@ -174,7 +175,8 @@ public final class PluginReceiver extends BroadcastReceiver {
                             tokenResult = new FailureResult2(th);
                         }
                         String authToken = (String) (tokenResult instanceof FailureResult2 ? "" : tokenResult);
-                        String stringExtra = intent.getStringExtra("auth");
+                        BaseBundle localeBundle = intent.getBundleExtra("com.twofortyfouram.locale.intent.extra.BUNDLE");
+                        String stringExtra = action.startsWith("com.twofortyfouram.") ? (localeBundle == null ? null : localeBundle.getString("auth")) : intent.getStringExtra("auth");
                         if (authToken.length() > 0) {
                             if (!kotlin.jvm.internal.Intrinsics.areEqual(stringExtra, authToken)) {
                                 boolean missing = stringExtra == null || stringExtra.length() == 0;
