@@ -53,9 +53,10 @@ public final class ExtensionRegistry {
         entry.j = critical;
         entry.k = octets;
         if (this.extensions.containsKey(oid)) {
-            this.extensions.put(oid, entry);
+            MessageHelper.failWith(oid, " already added", "extension ");
         } else {
-            MessageHelper.failWith(oid, " not present", "extension ");
+            this.extensionOrder.addElement(oid);
+            this.extensions.put(oid, entry);
         }
     }
 }
