@@ -121,7 +121,7 @@ public final class ListCursor implements ListIterator, kotlin.jvm.internal.marke
                 this.list.set(this.index, obj);
                 break;
             default:
-                this.list.set(this.index, obj);
+                this.list.set(this.index - 1, obj);
                 break;
         }
     }
