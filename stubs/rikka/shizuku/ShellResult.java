@@ -1,4 +1,4 @@
-// Stand-in for libsu Shell.Result (a = error lines, b = exit code)
+// Stand-in for libsu Shell.Result (a = error lines, b = exit code, c = output lines)
 package rikka.shizuku;
 
 import java.util.List;
@@ -8,4 +8,6 @@ public final class ShellResult {
     public List a;
     /** The exit code; -1 when the job did not run. */
     public int b = -1;
+    /** The output lines, when they were collected. */
+    public List c;
 }

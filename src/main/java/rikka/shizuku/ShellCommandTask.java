@@ -112,6 +112,7 @@ public final class ShellCommandTask implements ShellExecutable {
             // exposed.
             errorTask.get();
             shellResult.b = exitCode;
+            shellResult.c = collection;
             // Errors are reported only when the caller supplied its own list.
             shellResult.a = defaultError ? null : this.errorList;
         } catch (IOException | ExecutionException | InterruptedException e) {
